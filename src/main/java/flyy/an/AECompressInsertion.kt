@@ -1,0 +1,26 @@
+package flyy.an
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Keys come from the annotations, so renaming a property leaves the JSON mapping intact.
+ */
+class AECompressInsertion {
+    @SerializedName("id")
+    var id = 0
+
+    @SerializedName("vod_id")
+    var vodId = 0
+
+    @SerializedName("pid")
+    var pid = 0
+
+    @SerializedName("user_id")
+    var userId = 0
+
+    @SerializedName("discuss_count")
+    var discussCount = 0
+
+    @SerializedName("content")
+    var content: String? = null
+}

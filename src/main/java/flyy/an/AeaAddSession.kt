@@ -1,0 +1,40 @@
+package flyy.an
+
+import com.google.gson.annotations.SerializedName
+
+import java.io.Serializable
+
+class AeaAddSession : Serializable {
+    @SerializedName("jump_type")
+    var jumpType = 0
+
+    @SerializedName("block_name")
+    var blockName: String? = null
+
+    @SerializedName("id")
+    var id = 0
+
+    @SerializedName("content")
+    var content: String? = null
+
+    @SerializedName("topic_id")
+    var topicId = 0
+
+    /**
+     * vodInfo carries one item and vodList many. Either is null when its key is absent.
+     */
+    @SerializedName("vod_info")
+    var vodInfo: AeaLastForce? = null
+
+    @SerializedName("vod_list")
+    var vodList: List<AeaLastForce>? = null
+
+    @SerializedName("banner_pic")
+    var bannerPic: String? = null
+
+    @SerializedName("jump_url")
+    var jumpUrl: String? = null
+
+    @SerializedName("data_id")
+    var dataId = 0
+}

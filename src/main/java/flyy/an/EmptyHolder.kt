@@ -1,0 +1,7 @@
+package flyy.an
+
+/**
+ * Kotlin object: a single shared instance with no state or members.
+ */
+object EmptyHolder {
+}

@@ -1,0 +1,29 @@
+package flyy.an
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Keys are camelCase; any field the JSON omits stays null, including videoList.
+ */
+class ProjectModel {
+    /**
+     * 专辑描述
+     */
+    @SerializedName("projectDesc")
+    var projectDesc: String? = null
+    /**
+     * 专辑标题
+     */
+    @SerializedName("projectTitle")
+    var projectTitle: String? = null
+    /**
+     * 专辑封面
+     */
+    @SerializedName("projectCoverUrl")
+    var projectCoverUrl: String? = null
+    /**
+     * 视频列表
+     */
+    @SerializedName("videoList")
+    var videoList: List<VideoItem>? = null
+}

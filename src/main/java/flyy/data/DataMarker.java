@@ -1,0 +1,7 @@
+package flyy.data;
+
+/**
+ * Declares no members. Implementing it adds a type and no behavior.
+ */
+public interface DataMarker {
+}

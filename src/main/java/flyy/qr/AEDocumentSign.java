@@ -1,0 +1,106 @@
+package flyy.qr;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Glide;
+import com.garririx.flyybrowser.R;
+import com.garririx.flyybrowser.databinding.CdglaFractalBinding;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+
+import flyy.ab.AeaProcedureController;
+import flyy.c.AESendMember;
+import flyy.c.AETriggerTemplateFilter;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.utils.StatusBarUtils;
+
+public class AEDocumentSign extends AETriggerTemplateFilter<CdglaFractalBinding, AeaProcedureController> {
+    private int recordId;
+    private int flag;
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+        viewModel.loadTrigger.observe(this, o -> viewModel.insertJson(recordId,true));
+
+        // The integer payload is ignored; the call always uses the stored record id.
+        viewModel.encodeEvent.observe(this, integer -> viewModel.encodeSubComponentDest(recordId));
+        // 完成刷新
+        viewModel.finishRefreshEvent.observe(this, o -> viewBinding.refreshLayout.finishRefresh());
+        // 完成加载更多
+        viewModel.finishLoadMoreEvent.observe(this, o -> viewBinding.refreshLayout.finishLoadMore());
+        // 没有更多数据
+        viewModel.noMoreDataEvent.observe(this, o -> viewBinding.refreshLayout.finishLoadMoreWithNoMoreData());
+    }
+
+    // 状态栏--沉浸式
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        StatusBarUtils.setTranslucentStatus(this);
+    }
+
+    @Override
+    public void setupAfterFrame() {
+        super.setupAfterFrame();
+        // Missing extras default to 0, and a load for id 0 is still issued.
+        recordId = getIntent().getIntExtra("id", 0);
+        flag = getIntent().getIntExtra("flag", 0);
+        // Set before the first load below so that request already sees the flag.
+        viewModel.flag = flag;
+        addFrame();
+        // The second argument is true for a load from the start (first load, pull-to-refresh,
+        // loadTrigger) and false for load-more.
+        viewModel.insertJson(recordId,true);
+
+        Glide.with(this)
+                .load(R.drawable.ic_is_loading)
+                .into(viewBinding.imgLoading1);
+    }
+
+    @Override
+    public AeaProcedureController makeAlgorithm() {
+        return new AeaProcedureController(BaseApplication.getInstance(), AESendMember.updateArrayAtVersion());
+    }
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.cdgla_fractal;
+    }
+
+
+    @Override
+    public int initVariableId() {
+        return 2;
+    }
+
+
+    private void addFrame() {
+        viewBinding.refreshLayout.setEnableOverScrollBounce(true);
+        ClassicsHeader classicsHeader = new ClassicsHeader(this);
+        viewBinding.refreshLayout.setEnableRefresh(true);
+        classicsHeader.setTextSizeTitle(12);
+        ClassicsFooter classicsFooter = new ClassicsFooter(this);
+        classicsFooter.setTextSizeTitle(12);
+        viewBinding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+            @Override
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                viewModel.insertJson(recordId,true);
+            }
+        });
+        viewBinding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+            @Override
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                // Passes false so this request continues the current list instead of starting
+                // over.
+                viewModel.insertJson(recordId,false);
+            }
+        });
+    }
+}

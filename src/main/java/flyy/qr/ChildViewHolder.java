@@ -1,0 +1,61 @@
+package flyy.qr;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garririx.flyybrowser.R;
+
+import flyy.ac.BindableHolder;
+import flyy.an.AdInfo;
+import flyy.c.AppCache;
+import flyy.yh.AdManager;
+
+import java.util.List;
+
+/**
+ * 原生广告条目
+ */
+
+public class ChildViewHolder extends RecyclerView.ViewHolder implements BindableHolder<RecordAdapter.Presenter, Object, Integer>, View.OnClickListener {
+
+    public View itemView;
+    public FrameLayout adContainer;
+
+    public RecordAdapter.Presenter presenter;
+    public Integer itemCount;
+    public ChildViewHolder(View itemView) {
+        super(itemView);
+        this.itemView = itemView;
+        adContainer = itemView.findViewById(R.id.layout_adView);
+        this.itemView.setOnClickListener(this);
+    }
+
+    /**
+     * Nothing loads unless the config holds at least one native ad.
+     */
+    public void loadNativeAds(RecordAdapter.Presenter presenter, final Object data) {
+        //原生
+        if (AppCache.config.getNativeAdList() != null && AppCache.config.getNativeAdList().size() > 0) {
+            if(AppCache.config.getNativeAdList() != null && AppCache.config.getNativeAdList().size() > 0) {
+                List<AdInfo> descendAdList = AppCache.config.getNativeAdList();
+                // The holder's view must come from an Activity context, or this cast fails.
+                AdManager.loadAdsMoreNativeRotation((Activity) this.itemView.getContext(), adContainer, descendAdList);
+            }
+        }
+    }
+
+    @Override
+    public void bind(RecordAdapter.Presenter presenter, Object o, Integer position) {
+        this.presenter = presenter;
+        // The bound position is stored in itemCount.
+        this.itemCount = position;
+        loadNativeAds(presenter, o);
+    }
+
+    @Override
+    public void onClick(View v) {
+    }
+}

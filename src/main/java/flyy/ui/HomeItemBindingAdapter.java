@@ -1,0 +1,155 @@
+package flyy.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.garririx.flyybrowser.R;
+
+import flyy.app.AppCache;
+import flyy.entity.AdEntity;
+import flyy.util.AdLoader;
+import flyy.util.JumpUtils;
+import flyy.widget.BannerView;
+import flyy.widget.GalleryPageChangeListener;
+import flyy.widget.GalleryPageTransformer;
+import flyy.widget.GallerySliderAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+
+/**
+ * Binds home list rows, then wires what plain data binding does not fill: the banner carousel, the
+ * gallery pager and the ad frame. The item's type string picks which one.
+ */
+public class HomeItemBindingAdapter<T extends MultiItemViewModel> extends BindingRecyclerViewAdapter<T> {
+    private Context context;
+    private Activity activity;
+
+    public HomeItemBindingAdapter(Context context, Activity activity) {
+        this.context = context;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
+        super.onBindViewHolder(holder, position, payloads);
+
+    }
+
+    @Override
+    public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutId, int position, T item) {
+        // super runs first so the row's binding is populated before the views below are
+        // configured.
+        super.onBindBinding(binding, bindingVariable, layoutId, position, item);
+        Object itemType = item.getItemType();
+        //顶部轮播
+        if ("NETCINEVAR_TYPE_HOME_VIDEO_SLIDE".equals(itemType)) {
+            if (item instanceof BannerItemViewModel) {
+                BannerItemViewModel model = (BannerItemViewModel) item;
+                BannerView homeBanner = binding.getRoot().findViewById(R.id.home_banner);
+                ArrayList<BannerView.Banner> bannerLists = new ArrayList<>();
+                boolean is3Popup = false;
+                // Nothing is set on the banner view when there are no banners.
+                if (model.banners != null && model.banners.size() > 0) {
+                    bannerLists.add(new BannerView.Banner(null, null, model.banners.get(0).getImageUrl(), "",
+                            model.banners.get(0).getTitle(), true, true));
+                    // is3Popup records whether ads were requested into the carousel. The click
+                    // handler relies on it to shift positions.
+                    if (!model.adsDisabled && AppCache.adConfig.getBannerAds() != null && AppCache.adConfig.getBannerAds().size() > 0) {
+                        is3Popup = true;
+                        // The list is handed over after banners[0] and before the rest, so any ad
+                        // added here sits at slot 1.
+                        AdLoader.loadAdRotation(activity, null, bannerLists, AppCache.adConfig.getBannerAds());
+                    }
+                    if (model.banners.size() > 1) {
+                        for (int i = 1; i < model.banners.size(); i++) {
+                            bannerLists.add(new BannerView.Banner(null, null, model.banners.get(i).getImageUrl(), "",
+                                    model.banners.get(i).getTitle(), true, true));
+                        }
+                    }
+                    boolean finalIs3Popup = is3Popup;
+                    homeBanner.setBanners(bannerLists, new BannerView.OnBannerItemClickListener() {
+                        @Override
+                        public void onBannerClick(int position, BannerView.Banner item) {
+                            //轮播中插入了广告时，后面的位置需减一
+                            if (position > 0 && finalIs3Popup) {
+                                // Example: banners A, B and C with ads give the list A, ad, B, C.
+                                // A click on position 2 becomes 1, which is B.
+                                position = position - 1;
+                            }
+                            // Jump type 1 plays the attached video through the view model. Every
+                            // other type goes through JumpUtils with its jump value and title.
+                            if (model.banners.get(position).getJumpType() != 1) {
+                                JumpUtils.goToMultipleType(context,
+                                        model.banners.get(position).getJumpType(),
+                                        model.banners.get(position).getJumpValue(),
+                                        model.banners.get(position).getTitle());
+                            } else {
+                                // The video is tagged with the row's channel type before it is
+                                // posted.
+                                model.banners.get(position).getVideo().setChannelType(model.channelType);
+                                model.clickedVideo.setValue(model.banners.get(position).getVideo());
+                                model.videoClickCommand.execute();
+                            }
+
+                        }
+                    });
+                }
+            }
+        } else if ("NETCINEVAR_TYPE_HOME_VIDEO_GALLERY".equals(itemType)) {
+            if (item instanceof GalleryItemViewModel) {
+                GalleryItemViewModel gallery = (GalleryItemViewModel) item;
+                ViewPager homeGalleryviewPager = binding.getRoot().findViewById(R.id.viewPager);
+                homeGalleryviewPager.setPageTransformer(true, new GalleryPageTransformer());
+                GallerySliderAdapter sliderAdapter = new GallerySliderAdapter(context, gallery.galleryData.getVideos());
+                homeGalleryviewPager.setAdapter(sliderAdapter);
+                //设置屏幕外页面显示的个数
+                homeGalleryviewPager.setOffscreenPageLimit(5);
+                homeGalleryviewPager.setPageMargin(2);
+                homeGalleryviewPager.addOnPageChangeListener(new GalleryPageChangeListener(homeGalleryviewPager));
+                // With more than two videos the pager opens on the second page, so there is a
+                // neighbour on both sides. With one or two videos it opens on the first.
+                if (gallery.galleryData.getVideos().size() > 2) {
+                    homeGalleryviewPager.setCurrentItem(1);
+                } else {
+                    homeGalleryviewPager.setCurrentItem(0);
+                }
+                sliderAdapter.setOnClickItemListener(new GallerySliderAdapter.OnClickItemListener() {
+                    @Override
+                    public void click(int position) {
+                        // position indexes getVideos() directly, so the slider's pages must map
+                        // one to one onto that list.
+                        gallery.clickedVideo.setValue(gallery.galleryData.getVideos().get(position));
+                        gallery.videoClickCommand.execute();
+                    }
+                });
+            }
+        } else if ("NETCINEVAR_TYPE_HOME_VIDEO_ADS".equals(itemType)) {
+            if (item instanceof AdItemViewModel) {
+                FrameLayout homeView = binding.getRoot().findViewById(R.id.layout_adView);
+                // The ad frame is left empty when no home ads are configured.
+                if (AppCache.adConfig.getHomeAds() != null && AppCache.adConfig.getHomeAds().size() > 0) {
+                    if (AppCache.adConfig.getHomeAds() != null && AppCache.adConfig.getHomeAds().size() > 0) {
+                        List<AdEntity> adRotationHome = AppCache.adConfig.getHomeAds();
+                        AdLoader.loadAdsHomeRotation(activity, homeView, adRotationHome);
+                    }
+                }
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,8 @@
+package flyy.video
+
+/**
+ * Nullable, so callers must handle an implementation with no URI.
+ */
+interface VideoUriSource {
+    val videoUri: String?
+}

@@ -1,0 +1,48 @@
+package flyy.viewmodel;
+
+import android.graphics.drawable.Drawable;
+import android.text.SpannableString;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.ObservableField;
+
+import com.garririx.flyybrowser.R;
+
+import flyy.entity.VideoEntry;
+import flyy.utils.SearchTextUtils;
+
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.utils.StringUtils;
+
+/**
+ * One row of the video list. A click is forwarded to VideoListViewModel.onVideoClick.
+ */
+public class VideoItemViewModel extends ItemViewModel<VideoListViewModel> {
+    public VideoEntry video;
+    public ObservableField<SpannableString> styleText = new ObservableField<>();
+    public Drawable iconDrawable;
+    public BindingCommand clickCommand = new BindingCommand(() -> {
+        viewModel.onVideoClick(video);
+    });
+
+    /**
+     * video must be non-null because its getters are called straight away.
+     */
+    public VideoItemViewModel(@NonNull VideoListViewModel viewModel, VideoEntry video) {
+        super(viewModel);
+        this.video = video;
+        // Same icon mapping as the search rows. Any type other than 1 or 2 leaves iconDrawable
+        // null.
+        if (video.getIconType() == 1) {
+            iconDrawable = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.kqlmt_procedure);
+        } else if (video.getIconType() == 2) {
+            iconDrawable = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.rgxdy_hash);
+        }
+        // If the style is empty, styleText stays null.
+        if (!StringUtils.isEmpty(video.getStyle())) {
+            styleText.set(SearchTextUtils.getStyleText(video.getStyle()));
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package flyy.za;
+
+/**
+ * Adds no members, and no declaration here uses D.
+ */
+public interface AeaReceivePrivate<D> extends AESetOrganize {
+}
