@@ -36,4 +36,10 @@ class VideoInfo {
      */
     @SerializedName("videoId")
     var videoId = 0
+
+    /**
+     * videoType stays 0 when the key is absent from the JSON.
+     */
+    @SerializedName("videoType") var videoType: Int = 0
+    @SerializedName("videoName") var videoName: String? = null
 }
