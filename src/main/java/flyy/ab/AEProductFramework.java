@@ -29,7 +29,7 @@ import flyy.an.AeaLastForce;
 import flyy.an.AeaPairContext;
 import flyy.an.AeaSendContrast;
 import flyy.c.AESendMember;
-import flyy.f.AETestFrame;
+import flyy.data.AppRepository;
 import flyy.f.AeaModelBaseline;
 import flyy.g.AeaMsgSession;
 import flyy.h.AEToolFrame;
@@ -59,7 +59,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.goldze.mvvmhabit.utils.VCUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-public class AEProductFramework extends BaseViewModel<AETestFrame> {
+public class AEProductFramework extends BaseViewModel<AppRepository> {
     public ObservableField<Boolean> infoOutputDouble=new ObservableField<>(true);
     public ObservableField<Boolean> adShowWx=new ObservableField<>(true);
     public SingleLiveEvent<Integer> intervalTrafficDomain = new SingleLiveEvent<>();
@@ -178,7 +178,7 @@ public class AEProductFramework extends BaseViewModel<AETestFrame> {
     private SingleLiveEvent<Boolean> testModelResource;
     public SingleLiveEvent<Integer> tabSelectEvent = new SingleLiveEvent<>();
 
-    public AEProductFramework(@NonNull Application application, AETestFrame model) {
+    public AEProductFramework(@NonNull Application application, AppRepository model) {
         super(application, model);
     }
 

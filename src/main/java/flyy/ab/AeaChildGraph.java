@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField;
 import com.garririx.flyybrowser.R;
 
 import flyy.an.AeaUpstreamHost;
-import flyy.f.AETestFrame;
+import flyy.data.AppRepository;
 import flyy.f.AeaModelBaseline;
 import flyy.qr.AEDarkController;
 import flyy.qr.AEReloadProtocol;
@@ -37,7 +37,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 /**
  * View model for the login screen. The two fields are bound to the account and password inputs.
  */
-public class AeaChildGraph extends BaseViewModel<AETestFrame> {
+public class AeaChildGraph extends BaseViewModel<AppRepository> {
     //输入登录账号
     public ObservableField<String> hoiRollbackTactics = new ObservableField<>("");
     //输入登录密码
@@ -58,7 +58,7 @@ public class AeaChildGraph extends BaseViewModel<AETestFrame> {
     //封装一个界面发生改变的观察者
     public SingleLiveEvent<Void> hvpFieldDouble = new SingleLiveEvent<>();
 
-    public AeaChildGraph(@NonNull Application application, AETestFrame model) {
+    public AeaChildGraph(@NonNull Application application, AppRepository model) {
         super(application, model);
         placeFamily = new BindingCommand<>(() -> {
             // Carries no data and only signals the view to react.

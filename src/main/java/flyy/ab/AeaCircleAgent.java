@@ -13,7 +13,7 @@ import flyy.an.AECommandController;
 import flyy.an.AeaCliqueClass;
 import flyy.c.AECommitDatabase;
 import flyy.c.AESendMember;
-import flyy.f.AETestFrame;
+import flyy.data.AppRepository;
 import flyy.f.AeaModelBaseline;
 import flyy.g.AEUpdateMax;
 import flyy.qr.AEAnalyzeProcedureQueue;
@@ -52,7 +52,7 @@ import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
  * View model whose bound fields start from values cached in AEWidthRegionBaseline and are
  * refreshed by removeLangHistory and transformTheme.
  */
-public class AeaCircleAgent extends BaseViewModel<AETestFrame> {
+public class AeaCircleAgent extends BaseViewModel<AppRepository> {
     public ObservableField<Boolean> isLoggedIn = new ObservableField<>(false);
     public ObservableField<Boolean> isVip = new ObservableField<>(false);
     public ObservableField<Boolean> isVipValid = new ObservableField<>(false);
@@ -133,7 +133,7 @@ public class AeaCircleAgent extends BaseViewModel<AETestFrame> {
      * Reads only cached values and makes no request. loginSuccessEvent is raised only when the
      * login type is above 0.
      */
-    public AeaCircleAgent(@NonNull Application application, AETestFrame fractalContext) {
+    public AeaCircleAgent(@NonNull Application application, AppRepository fractalContext) {
         super(application, fractalContext);
         if (AEWidthRegionBaseline.getLoginType() > 0) {
             isLoggedIn.set(true);

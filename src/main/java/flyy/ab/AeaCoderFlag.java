@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField;
 import com.garririx.flyybrowser.R;
 
 import flyy.an.AEDeviceClass;
-import flyy.f.AETestFrame;
+import flyy.data.AppRepository;
 import flyy.f.AeaModelBaseline;
 import flyy.qr.AeaShareClassSession;
 import flyy.yh.AeaDisableDatasetView;
@@ -28,7 +28,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * View model for the order list page. The title is set in the constructor, and rows come from
  * loadOrders.
  */
-public class AeaCoderFlag extends AeaShareClassSession<AETestFrame> {
+public class AeaCoderFlag extends AeaShareClassSession<AppRepository> {
     public ObservableField<Boolean> errorVisible = new ObservableField<>(false);
     public ObservableField<Boolean> emptyVisible = new ObservableField<>(false);
     public ObservableArrayList<AeaAccomplishComment> items = new ObservableArrayList<>();
@@ -38,7 +38,7 @@ public class AeaCoderFlag extends AeaShareClassSession<AETestFrame> {
         loadOrders();
     });
 
-    public AeaCoderFlag(@NonNull Application application, AETestFrame fractalContext) {
+    public AeaCoderFlag(@NonNull Application application, AppRepository fractalContext) {
         super(application, fractalContext);
         borderController.set(VCUtils.getAPPContext().getResources().getString(R.string.str_order_list));
     }

@@ -10,7 +10,7 @@ import androidx.databinding.ObservableList;
 import com.garririx.flyybrowser.R;
 
 import flyy.an.FeedbackRecord;
-import flyy.f.AppRepository;
+import flyy.data.AppRepository;
 import flyy.f.RxTransformers;
 import flyy.qr.AppViewModel;
 import flyy.qw.ToggleEvent;

@@ -12,7 +12,7 @@ import flyy.an.CenterEntryResult;
 import flyy.an.LookVideoFreeInfo;
 import flyy.an.VideoItem;
 import flyy.c.ApiClient;
-import flyy.f.AppRepository;
+import flyy.data.AppRepository;
 import flyy.f.RxSingleUtils;
 import flyy.g.HistoryManager;
 import flyy.h.HistoryRecord;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import flyy.f.AppRepository;
+import flyy.data.AppRepository;
 import flyy.qr.SearchActivity;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;

@@ -11,7 +11,7 @@ import com.garririx.flyybrowser.R;
 
 import flyy.an.VideoListResult;
 import flyy.an.VideoItem;
-import flyy.f.AppRepository;
+import flyy.data.AppRepository;
 import flyy.f.RxTransformers;
 import flyy.qr.AppViewModel;
 import flyy.qr.VideoDetailActivity;

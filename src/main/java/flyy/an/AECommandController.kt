@@ -110,10 +110,29 @@ class AECommandController {
 
         @SerializedName("feedback_tags")
         var feedbackTags: String? = null
+
+        // The names the start reads these settings under.
+        fun getQuickAddIdentifierFont() = apiConf
+        fun getPsbValueSampleRegisterRadius() = apiUrl
+        fun getEmiDownloadBetaSession() = isProjection
+        fun getGckDeviceColor() = website
+        fun getDiameterView() = maxViewNum
+        fun getXmhThreadCircleRefreshHost() = adViewTime
+        fun getMvtPairFirst() = showAdTime
+        fun getTestDescription() = todayViewAd
+        fun getDeadlockBegin() = adDownloadNum
+        fun getAklApplyFrame() = hideAd
+        fun getDefinePlugin() = feedbackTags
+        fun getUgmListWeight() = vodFeedbackTags
+        fun getCommonAsync() = showOpenScreenAdTime
+        fun getOaqMergePosterBoundMessage() = privacyUrl
     }
 
     inner class AeaLayerClass {
         // no @SerializedName: Gson reads this field by its own name
         var nsl = 0
     }
+
+    fun getKhzKeywordHandler() = userInfo
+    fun getConfigurationAdmin() = sysConf
 }

@@ -23,4 +23,9 @@ class AECompressInsertion {
 
     @SerializedName("content")
     var content: String? = null
+
+    // The names the detail page's comments read these fields under.
+    fun getItemId() = id
+    fun getWaterRange() = pid
+    fun getReplyCount() = discussCount
 }

@@ -11,4 +11,7 @@ class AEConditionFrame {
      */
     @SerializedName("data")
     var data: List<String>? = null
+
+    fun getKey() = name
+    fun getValues() = data
 }

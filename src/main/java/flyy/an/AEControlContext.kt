@@ -7,7 +7,7 @@ import java.io.Serializable
 /**
  * Java serialization works because every field is an Int or a String.
  */
-class AEControlContext : Serializable {
+open class AEControlContext : Serializable {
     @SerializedName("id")
     var id = 0
 

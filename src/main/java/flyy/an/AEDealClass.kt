@@ -17,4 +17,9 @@ class AEDealClass {
 
     @SerializedName("vod_pic")
     var vodPic: String? = null
+
+    // The names the favourites list reads these fields under.
+    fun getOrfBaselineTransformModelContext() = id
+    fun getLabelLower() = vodName
+    fun getLauEncodeSymbol() = vodPic
 }

@@ -8,7 +8,7 @@ import java.io.Serializable
  * Serializable, so the whole set can travel as one object. Each ad_position_N key maps to a list
  * that is null when the key is absent. No field takes ad_position_14.
  */
-class AdPositions :Serializable {
+open class AdPositions :Serializable {
     @SerializedName("ad_position_1") var adPosition1: List<AdItem>? = null
     @SerializedName("ad_position_2") var adPosition2: List<AdItem>? = null
     // reads are served from ad_position_23

@@ -4,6 +4,9 @@ import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 
+/** A home module's block under the name the modules give it. */
+typealias BlockItem = AeaAddSession
+
 class AeaAddSession : Serializable {
     @SerializedName("jump_type")
     var jumpType = 0
@@ -37,4 +40,19 @@ class AeaAddSession : Serializable {
 
     @SerializedName("data_id")
     var dataId = 0
+
+    // The names the home rows and banners read these fields under.
+    fun getTitle() = blockName
+    fun getMonitorIssue() = content
+    fun getYcjAlternateCert() = topicId
+    fun getWwkContrastAppearanceStretchSession() = jumpType
+    fun getFzjDescriptionLast() = jumpUrl
+    fun getJumpValue() = jumpUrl
+    fun getStackAdversaryHaveTask() = vodInfo
+    fun getVideo() = vodInfo
+    fun getBcrBoundColor() = vodList
+    fun getVideoList() = vodList
+    fun getVideos() = vodList
+    fun getModelIssue() = bannerPic
+    fun getImageUrl() = bannerPic
 }

@@ -4,6 +4,9 @@ import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 
+/** The ad slot record under the name the ad positions give it. */
+typealias AdItem = AeaBindBinary
+
 class AeaBindBinary : Serializable {
     @SerializedName("ad_source_id")
     var adSourceId = 0
@@ -55,4 +58,11 @@ class AeaBindBinary : Serializable {
 
     @SerializedName("new_user_has_ad")
     var newUserHasAd = 0
+
+    // The names the ad loaders read these fields under.
+    fun getPhwSignCell() = adSourceId
+    fun getTbzGridView() = num
+    fun getEyqPatternController() = adId
+    fun getDrwHashInlineAnimationBorder() = adType
+    fun getSizePluginSession() = sdkAdId
 }

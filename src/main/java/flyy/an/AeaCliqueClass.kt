@@ -66,4 +66,14 @@ class AeaCliqueClass {
 
     @SerializedName("invited_reward")
     var invitedReward = 0f
+
+    // The names the "me" page reads these fields under.
+    fun getImplementationFindPool() = invitedCount
+    fun getDecodeColor() = vip
+    fun getContextLiteral() = vipValidity
+    fun getSpaceBaseFrame() = svipValidity
+    fun getSvkFlushFile() = svip
+    fun getPropertySpaceController() = netCineFunUpdate
+    fun getDurationStyle() = sex
+    fun getBxiAdminModel() = birthday
 }

@@ -25,4 +25,9 @@ class AeaGenerateActive {
 
     @SerializedName("isHasNextPage")
     var hasNextPage: Boolean = false
+
+    // The names the home list reads these fields under.
+    fun getLayerComplexity() = pageNum
+    fun getHasMore() = hasNextPage
+    fun getVideoList() = list
 }

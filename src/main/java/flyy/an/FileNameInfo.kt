@@ -11,4 +11,6 @@ class FileNameInfo {
      */
     @SerializedName("file_name")
     var fileName: String? = null
+
+    fun getUrl() = fileName
 }

@@ -77,5 +77,13 @@ class InviteInfo {
          */
         @SerializedName("invited_user")
         var invitedUser = 0
+
+        fun getInviteCount() = invitedUser
+        fun getRewardDuration() = invitedRewardVip
     }
+
+    // The names the invite page reads these fields under.
+    fun getShareUrl() = appShareUrl
+    fun getRewardDuration() = invitedReward
+    fun getInvitedConfs() = invitedConf
 }

@@ -6,7 +6,7 @@ import java.io.Serializable
 /**
  * Java serialization also writes blockList, so its elements must be Serializable too.
  */
-class ModuleBlock : Serializable {
+open class ModuleBlock : Serializable {
     @SerializedName("is_more")
     var isMore = 0
 
@@ -42,4 +42,17 @@ class ModuleBlock : Serializable {
      */
     @SerializedName("module_id")
     var moduleId = 0
+
+    @SerializedName("sub_type")
+    var subType = 0
+
+    /** How the module's videos are laid out. */
+    @SerializedName("layout_style")
+    var layoutStyle = 0
+
+    // The names the home screens read these fields under.
+    fun getTitle() = moduleName
+    fun getModuleType() = type
+    fun getSectionId() = moduleId
+    fun getBlocks() = blockList
 }

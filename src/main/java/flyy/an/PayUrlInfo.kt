@@ -18,4 +18,6 @@ class PayUrlInfo {
      */
     @SerializedName("qrcode_raw")
     var qrcodeRaw: String? = null
+
+    fun getBarWeight() = payUrl
 }

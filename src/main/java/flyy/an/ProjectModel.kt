@@ -26,4 +26,16 @@ class ProjectModel {
      */
     @SerializedName("videoList")
     var videoList: List<VideoItem>? = null
+
+    @SerializedName("collectionId")
+    var collectionId = 0
+
+    @SerializedName("favoriteCount")
+    var favoriteCount = 0
+
+    // The names the collection page reads these fields under.
+    fun getTitle() = projectTitle
+    fun getSubtitle() = projectDesc
+    fun getCoverUrl() = projectCoverUrl
+    fun getVideos() = videoList
 }

@@ -2,7 +2,7 @@ package flyy.an
 
 import com.google.gson.annotations.SerializedName
 
-class UserAccount {
+open class UserAccount {
     /** 用戶 id  */
     @SerializedName("user_id")
     var userId :Int = 0
@@ -58,4 +58,25 @@ class UserAccount {
     /** 用戶註冊时间  */
     @SerializedName("create_time")
     var createTime :String? = null
+
+    // The names the sign-in, config and comment code reads these fields under.
+    fun getOrzCommentDealColor() = userId
+    fun getUserName() = account
+    fun getTwaClientRewardCell() = account
+    fun getNickName() = nickname
+    fun setNickName(nickName: String?) {
+        nickname = nickName
+    }
+    fun getBqtSelectorPrivateJsonInsertion() = nickname
+    fun getHeadUrl() = headImg
+    fun getLayerKindSuperset() = headImg
+    fun setLayerKindSuperset(headUrl: String?) {
+        headImg = headUrl
+    }
+    fun getDestCliqueView() = token
+    fun getDecodeColor() = isVip
+    fun getSvkFlushFile() = isSvip
+    fun getSpaceBaseFrame() = svipValidity
+    fun getPhpLinkInterval() = loginType
+    fun getBbgUpstreamBinConfiguration() = createTime
 }

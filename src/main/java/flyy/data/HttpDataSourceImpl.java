@@ -2,43 +2,47 @@ package flyy.data;
 
 import com.google.gson.Gson;
 
+import flyy.an.AECommandController;
+import flyy.an.AECompressInsertion;
+import flyy.an.AEDealClass;
+import flyy.an.AEDiscardProtocol;
+import flyy.an.AEExternalClass;
+import flyy.an.AEProcedureFrame;
+import flyy.an.AESetView;
+import flyy.an.AeaAutomatonScopeTask;
+import flyy.an.AeaCliqueClass;
+import flyy.an.AeaGenerateActive;
+import flyy.an.AeaLastForce;
+import flyy.an.AeaPriorityWebCenter;
+import flyy.an.DeviceInfo;
+import flyy.an.FeedbackRecord;
+import flyy.an.FileNameInfo;
+import flyy.an.InviteInfo;
+import flyy.an.InviteStats;
+import flyy.an.LookVideoFreeInfo;
+import flyy.an.PayUrlInfo;
+import flyy.an.ProjectModel;
+import flyy.an.RankProtocol;
+import flyy.an.VodCategory;
+import flyy.bean.RankListBean;
 import flyy.collection.CollectionEntity;
 import flyy.collection.CollectionSpecialEntity;
-import flyy.entity.AdInfoEntity;
-import flyy.entity.AddCommentEntity;
-import flyy.entity.BarrageEntity;
 import flyy.entity.BasicInfoEntity;
-import flyy.entity.CategoryEntity;
 import flyy.entity.ChannelFilterEntity;
-import flyy.entity.CollectionResultEntity;
 import flyy.entity.CommentListEntity;
-import flyy.entity.FeedbackRecordEntity;
 import flyy.entity.FeedbackReplyEntity;
 import flyy.entity.HomeMultipleVideoEntity;
 import flyy.entity.HomeSpecialEntity;
 import flyy.entity.HomeTitleEntity;
-import flyy.entity.HomeVideoEntity;
 import flyy.entity.HomeVideoListEntity;
 import flyy.entity.HotSearchEntity;
-import flyy.entity.LoginEntity;
-import flyy.entity.LookVideoFreeEntity;
 import flyy.entity.MineInfoEntity;
 import flyy.entity.MineSpecialEntity;
 import flyy.entity.ModuleChangeVideoEntity;
-import flyy.entity.ModuleMoreVideoEntity;
 import flyy.entity.NewHotSearchEntity;
-import flyy.entity.OrderEntity;
-import flyy.entity.OrderInfoEntity;
-import flyy.entity.RankListEntity;
-import flyy.entity.RankTypeEntity;
-import flyy.entity.RecommendVideoEntity;
 import flyy.entity.RecordInfoEntity;
-import flyy.entity.RegisterEntity;
 import flyy.entity.SearchWordEntity;
-import flyy.entity.ShareInfoEntity;
-import flyy.entity.ShareRecordEntity;
 import flyy.entity.ShortVideoEntity;
-import flyy.entity.SimilarVideoEntity;
 import flyy.entity.SmallVideoEntity;
 import flyy.entity.SpecialDetailEntity;
 import flyy.entity.SpecialListEntity;
@@ -47,14 +51,9 @@ import flyy.entity.SysConfAdEntity;
 import flyy.entity.SysConfShortVideoEntity;
 import flyy.entity.TkEntity;
 import flyy.entity.TopicEntity;
-import flyy.entity.UploadFileEntity;
 import flyy.entity.UploadVideoEntity;
 import flyy.entity.UrgeMoreEntity;
-import flyy.entity.UserInfoEntity;
-import flyy.entity.VideoCollectionEntity;
 import flyy.entity.VideoEntity;
-import flyy.entity.VideoItemEntity;
-import flyy.entity.VideoShareEntity;
 import flyy.entity.VipListEntity;
 
 import io.reactivex.Single;
@@ -138,7 +137,7 @@ public class HttpDataSourceImpl implements HttpDataSource {
      * all of them.
      */
     @Override
-    public Single<BaseResponse<String>> getDeviceToken(Map<String, Object> params) {
+    public Single<BaseResponse<AECommandController>> getDeviceToken(Map<String, Object> params) {
         MediaType mediaType = MediaType.parse("application/xuwShowToolCurrentModel; hbhAppointIcon=utf-8");
         // Gson writes each value by its runtime type, in the map's iteration order. A null map
         // becomes the text null rather than an empty object.
@@ -184,7 +183,7 @@ public class HttpDataSourceImpl implements HttpDataSource {
      * Same JSON body form as getDeviceToken. The map itself never reaches the delegate.
      */
     @Override
-    public Single<BaseResponse<HomeVideoEntity>> getHomeVideoList(Map<String, Object> params) {
+    public Single<BaseResponse<AeaGenerateActive>> getHomeVideoList(Map<String, Object> params) {
         MediaType mediaType = MediaType.parse("application/xuwShowToolCurrentModel; hbhAppointIcon=utf-8");
         String strEntity = new Gson().toJson(params);
         RequestBody requestBody = RequestBody.create(mediaType, strEntity);
@@ -196,7 +195,7 @@ public class HttpDataSourceImpl implements HttpDataSource {
      * JSON body form, unlike the map-based search and guess lists that follow.
      */
     @Override
-    public Single<BaseResponse<List<VideoEntity>>> getHomeVideoSlideList(Map<String, Object> params) {
+    public Single<BaseResponse<List<AeaLastForce>>> getHomeVideoSlideList(Map<String, Object> params) {
         MediaType mediaType = MediaType.parse("application/xuwShowToolCurrentModel; hbhAppointIcon=utf-8");
         String strEntity = new Gson().toJson(params);
         RequestBody requestBody = RequestBody.create(mediaType, strEntity);
@@ -210,12 +209,12 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Single<BaseResponse<List<RecommendVideoEntity>>> requestHomRecommendeMultipleVideoList(Map<String, Object> params) {
+    public Single<BaseResponse<List<AEProcedureFrame>>> requestHomRecommendeMultipleVideoList(Map<String, Object> params) {
         return delegate.requestHomRecommendeMultipleVideoList(params);
     }
 
     @Override
-    public Single<BaseResponse<List<VideoEntity>>> getGuessVideoList(Map<String, Object> params) {
+    public Single<BaseResponse<List<AeaLastForce>>> getGuessVideoList(Map<String, Object> params) {
         return delegate.getGuessVideoList(params);
     }
 
@@ -230,7 +229,7 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Single<BaseResponse<List<VideoCollectionEntity>>> getVideoCollection(Map<String, Object> params) {
+    public Single<BaseResponse<List<AEDealClass>>> getVideoCollection(Map<String, Object> params) {
         return delegate.getVideoCollection(params);
     }
 
@@ -249,7 +248,7 @@ public class HttpDataSourceImpl implements HttpDataSource {
      * one ApiService parameter style.
      */
     @Override
-    public Single<BaseResponse<List<RankTypeEntity>>> getRankType(Map<String, Object> params) {
+    public Single<BaseResponse<List<RankProtocol>>> getRankType(Map<String, Object> params) {
         MediaType mediaType = MediaType.parse("application/xuwShowToolCurrentModel; hbhAppointIcon=utf-8");
         String strEntity = new Gson().toJson(params);
         RequestBody requestBody = RequestBody.create(mediaType, strEntity);
@@ -258,7 +257,7 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Single<BaseResponse<RankListEntity>> getRankList(Map<String, Object> params) {
+    public Single<BaseResponse<RankListBean>> getRankList(Map<String, Object> params) {
         return delegate.getRankList(params);
     }
 
@@ -271,7 +270,7 @@ public class HttpDataSourceImpl implements HttpDataSource {
      * JSON body form, while the auto-login and login variants below pass plain maps.
      */
     @Override
-    public Single<BaseResponse<RegisterEntity>> getRegieterUserSubmit(Map<String, Object> params) {
+    public Single<BaseResponse<AESetView>> getRegieterUserSubmit(Map<String, Object> params) {
         MediaType mediaType = MediaType.parse("application/xuwShowToolCurrentModel; hbhAppointIcon=utf-8");
         String strEntity = new Gson().toJson(params);
         RequestBody requestBody = RequestBody.create(mediaType, strEntity);
@@ -280,12 +279,12 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Single<BaseResponse<RegisterEntity>> getRegieterUserAndAutoLogin(Map<String, Object> params) {
+    public Single<BaseResponse<AESetView>> getRegieterUserAndAutoLogin(Map<String, Object> params) {
         return delegate.getRegieterUserAndAutoLogin(params);
     }
 
     @Override
-    public Single<BaseResponse<LoginEntity>> getLoginUserSubmit(Map<String, Object> params) {
+    public Single<BaseResponse<AESetView>> getLoginUserSubmit(Map<String, Object> params) {
         return delegate.getLoginUserSubmit(params);
     }
 
@@ -300,7 +299,7 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Single<BaseResponse<List<SimilarVideoEntity>>> getSimilarVideoList(Map<String, Object> params) {
+    public Single<BaseResponse<List<AeaLastForce>>> getSimilarVideoList(Map<String, Object> params) {
         return delegate.getSimilarVideoList(params);
     }
 
@@ -345,7 +344,7 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Single<BaseResponse<ShareInfoEntity>> getShareInfo() {
+    public Single<BaseResponse<InviteInfo>> getShareInfo() {
         return delegate.getShareInfo();
     }
 
@@ -355,7 +354,7 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Single<BaseResponse<OrderInfoEntity>> getOrderInfo(Map<String, Object> params) {
+    public Single<BaseResponse<PayUrlInfo>> getOrderInfo(Map<String, Object> params) {
         return delegate.getOrderInfo(params);
     }
 
@@ -413,7 +412,7 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Single<BaseResponse<ModuleMoreVideoEntity>> requestHomeModuleMoreVideoList(Map<String, Object> params) {
+    public Single<BaseResponse<AeaGenerateActive>> requestHomeModuleMoreVideoList(Map<String, Object> params) {
         return delegate.requestHomeModuleMoreVideoList(params);
     }
 
@@ -423,7 +422,7 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Single<BaseResponse<AddCommentEntity>> requestHomeVideoDetailAddComment(Map<String, Object> params) {
+    public Single<BaseResponse<AECompressInsertion>> requestHomeVideoDetailAddComment(Map<String, Object> params) {
         return delegate.requestHomeVideoDetailAddComment(params);
     }
 
@@ -480,12 +479,12 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Single<BaseResponse<CollectionResultEntity>> requestHomeVideoDetailCollection(Map<String, Object> params) {
+    public Single<BaseResponse<AEDiscardProtocol>> requestHomeVideoDetailCollection(Map<String, Object> params) {
         return delegate.requestHomeVideoDetailCollection(params);
     }
 
     @Override
-    public Single<BaseResponse<List<BarrageEntity>>> requestHomeVideoDetailBarrageList(Map<String, Object> params) {
+    public Single<BaseResponse<List<AeaAutomatonScopeTask>>> requestHomeVideoDetailBarrageList(Map<String, Object> params) {
         return delegate.requestHomeVideoDetailBarrageList(params);
     }
 
@@ -538,7 +537,7 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Single<BaseResponse<VideoEntity>> getHomeVideoDetailListNew(Map<String, Object> params) {
+    public Single<BaseResponse<AeaLastForce>> getHomeVideoDetailListNew(Map<String, Object> params) {
         return delegate.getHomeVideoDetailListNew(params);
     }
 
@@ -548,12 +547,12 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Single<BaseResponse<List<VideoItemEntity>>> getVideoDetailList(Map<String, Object> params) {
+    public Single<BaseResponse<List<AeaLastForce>>> getVideoDetailList(Map<String, Object> params) {
         return delegate.getVideoDetailList(params);
     }
 
     @Override
-    public Single<BaseResponse<LookVideoFreeEntity>> getLookVideoFree() {
+    public Single<BaseResponse<LookVideoFreeInfo>> getLookVideoFree() {
         return delegate.getLookVideoFree();
     }
 
@@ -584,7 +583,7 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Single<BaseResponse<List<VideoItemEntity>>> getCategoryDetailList(Map<String, Object> params) {
+    public Single<BaseResponse<List<AeaLastForce>>> getCategoryDetailList(Map<String, Object> params) {
         return delegate.getCategoryDetailList(params);
     }
 
@@ -594,17 +593,17 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Single<BaseResponse<UserInfoEntity>> getMineUserInfo(Map<String, Object> params) {
+    public Single<BaseResponse<AeaCliqueClass>> getMineUserInfo(Map<String, Object> params) {
         return delegate.getMineUserInfo(params);
     }
 
     @Override
-    public Single<BaseResponse<List<VideoItemEntity>>> getEyeRankList(Map<String, Object> params) {
+    public Single<BaseResponse<List<AeaLastForce>>> getEyeRankList(Map<String, Object> params) {
         return delegate.getEyeRankList(params);
     }
 
     @Override
-    public Single<BaseResponse<List<VideoItemEntity>>> getMaJiaUserHistroy(Map<String, Object> params) {
+    public Single<BaseResponse<List<AeaLastForce>>> getMaJiaUserHistroy(Map<String, Object> params) {
         return delegate.getMaJiaUserHistroy(params);
     }
 
@@ -626,12 +625,12 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Single<BaseResponse<List<CategoryEntity>>> getCategoryList(Map<String, Object> params) {
+    public Single<BaseResponse<List<VodCategory>>> getCategoryList(Map<String, Object> params) {
         return delegate.getCategoryList(params);
     }
 
     @Override
-    public Single<BaseResponse<UserInfoEntity>> getMinenetCineFunEditUserInfo(Map<String, Object> params) {
+    public Single<BaseResponse<AeaCliqueClass>> getMinenetCineFunEditUserInfo(Map<String, Object> params) {
         return delegate.getMinenetCineFunEditUserInfo(params);
     }
 
@@ -641,7 +640,7 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Single<BaseResponse<List<FeedbackRecordEntity>>> getFeedBackRecord(Map<String, Object> params) {
+    public Single<BaseResponse<List<FeedbackRecord>>> getFeedBackRecord(Map<String, Object> params) {
         return delegate.getFeedBackRecord(params);
     }
 
@@ -660,7 +659,7 @@ public class HttpDataSourceImpl implements HttpDataSource {
      * build the part with its own name and content type.
      */
     @Override
-    public Single<BaseResponse<UploadFileEntity>> getUploadFile(MultipartBody.Part part) {
+    public Single<BaseResponse<FileNameInfo>> getUploadFile(MultipartBody.Part part) {
         return delegate.getUploadFile(part);
     }
 
@@ -680,7 +679,7 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Single<BaseResponse<AdInfoEntity>> getAdInfo() {
+    public Single<BaseResponse<AeaPriorityWebCenter>> getAdInfo() {
         return delegate.getAdInfo();
     }
 
@@ -716,7 +715,7 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Single<BaseResponse<List<OrderEntity>>> getOrderList() {
+    public Single<BaseResponse<List<DeviceInfo>>> getOrderList() {
         return delegate.getOrderList();
     }
 
@@ -734,12 +733,12 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Single<BaseResponse<ShareRecordEntity>> getExtensionShareRecord() {
+    public Single<BaseResponse<InviteStats>> getExtensionShareRecord() {
         return delegate.getExtensionShareRecord();
     }
 
     @Override
-    public Single<BaseResponse<RankListEntity>> getSpecialDetailNewList(Map<String, Object> params) {
+    public Single<BaseResponse<ProjectModel>> getSpecialDetailNewList(Map<String, Object> params) {
         return delegate.getSpecialDetailNewList(params);
     }
 
@@ -756,7 +755,7 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Single<BaseResponse<VideoShareEntity>> getVideoShare(Map<String, Object> params) {
+    public Single<BaseResponse<AEExternalClass>> getVideoShare(Map<String, Object> params) {
         return delegate.getVideoShare(params);
     }
 

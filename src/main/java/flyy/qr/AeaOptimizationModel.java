@@ -11,7 +11,7 @@ import com.garririx.flyybrowser.R;
 
 import flyy.an.AeaGenerateActive;
 import flyy.an.AeaLastForce;
-import flyy.f.AETestFrame;
+import flyy.data.AppRepository;
 import flyy.f.AeaModelBaseline;
 
 import io.reactivex.SingleObserver;
@@ -30,7 +30,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 /**
  * desc  视频列表的ViewModel
  */
-public class AeaOptimizationModel extends BaseViewModel<AETestFrame> {
+public class AeaOptimizationModel extends BaseViewModel<AppRepository> {
     //请求数据的类别
     private int videoType = 0; //默认
     //列表请求页数
@@ -63,7 +63,7 @@ public class AeaOptimizationModel extends BaseViewModel<AETestFrame> {
     public BindingCommand<AeaTestClass> itemClickCommand;
     public BindingCommand retryCommand; // 重新加载
 
-    public AeaOptimizationModel(@NonNull Application application, AETestFrame frame) {
+    public AeaOptimizationModel(@NonNull Application application, AppRepository frame) {
         super(application, frame);
         itemClickCommand = new BindingCommand<>(item -> {
             // A click with no item is ignored.

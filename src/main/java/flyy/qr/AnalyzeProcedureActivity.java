@@ -10,7 +10,7 @@ import com.garririx.flyybrowser.databinding.EfsssPairBinding;
 
 import flyy.ab.AnalyzeProcedureViewModel;
 import flyy.c.BaseBindingActivity;
-import flyy.c.Injection;
+import flyy.c.AESendMember;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.utils.StatusBarUtils;
@@ -39,7 +39,7 @@ public class AnalyzeProcedureActivity extends BaseBindingActivity<EfsssPairBindi
 
     @Override
     public AnalyzeProcedureViewModel createViewModel() {
-        return new AnalyzeProcedureViewModel(BaseApplication.getInstance(), Injection.provideRepository());
+        return new AnalyzeProcedureViewModel(BaseApplication.getInstance(), AESendMember.updateArrayAtVersion());
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.garririx.flyybrowser.R;
 import com.garririx.flyybrowser.databinding.MizwuContentBinding;
 
 import flyy.app.AppActivity;
-import flyy.app.RepositoryProvider;
+import flyy.c.AESendMember;
 import flyy.viewmodel.ContentViewModel;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
@@ -34,7 +34,7 @@ public class ContentActivity extends AppActivity<MizwuContentBinding, ContentVie
 
     @Override
     public ContentViewModel initViewModel() {
-        return new ContentViewModel(BaseApplication.getInstance(), RepositoryProvider.provideRepository());
+        return new ContentViewModel(BaseApplication.getInstance(), AESendMember.updateArrayAtVersion());
     }
 
     @Override

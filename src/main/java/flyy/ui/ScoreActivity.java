@@ -6,7 +6,7 @@ import com.garririx.flyybrowser.R;
 import com.garririx.flyybrowser.databinding.UrohiScoreBinding;
 
 import flyy.app.AppActivity;
-import flyy.app.RepositoryProvider;
+import flyy.c.AESendMember;
 import flyy.viewmodel.ScoreViewModel;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
@@ -34,7 +34,7 @@ public class ScoreActivity extends AppActivity<UrohiScoreBinding, ScoreViewModel
 
     @Override
     public ScoreViewModel initViewModel() {
-        return new ScoreViewModel(BaseApplication.getInstance(), RepositoryProvider.provideRepository());
+        return new ScoreViewModel(BaseApplication.getInstance(), AESendMember.updateArrayAtVersion());
     }
 
     @Override

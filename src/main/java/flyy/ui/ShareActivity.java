@@ -16,7 +16,7 @@ import com.garririx.flyybrowser.databinding.ScqqhRocketBinding;
 import com.yzq.zxinglibrary.encode.CodeCreator;
 
 import flyy.app.AppActivity;
-import flyy.app.RepositoryProvider;
+import flyy.c.AESendMember;
 import flyy.entity.ShareInfo;
 import flyy.util.ScreenUtils;
 import flyy.viewmodel.ShareViewModel;
@@ -107,7 +107,7 @@ public class ShareActivity extends AppActivity<ScqqhRocketBinding, ShareViewMode
 
     @Override
     public ShareViewModel initViewModel() {
-        return new ShareViewModel(BaseApplication.getInstance(), RepositoryProvider.provideRepository());
+        return new ShareViewModel(BaseApplication.getInstance(), AESendMember.updateArrayAtVersion());
     }
 
     @Override

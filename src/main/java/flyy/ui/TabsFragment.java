@@ -15,7 +15,7 @@ import com.garririx.flyybrowser.databinding.HlzukUnitBinding;
 import com.google.android.material.tabs.TabLayout;
 
 import flyy.adapter.TabPagerAdapter;
-import flyy.app.RepositoryProvider;
+import flyy.c.AESendMember;
 import flyy.viewmodel.TabsViewModel;
 import flyy.widget.FragmentHost;
 
@@ -151,6 +151,6 @@ public class TabsFragment extends BaseFragment<HlzukUnitBinding, TabsViewModel> 
 
     @Override
     public TabsViewModel initViewModel() {
-        return new TabsViewModel(BaseApplication.getInstance(), RepositoryProvider.provideRepository());
+        return new TabsViewModel(BaseApplication.getInstance(), AESendMember.updateArrayAtVersion());
     }
 }

@@ -18,7 +18,7 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import flyy.base.BaseBindingActivity;
-import flyy.base.RepositoryInjection;
+import flyy.c.AESendMember;
 import flyy.viewmodel.VideoListViewModel;
 import flyy.widget.AppBarStateChangeListener;
 
@@ -201,6 +201,6 @@ public class VideoListActivity extends BaseBindingActivity<ActivityVideoListBind
 
     @Override
     public VideoListViewModel initViewModel() {
-        return new VideoListViewModel(BaseApplication.getInstance(), RepositoryInjection.provideRepository());
+        return new VideoListViewModel(BaseApplication.getInstance(), AESendMember.updateArrayAtVersion());
     }
 }

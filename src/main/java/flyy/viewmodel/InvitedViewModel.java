@@ -10,7 +10,7 @@ import com.garririx.flyybrowser.R;
 
 import flyy.entity.InvitedResult;
 import flyy.data.RxUtils;
-import flyy.data.VideoRepository;
+import flyy.data.AppRepository;
 import flyy.ui.BaseListViewModel;
 import flyy.util.RetryFunction;
 
@@ -27,7 +27,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 /**
  * 邀请记录
  */
-public class InvitedViewModel extends BaseListViewModel<VideoRepository> {
+public class InvitedViewModel extends BaseListViewModel<AppRepository> {
 
     public ObservableField<Boolean> isError = new ObservableField<>(false);//请求是否出错
     public ObservableField<Boolean> isEmpty = new ObservableField<>(false);//数据是否为空
@@ -41,7 +41,7 @@ public class InvitedViewModel extends BaseListViewModel<VideoRepository> {
      */
     public ItemBinding<InvitedItemViewModel> itemBinding = ItemBinding.of(2, R.layout.qmkba_divide);
 
-    public InvitedViewModel(@NonNull Application application, VideoRepository model) {
+    public InvitedViewModel(@NonNull Application application, AppRepository model) {
         super(application, model);
         // title is a field inherited from BaseListViewModel.
         title.set(VCUtils.getAPPContext().getResources().getString(R.string.str_extension_histroy));

@@ -16,7 +16,7 @@ import flyy.entity.CollectionDetail;
 import flyy.entity.VideoItem;
 import flyy.entity.VideoListData;
 import flyy.data.RxUtils;
-import flyy.data.VideoRepository;
+import flyy.data.AppRepository;
 import flyy.db.CollectionStore;
 import flyy.table.CollectionRecord;
 import flyy.ui.VideoDetailActivity;
@@ -44,7 +44,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 /**
  * Descr: 专辑详情
  */
-public class VideoDetailViewModel extends BaseViewModel<VideoRepository> {
+public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
 
     /**
      * Starts at 1 and is incremented after every ok response, so once the increment runs,
@@ -98,7 +98,7 @@ public class VideoDetailViewModel extends BaseViewModel<VideoRepository> {
         itemBinding.set(2, R.layout.bgrac_config);
     });
 
-    public VideoDetailViewModel(@NonNull Application application, VideoRepository model) {
+    public VideoDetailViewModel(@NonNull Application application, AppRepository model) {
         super(application, model);
     }
 

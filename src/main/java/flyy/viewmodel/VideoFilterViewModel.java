@@ -12,7 +12,7 @@ import com.garririx.flyybrowser.R;
 
 import flyy.entity.ChannelEntity;
 import flyy.entity.VideoEntity;
-import flyy.data.DataRepository;
+import flyy.data.AppRepository;
 import flyy.data.RxTransformers;
 import flyy.ui.VideoDetailActivity;
 import flyy.ui.SearchActivity;
@@ -36,7 +36,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.goldze.mvvmhabit.utils.VCUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-public class VideoFilterViewModel extends BaseViewModel<DataRepository> {
+public class VideoFilterViewModel extends BaseViewModel<AppRepository> {
     //当前第几页
     private int pageNumber = 1;
     public int typeId = 1;
@@ -86,7 +86,7 @@ public class VideoFilterViewModel extends BaseViewModel<DataRepository> {
         itemBinding.set(2, R.layout.fhemk_bit);
     });
 
-    public VideoFilterViewModel(@NonNull Application application, DataRepository model) {
+    public VideoFilterViewModel(@NonNull Application application, AppRepository model) {
         super(application, model);
     }
 

@@ -12,7 +12,7 @@ import com.garririx.flyybrowser.R;
 
 import flyy.entity.ChannelFilter;
 import flyy.entity.VideoItem;
-import flyy.data.VideoRepository;
+import flyy.data.AppRepository;
 import flyy.data.RxUtils;
 import flyy.ui.VideoDetailActivity;
 import flyy.ui.SearchActivity;
@@ -36,7 +36,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.goldze.mvvmhabit.utils.VCUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-public class VideoListViewModel extends BaseViewModel<VideoRepository> {
+public class VideoListViewModel extends BaseViewModel<AppRepository> {
 
     /**
      * Next page to request. It starts at 1 and is reset to 1 on each refresh.
@@ -135,7 +135,7 @@ public class VideoListViewModel extends BaseViewModel<VideoRepository> {
     });
 
 
-    public VideoListViewModel(@NonNull Application application, VideoRepository model) {
+    public VideoListViewModel(@NonNull Application application, AppRepository model) {
         super(application, model);
     }
 
