@@ -19,7 +19,6 @@ import com.garririx.flyybrowser.R;
 import flyy.an.AECompressInsertion;
 import flyy.an.AEDecodeArea;
 import flyy.an.AEDiscardProtocol;
-import flyy.an.AEDocumentController;
 import flyy.an.AEExternalClass;
 import flyy.an.AEFindBlock;
 import flyy.an.AESearchSession;
@@ -27,6 +26,7 @@ import flyy.an.AESetView;
 import flyy.an.AeaAutomatonScopeTask;
 import flyy.an.AeaLastForce;
 import flyy.an.AeaPairContext;
+import flyy.an.PayUrlInfo;
 import flyy.an.AeaSendContrast;
 import flyy.c.AESendMember;
 import flyy.data.AppRepository;
@@ -857,14 +857,14 @@ public class AEProductFramework extends BaseViewModel<AppRepository> {
                 .retryWhen(new AeaDisableDatasetView())
                 .compose(AeaModelBaseline::toSimpleSingle)
                 .compose(AeaModelBaseline::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<AEDocumentController>>() {
+                .subscribe(new SingleObserver<BaseResponse<PayUrlInfo>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<AEDocumentController> response) {
+                    public void onSuccess(BaseResponse<PayUrlInfo> response) {
                         if (response.isOk() && response.getResult() != null) {
                             if (!TextUtils.isEmpty(response.getResult().getBarWeight())) {
                                 Bundle bundle = new Bundle();

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField;
 
 import com.garririx.flyybrowser.R;
 
-import flyy.an.AeaUpstreamHost;
+import flyy.an.AESetView;
 import flyy.data.AppRepository;
 import flyy.f.AeaModelBaseline;
 import flyy.qr.AEDarkController;
@@ -115,14 +115,14 @@ public class AeaChildGraph extends BaseViewModel<AppRepository> {
                 .retryWhen(new AeaDisableDatasetView())
                 .compose(AeaModelBaseline::toSimpleSingle)
                 .compose(AeaModelBaseline::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<AeaUpstreamHost>>() {
+                .subscribe(new SingleObserver<BaseResponse<AESetView>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<AeaUpstreamHost> parkSaveSetting) {
+                    public void onSuccess(BaseResponse<AESetView> parkSaveSetting) {
                         dismissDialog();
                         // The dialog is already dismissed here, so an OK response with a null
                         // result ends silently: no toast, and the screen stays open.

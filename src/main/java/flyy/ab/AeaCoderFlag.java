@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField;
 
 import com.garririx.flyybrowser.R;
 
-import flyy.an.AEDeviceClass;
+import flyy.an.DeviceInfo;
 import flyy.data.AppRepository;
 import flyy.f.AeaModelBaseline;
 import flyy.qr.AeaShareClassSession;
@@ -50,14 +50,14 @@ public class AeaCoderFlag extends AeaShareClassSession<AppRepository> {
                 .retryWhen(new AeaDisableDatasetView())
                 .compose(AeaModelBaseline::toSimpleSingle)
                 .compose(AeaModelBaseline::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<List<AEDeviceClass>>>() {
+                .subscribe(new SingleObserver<BaseResponse<List<DeviceInfo>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<List<AEDeviceClass>> response) {
+                    public void onSuccess(BaseResponse<List<DeviceInfo>> response) {
                         dismissDialog();
                         // When the response is not ok, the dialog closes but neither flag changes,
                         // so the previous empty or error state stays.
@@ -93,7 +93,7 @@ public class AeaCoderFlag extends AeaShareClassSession<AppRepository> {
     /**
      * Wraps each entry in list order, with this view model as the parent of every row.
      */
-    public void addItems(List<AEDeviceClass> list) {
+    public void addItems(List<DeviceInfo> list) {
         for (int i = 0; i < list.size(); i++) {
             AeaAccomplishComment itemViewModel = new AeaAccomplishComment(this, list.get(i));
             items.add(itemViewModel);

@@ -10,7 +10,7 @@ import com.garririx.flyybrowser.R;
 
 import flyy.an.CenterEntryResult;
 import flyy.an.LookVideoFreeInfo;
-import flyy.an.VideoItem;
+import flyy.an.AeaLastForce;
 import flyy.c.ApiClient;
 import flyy.data.AppRepository;
 import flyy.f.RxSingleUtils;
@@ -51,7 +51,7 @@ public class HistoryViewModel extends BaseViewModel<AppRepository> {
     public BindingCommand finishClick;
     public ArrayList<HistoryRecord> histories;
     private HistoryRecord latestRecord;
-    public SingleLiveEvent<VideoItem> videoItemEvent;
+    public SingleLiveEvent<AeaLastForce> videoItemEvent;
     public SingleLiveEvent<LookVideoFreeInfo> videoInfoEvent;
     public SingleLiveEvent<Void> confSavedEvent;
     public SingleLiveEvent<Void> finishEvent;
@@ -104,14 +104,14 @@ public class HistoryViewModel extends BaseViewModel<AppRepository> {
         model.getHomeVideoDetailListNew(params)
                 .compose(RxSingleUtils::toSimpleSingle)
                 .compose(RxSingleUtils::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<VideoItem>>() {
+                .subscribe(new SingleObserver<BaseResponse<AeaLastForce>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<VideoItem> response) {
+                    public void onSuccess(BaseResponse<AeaLastForce> response) {
                         if (response.isOk() && response.getResult() != null) {
                             // The cache is cleared before setValue so observers that react at once
                             // never read the old detail.
@@ -135,7 +135,7 @@ public class HistoryViewModel extends BaseViewModel<AppRepository> {
      * dropped without notice.
      */
     public void loadP2pConfig() {
-        Map<String, String> params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         params.put("conf_key", "p2p_config");
         ApiClient.getApiService().getPublicSysConf(params)
                 .compose(RxSingleUtils::toSimpleSingle)

@@ -9,8 +9,8 @@ import androidx.databinding.ObservableField;
 
 import com.garririx.flyybrowser.R;
 
-import flyy.an.VideoListResult;
-import flyy.an.VideoItem;
+import flyy.an.AeaGenerateActive;
+import flyy.an.AeaLastForce;
 import flyy.data.AppRepository;
 import flyy.f.RxTransformers;
 import flyy.qr.AppViewModel;
@@ -123,14 +123,14 @@ public class VideoListViewModel extends AppViewModel<AppRepository> {
         repository.requestHomeModuleMoreVideoList(params).retryWhen(new RetryHandler())
                 .compose(RxTransformers::toSimpleSingle)
                 .compose(RxTransformers::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<VideoListResult>>() {
+                .subscribe(new SingleObserver<BaseResponse<AeaGenerateActive>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<VideoListResult> response) {
+                    public void onSuccess(BaseResponse<AeaGenerateActive> response) {
                         if (response.isOk()) {
                             // Old rows and the counter are cleared only once the refresh has
                             // succeeded, so a failed refresh keeps the current list.
@@ -147,7 +147,7 @@ public class VideoListViewModel extends AppViewModel<AppRepository> {
                                     isLoading.set(false);
                                     loadNoNet.set(false);
                                     loadEmpty.set(false);
-                                    for (VideoItem video : response.getResult().getList()) {
+                                    for (AeaLastForce video : response.getResult().getList()) {
                                         itemCount++;
                                         VideoItemViewModel infoViewModel = new VideoItemViewModel(VideoListViewModel.this, video);
                                         observableList.add(infoViewModel);
@@ -191,7 +191,7 @@ public class VideoListViewModel extends AppViewModel<AppRepository> {
     }
 
     //打开视频详情
-    public void openDetail(VideoItem listBean) {
+    public void openDetail(AeaLastForce listBean) {
         if (!ClickUtils.isFastClick()) {
             Bundle bundle = new Bundle();
             // The detail screen receives only the video id, under the key "id".

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garririx.flyybrowser.R;
 
 import flyy.bean.FeedbackTag;
-import flyy.bean.VideoInfo;
+import flyy.entity.VideoInfo;
 import flyy.util.ConfigUtils;
 import flyy.util.KeyboardUtils;
 

@@ -84,7 +84,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("api/user/submitProfile")
-    Single<BaseResponse<String>> submitProfile(@FieldMap Map<String, ?> params);
+    Single<BaseResponse<String>> submitProfile(@FieldMap Map<String, Object> params);
 
     @POST("api/basic/info")
     Single<BaseResponse<BasicInfoEntity>> getBasicInfo();
@@ -94,7 +94,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("api/type/list")
-    Single<BaseResponse<String>> requestTypeList(@FieldMap Map<String, ?> params);
+    Single<BaseResponse<String>> requestTypeList(@FieldMap Map<String, Object> params);
 
     @POST("api/channel/filter")
     Single<BaseResponse<List<ChannelFilterEntity>>> getChannelFilter();
@@ -104,11 +104,11 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("api/home/titleList")
-    Single<BaseResponse<List<HomeTitleEntity>>> getHomeTitleList(@FieldMap Map<String, ?> params);
+    Single<BaseResponse<List<HomeTitleEntity>>> getHomeTitleList(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/special/newList")
-    Single<BaseResponse<List<SpecialNewEntity>>> getSpecialNewList(@FieldMap Map<String, ?> params);
+    Single<BaseResponse<List<SpecialNewEntity>>> getSpecialNewList(@FieldMap Map<String, Object> params);
 
     @POST("api/hot/searchVideoList")
     Single<BaseResponse<List<HotSearchEntity>>> getHotSearchVideoList();
@@ -121,42 +121,42 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("api/search/videoList")
-    Single<BaseResponse<List<VideoEntity>>> getSearchVideoList(@FieldMap Map<String, ?> params);
+    Single<BaseResponse<List<VideoEntity>>> getSearchVideoList(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/hom/recommendeMultipleVideoList")
-    Single<BaseResponse<List<AEProcedureFrame>>> requestHomRecommendeMultipleVideoList(@FieldMap Map<String, ?> params);
+    Single<BaseResponse<List<AEProcedureFrame>>> requestHomRecommendeMultipleVideoList(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/guess/videoList")
-    Single<BaseResponse<List<AeaLastForce>>> getGuessVideoList(@FieldMap Map<String, ?> params);
+    Single<BaseResponse<List<AeaLastForce>>> getGuessVideoList(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/collection")
-    Single<BaseResponse<List<CollectionEntity>>> getCollection(@FieldMap Map<String, ?> params);
+    Single<BaseResponse<List<CollectionEntity>>> getCollection(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/collection/special")
-    Single<BaseResponse<List<CollectionSpecialEntity>>> getCollectionSpecial(@FieldMap Map<String, ?> params);
+    Single<BaseResponse<List<CollectionSpecialEntity>>> getCollectionSpecial(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/video/collection")
-    Single<BaseResponse<List<AEDealClass>>> getVideoCollection(@FieldMap Map<String, ?> params);
+    Single<BaseResponse<List<AEDealClass>>> getVideoCollection(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/search/list")
-    Single<BaseResponse<List<VideoEntity>>> getSearchList(@FieldMap Map<String, ?> params);
+    Single<BaseResponse<List<VideoEntity>>> getSearchList(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/search/extendWord")
-    Single<BaseResponse<List<SearchWordEntity>>> getSearchExtendWord(@FieldMap Map<String, ?> params);
+    Single<BaseResponse<List<SearchWordEntity>>> getSearchExtendWord(@FieldMap Map<String, Object> params);
 
     @POST("api/rank/type")
     Single<BaseResponse<List<RankProtocol>>> getRankType(@Body RequestBody body);
 
     @FormUrlEncoded
     @POST("api/rank/list")
-    Single<BaseResponse<RankListBean>> getRankList(@FieldMap Map<String, ?> params);
+    Single<BaseResponse<RankListBean>> getRankList(@FieldMap Map<String, Object> params);
 
     @POST("api/head/imageInfo")
     Single<BaseResponse<List<String>>> getHeadImageInfo();
@@ -166,11 +166,11 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("api/regieter/userAndAutoLogin")
-    Single<BaseResponse<AESetView>> getRegieterUserAndAutoLogin(@FieldMap Map<String, ?> params);
+    Single<BaseResponse<AESetView>> getRegieterUserAndAutoLogin(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/login/userSubmit")
-    Single<BaseResponse<AESetView>> getLoginUserSubmit(@FieldMap Map<String, ?> params);
+    Single<BaseResponse<AESetView>> getLoginUserSubmit(@FieldMap Map<String, Object> params);
 
     @POST("api/feedback/replay")
     Single<BaseResponse<FeedbackReplyEntity>> getFeedbackReplay();
@@ -180,7 +180,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("api/similar/videoList")
-    Single<BaseResponse<List<AeaLastForce>>> getSimilarVideoList(@FieldMap Map<String, ?> params);
+    Single<BaseResponse<List<AeaLastForce>>> getSimilarVideoList(@FieldMap Map<String, Object> params);
 
     @POST("api/small/videoList")
     Single<BaseResponse<List<SmallVideoEntity>>> getSmallVideoList(@Body RequestBody body);
@@ -199,11 +199,11 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("api/vip/list")
-    Single<BaseResponse<VipListEntity>> getVipList(@FieldMap Map<String, ?> params);
+    Single<BaseResponse<VipListEntity>> getVipList(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/order/info")
-    Single<BaseResponse<PayUrlInfo>> getOrderInfo(@FieldMap Map<String, ?> params);
+    Single<BaseResponse<PayUrlInfo>> getOrderInfo(@FieldMap Map<String, Object> params);
 
     @POST("api/home/multipleCategoryList")
     Single<BaseResponse<List<String>>> requestHomeMultipleCategoryList(@Body RequestBody body);
@@ -216,37 +216,37 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("api/home/moduleChangeVideoList")
-    Single<BaseResponse<List<VideoEntity>>> requestHomeModuleChangeVideoList(@FieldMap Map<String, ?> params);
+    Single<BaseResponse<List<VideoEntity>>> requestHomeModuleChangeVideoList(@FieldMap Map<String, Object> params);
 
     @POST("api/home/moduleChangeVideo")
     Single<BaseResponse<ModuleChangeVideoEntity>> requestHomeModuleChangeVideo(@Body RequestBody body);
 
     @FormUrlEncoded
     @POST("api/home/moduleMoreVideoList")
-    Single<BaseResponse<AeaGenerateActive>> requestHomeModuleMoreVideoList(@FieldMap Map<String, ?> params);
+    Single<BaseResponse<AeaGenerateActive>> requestHomeModuleMoreVideoList(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/hom/recommendeMultipleGussLikeList")
-    Single<BaseResponse<List<VideoEntity>>> requestHomRecommendeMultipleGussLikeList(@FieldMap Map<String, ?> params);
+    Single<BaseResponse<List<VideoEntity>>> requestHomRecommendeMultipleGussLikeList(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/home/videoDetailAddComment")
-    Single<BaseResponse<AECompressInsertion>> requestHomeVideoDetailAddComment(@FieldMap Map<String, ?> params);
+    Single<BaseResponse<AECompressInsertion>> requestHomeVideoDetailAddComment(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/del/collectionVideo")
-    Single<BaseResponse<String>> requestDelCollectionVideo(@FieldMap Map<String, ?> params);
+    Single<BaseResponse<String>> requestDelCollectionVideo(@FieldMap Map<String, Object> params);
 
     @POST("api/home/videoDetailAddPlayError")
     Single<BaseResponse<String>> requestHomeVideoDetailAddPlayError(@Body RequestBody body);
 
     @FormUrlEncoded
     @POST("api/home/videoDetailStayTime")
-    Single<BaseResponse<String>> requestHomeVideoDetailStayTime(@FieldMap Map<String, ?> params);
+    Single<BaseResponse<String>> requestHomeVideoDetailStayTime(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/home/videoDetailDelCollection")
-    Single<BaseResponse<String>> requestHomeVideoDetailDelCollection(@FieldMap Map<String, ?> params);
+    Single<BaseResponse<String>> requestHomeVideoDetailDelCollection(@FieldMap Map<String, Object> params);
 
     @POST("api/home/videoDetailFeedback")
     Single<BaseResponse<String>> requestHomeVideoDetailFeedback(@Body RequestBody body);
@@ -256,53 +256,53 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("api/home/videoDetailCollection")
-    Single<BaseResponse<AEDiscardProtocol>> requestHomeVideoDetailCollection(@FieldMap Map<String, ?> params);
+    Single<BaseResponse<AEDiscardProtocol>> requestHomeVideoDetailCollection(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/home/videoDetailBarrageList")
-    Single<BaseResponse<List<AeaAutomatonScopeTask>>> requestHomeVideoDetailBarrageList(@FieldMap Map<String, ?> params);
+    Single<BaseResponse<List<AeaAutomatonScopeTask>>> requestHomeVideoDetailBarrageList(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/home/videoDetailAddBarrage")
-    Single<BaseResponse<String>> requestHomeVideoDetailAddBarrage(@FieldMap Map<String, ?> params);
+    Single<BaseResponse<String>> requestHomeVideoDetailAddBarrage(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/home/videoDetailDelComment")
-    Single<BaseResponse<String>> requestHomeVideoDetailDelComment(@FieldMap Map<String, ?> params);
+    Single<BaseResponse<String>> requestHomeVideoDetailDelComment(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/record/info")
-    Single<BaseResponse<RecordInfoEntity>> requestRecordInfo(@FieldMap Map<String, ?> params);
+    Single<BaseResponse<RecordInfoEntity>> requestRecordInfo(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/home/videoDetailCommentList")
-    Single<BaseResponse<CommentListEntity>> requestHomeVideoDetailCommentList(@FieldMap Map<String, ?> params);
+    Single<BaseResponse<CommentListEntity>> requestHomeVideoDetailCommentList(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/topic/newList")
-    Single<BaseResponse<TopicEntity>> getTopicNewList(@FieldMap Map<String, ?> params);
+    Single<BaseResponse<TopicEntity>> getTopicNewList(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/urge/more")
-    Single<BaseResponse<UrgeMoreEntity>> getUrgeMore(@FieldMap Map<String, ?> params);
+    Single<BaseResponse<UrgeMoreEntity>> getUrgeMore(@FieldMap Map<String, Object> params);
 
     @POST("api/home/requestVideoList")
     Single<BaseResponse<HomeVideoListEntity>> requestHomeVideoList(@Body RequestBody body);
 
     @FormUrlEncoded
     @POST("api/home/videoDetailList")
-    Single<BaseResponse<VideoEntity>> getHomeVideoDetailList(@FieldMap Map<String, ?> params);
+    Single<BaseResponse<VideoEntity>> getHomeVideoDetailList(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/home/videoDetailListNew")
-    Single<BaseResponse<AeaLastForce>> getHomeVideoDetailListNew(@FieldMap Map<String, ?> params);
+    Single<BaseResponse<AeaLastForce>> getHomeVideoDetailListNew(@FieldMap Map<String, Object> params);
 
     @POST("api/clip/board")
     Single<BaseResponse<String>> getClipBoard();
 
     @FormUrlEncoded
     @POST("api/video/detailList")
-    Single<BaseResponse<List<AeaLastForce>>> getVideoDetailList(@FieldMap Map<String, ?> params);
+    Single<BaseResponse<List<AeaLastForce>>> getVideoDetailList(@FieldMap Map<String, Object> params);
 
     @POST("api/look/videoFree")
     Single<BaseResponse<LookVideoFreeInfo>> getLookVideoFree();
@@ -318,50 +318,50 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("api/category/detailList")
-    Single<BaseResponse<List<AeaLastForce>>> getCategoryDetailList(@FieldMap Map<String, ?> params);
+    Single<BaseResponse<List<AeaLastForce>>> getCategoryDetailList(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/ad/statisInfo")
-    Single<BaseResponse<String>> getAdStatisInfo(@FieldMap Map<String, ?> params);
+    Single<BaseResponse<String>> getAdStatisInfo(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/mine/userInfo")
-    Single<BaseResponse<AeaCliqueClass>> getMineUserInfo(@FieldMap Map<String, ?> params);
+    Single<BaseResponse<AeaCliqueClass>> getMineUserInfo(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/eye/rankList")
-    Single<BaseResponse<List<AeaLastForce>>> getEyeRankList(@FieldMap Map<String, ?> params);
+    Single<BaseResponse<List<AeaLastForce>>> getEyeRankList(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/ma/jiaUserHistroy")
-    Single<BaseResponse<List<AeaLastForce>>> getMaJiaUserHistroy(@FieldMap Map<String, ?> params);
+    Single<BaseResponse<List<AeaLastForce>>> getMaJiaUserHistroy(@FieldMap Map<String, Object> params);
 
     @POST("api/mine/collectionList")
     Single<BaseResponse<List<VideoEntity>>> getMineCollectionList(@Body RequestBody body);
 
     @FormUrlEncoded
     @POST("api/mine/collectionSpecial")
-    Single<BaseResponse<List<MineSpecialEntity>>> getMineCollectionSpecial(@FieldMap Map<String, ?> params);
+    Single<BaseResponse<List<MineSpecialEntity>>> getMineCollectionSpecial(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/category/list")
-    Single<BaseResponse<List<VodCategory>>> getCategoryList(@FieldMap Map<String, ?> params);
+    Single<BaseResponse<List<VodCategory>>> getCategoryList(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/minenet/cineFunEditUserInfo")
-    Single<BaseResponse<AeaCliqueClass>> getMinenetCineFunEditUserInfo(@FieldMap Map<String, ?> params);
+    Single<BaseResponse<AeaCliqueClass>> getMinenetCineFunEditUserInfo(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/statis/info")
-    Single<BaseResponse<String>> getStatisInfo(@FieldMap Map<String, ?> params);
+    Single<BaseResponse<String>> getStatisInfo(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/feed/backRecord")
-    Single<BaseResponse<List<FeedbackRecord>>> getFeedBackRecord(@FieldMap Map<String, ?> params);
+    Single<BaseResponse<List<FeedbackRecord>>> getFeedBackRecord(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/net/cineFunFeedBackSubmit")
-    Single<BaseResponse<String>> getnetCineFunFeedBackSubmit(@FieldMap Map<String, ?> params);
+    Single<BaseResponse<String>> getnetCineFunFeedBackSubmit(@FieldMap Map<String, Object> params);
 
     @POST("api/urge/moreInfo")
     Single<BaseResponse<UrgeMoreEntity>> getUrgeMoreInfo();
@@ -372,15 +372,15 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("api/public/sysConf")
-    Single<BaseResponse<String>> getPublicSysConf(@FieldMap Map<String, ?> params);
+    Single<BaseResponse<String>> getPublicSysConf(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/public/sysConfAd")
-    Single<BaseResponse<SysConfAdEntity>> getPublicSysConfAd(@FieldMap Map<String, ?> params);
+    Single<BaseResponse<SysConfAdEntity>> getPublicSysConfAd(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/public/sysConfShortVideo")
-    Single<BaseResponse<List<SysConfShortVideoEntity>>> getPublicSysConfShortVideo(@FieldMap Map<String, ?> params);
+    Single<BaseResponse<List<SysConfShortVideoEntity>>> getPublicSysConfShortVideo(@FieldMap Map<String, Object> params);
 
     @POST("api/ad/info")
     Single<BaseResponse<AeaPriorityWebCenter>> getAdInfo();
@@ -405,12 +405,12 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("api/special/detailNewList")
-    Single<BaseResponse<ProjectModel>> getSpecialDetailNewList(@FieldMap Map<String, ?> params);
+    Single<BaseResponse<ProjectModel>> getSpecialDetailNewList(@FieldMap Map<String, Object> params);
 
     @POST("api/tk/list")
     Single<BaseResponse<List<TkEntity>>> getTKList(@Body RequestBody body);
 
     @FormUrlEncoded
     @POST("api/video/share")
-    Single<BaseResponse<AEExternalClass>> getVideoShare(@FieldMap Map<String, ?> params);
+    Single<BaseResponse<AEExternalClass>> getVideoShare(@FieldMap Map<String, Object> params);
 }

@@ -2,7 +2,7 @@ package flyy.home;
 
 import androidx.annotation.NonNull;
 
-import flyy.entity.HomeBlock;
+import flyy.an.AeaAddSession;
 import flyy.entity.VideoEntry;
 
 import java.util.List;
@@ -17,7 +17,7 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
  */
 public class BannerItemViewModel extends MultiItemViewModel<HomeViewModel> {
 
-    public List<HomeBlock> bannerList;
+    public List<AeaAddSession> bannerList;
     public int sectionId;
     public boolean fromCache; //是否为缓存数据
     /**
@@ -29,7 +29,7 @@ public class BannerItemViewModel extends MultiItemViewModel<HomeViewModel> {
     });
     public SingleLiveEvent<VideoEntry> itemEvent = new SingleLiveEvent<>();
 
-    public BannerItemViewModel(@NonNull HomeViewModel viewModel, List<HomeBlock> bannerList, int sectionId, boolean isCache, String type) {
+    public BannerItemViewModel(@NonNull HomeViewModel viewModel, List<AeaAddSession> bannerList, int sectionId, boolean isCache, String type) {
         super(viewModel);
         this.bannerList = bannerList;
         this.sectionId = sectionId;

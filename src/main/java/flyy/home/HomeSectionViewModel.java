@@ -6,7 +6,7 @@ import androidx.databinding.ObservableList;
 
 import com.garririx.flyybrowser.R;
 
-import flyy.entity.HomeSection;
+import flyy.an.AEProcedureFrame;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -16,14 +16,14 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * one shared row layout.
  */
 public class HomeSectionViewModel extends MultiItemViewModel<SectionListViewModel> {
-    public HomeSection section;
+    public AEProcedureFrame section;
     // 2: generated binding variable id
     public ItemBinding<SectionVideoItemViewModel> itemBinding = ItemBinding.of((binding, position, item) -> {
         binding.set(2, R.layout.kunfy_option);
     });
     public ObservableList<SectionVideoItemViewModel> items = new ObservableArrayList<>();
 
-    public HomeSectionViewModel(@NonNull SectionListViewModel viewModel, HomeSection section, String type) {
+    public HomeSectionViewModel(@NonNull SectionListViewModel viewModel, AEProcedureFrame section, String type) {
         super(viewModel);
         this.section = section;
         this.multiType = type;

@@ -10,8 +10,9 @@ import androidx.databinding.ObservableList;
 
 import com.garririx.flyybrowser.R;
 
-import flyy.entity.HomeSection;
-import flyy.entity.HomeBlock;
+import flyy.an.AEProcedureFrame;
+import flyy.an.AeaAddSession;
+import flyy.entity.VideoEntity;
 import flyy.entity.VideoEntry;
 import flyy.app.AppConfig;
 import flyy.data.AppRepository;
@@ -62,7 +63,7 @@ public class HomeViewModel extends BaseViewModel<AppRepository> {
     public SingleLiveEvent<VideoEntry> bannerClickEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> setAdapterEvent = new SingleLiveEvent<>();
     //缓存的的集合
-    private List<HomeSection> cachedItems = new ArrayList<>();
+    private List<AEProcedureFrame> cachedItems = new ArrayList<>();
     //无网络重试
     public BindingCommand loadNoNetRetry = new BindingCommand<>(() -> {
         if (!NetworkUtil.isNetworkAvailable(getApplication())) {
@@ -133,14 +134,14 @@ public class HomeViewModel extends BaseViewModel<AppRepository> {
                 .retryWhen(new RetryFunction())
                 .compose(RxTransformers::toSimpleSingle)
                 .compose(RxTransformers::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<List<HomeSection>>>() {
+                .subscribe(new SingleObserver<BaseResponse<List<AEProcedureFrame>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<List<HomeSection>> listBaseResponse) {
+                    public void onSuccess(BaseResponse<List<AEProcedureFrame>> listBaseResponse) {
                         if (listBaseResponse.isOk()) {
                             if (pullToRefresh) {
                                 items.clear();//清除缓存数据
@@ -204,14 +205,14 @@ public class HomeViewModel extends BaseViewModel<AppRepository> {
         this.model.requestHomeModuleChangeVideoList(bundle).retryWhen(new RetryFunction())
                 .compose(RxTransformers::toSimpleSingle)
                 .compose(RxTransformers::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<List<VideoEntry>>>() {
+                .subscribe(new SingleObserver<BaseResponse<List<VideoEntity>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<List<VideoEntry>> listBaseResponse) {
+                    public void onSuccess(BaseResponse<List<VideoEntity>> listBaseResponse) {
                         if (listBaseResponse.isOk()) {
                             // An empty result or an error leaves the current list and videoIds
                             // unchanged.
@@ -245,7 +246,7 @@ public class HomeViewModel extends BaseViewModel<AppRepository> {
      */
     public void loadCache(Handler handler) {
         // Reads the first page saved by loadData for this channel.
-        cachedItems = (List<HomeSection>) CacheStore.readData("CACHE_HOME_MODEL_LIST_" + channelId, HomeSection.class);
+        cachedItems = (List<AEProcedureFrame>) CacheStore.readData("CACHE_HOME_MODEL_LIST_" + channelId, AEProcedureFrame.class);
         if (cachedItems != null && cachedItems.size() > 0) {
             // The cached sections stand in for page 1, so paging continues at 2.
             page = 2;
@@ -274,14 +275,14 @@ public class HomeViewModel extends BaseViewModel<AppRepository> {
     /**
      * 构造Item
      */
-    public void buildItems(List<HomeSection> result, boolean isCache) {
+    public void buildItems(List<AEProcedureFrame> result, boolean isCache) {
         List<MultiItemViewModel> temp = new ArrayList<>();
         for (int i = 0; i < result.size(); i++) {
             // Section types map to item types. Type 7 splits by subType, and a section of any
             // other type adds no item.
             if (result.get(i).getType() == 1) {//banner
                 if (result.get(i).getBlocks() != null && result.get(i).getBlocks().size() > 0) {
-                    List<HomeBlock> bannerList = result.get(i).getBlocks();
+                    List<AeaAddSession> bannerList = result.get(i).getBlocks();
                     temp.add(new BannerItemViewModel(this, bannerList, result.get(i).getSectionId(),isCache, "NETCINEVAR_TYPE_HOME_VIDEO_SLIDE"));
                 }
             } else if (result.get(i).getType() == 10) {//列表

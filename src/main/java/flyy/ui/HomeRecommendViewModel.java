@@ -12,8 +12,8 @@ import com.garririx.flyybrowser.R;
 import flyy.config.AppConfig;
 import flyy.data.AppRepository;
 import flyy.data.RxRequestUtils;
-import flyy.entity.HomeModule;
-import flyy.entity.ModuleBlock;
+import flyy.an.AEProcedureFrame;
+import flyy.an.AeaAddSession;
 import flyy.entity.VideoEntity;
 import flyy.util.CommonUtils;
 import flyy.util.LocalCache;
@@ -69,7 +69,7 @@ public class HomeRecommendViewModel extends BaseViewModel<AppRepository> {
     public SingleLiveEvent<Void> finishLoadMoreEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<VideoEntity> videoClickEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> retryEvent = new SingleLiveEvent<>();
-    private List<HomeModule> cachedList = new ArrayList<>();
+    private List<AEProcedureFrame> cachedList = new ArrayList<>();
 
     public ObservableList<MultiItemViewModel> observableList = new ObservableArrayList<>();
     /**
@@ -172,14 +172,14 @@ public class HomeRecommendViewModel extends BaseViewModel<AppRepository> {
                 //网络错误的异常转换
                 .compose(RxRequestUtils::exceptionTransformers)
                 //请求开始
-                .subscribe(new SingleObserver<BaseResponse<List<HomeModule>>>() {
+                .subscribe(new SingleObserver<BaseResponse<List<AEProcedureFrame>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<List<HomeModule>> BaseResponse) {
+                    public void onSuccess(BaseResponse<List<AEProcedureFrame>> BaseResponse) {
                         // An OK response with an empty result is handled like a failure and shows
                         // the retry view.
                         if (BaseResponse.isOk() && BaseResponse.getResult().size() > 0) {
@@ -278,7 +278,7 @@ public class HomeRecommendViewModel extends BaseViewModel<AppRepository> {
     public void loadFromCache() {
         // This runs before the network request, so cachedList is already set if that request
         // fails. That keeps the retry view hidden.
-        cachedList = LocalCache.readData("CACHE_RECOMMEND_LIST", HomeModule.class);
+        cachedList = LocalCache.readData("CACHE_RECOMMEND_LIST", AEProcedureFrame.class);
         if (cachedList != null && cachedList.size() > 0) {
             isLoading.set(false);
             //数据处理
@@ -354,7 +354,7 @@ public class HomeRecommendViewModel extends BaseViewModel<AppRepository> {
     }
 
     //数据解析,注意循环顺序
-    public void buildItems(List<HomeModule> dataList, boolean isLocalData) {
+    public void buildItems(List<AEProcedureFrame> dataList, boolean isLocalData) {
         List<MultiItemViewModel> items = new ArrayList<>();
         for (int i = 0; i < dataList.size(); i++) {
             // A type-1 module with no blocks is dropped, because none of the other type checks
@@ -363,7 +363,7 @@ public class HomeRecommendViewModel extends BaseViewModel<AppRepository> {
                     && dataList.get(i).getBlockList() != null
                     && dataList.get(i).getBlockList().size() > 0) {
                 //轮播广告
-                List<ModuleBlock> bannerList = dataList.get(i).getBlockList();
+                List<AeaAddSession> bannerList = dataList.get(i).getBlockList();
                 items.add(new BannerItemViewModel(this, bannerList, dataList.get(i).getLayoutStyle(), isLocalData, "NETCINEVAR_TYPE_HOME_VIDEO_SLIDE"));
             } else {
                 if (dataList.get(i).getModuleType() == 6) {

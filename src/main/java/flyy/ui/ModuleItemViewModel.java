@@ -8,7 +8,7 @@ import androidx.databinding.ObservableList;
 
 import com.garririx.flyybrowser.R;
 
-import flyy.entity.HomeModule;
+import flyy.an.AEProcedureFrame;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -18,7 +18,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * One module card with its own video list and "more" and "change" actions.
  */
 public class ModuleItemViewModel extends MultiItemViewModel<ModuleListViewModel> {
-    public HomeModule procedure;
+    public AEProcedureFrame procedure;
 
     public BindingCommand deleteCommand;//更多
     public BindingCommand cloneCommand;//换一批
@@ -32,7 +32,7 @@ public class ModuleItemViewModel extends MultiItemViewModel<ModuleListViewModel>
     public ItemBinding<ModuleVideoItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) ->
             itemBinding.set(2, R.layout.oexku_configuration));
 
-    public ModuleItemViewModel(@NonNull ModuleListViewModel viewModel, HomeModule procedure, String itemType) {
+    public ModuleItemViewModel(@NonNull ModuleListViewModel viewModel, AEProcedureFrame procedure, String itemType) {
         super(viewModel);
         this.procedure = procedure;
         this.multiType = itemType;

@@ -10,7 +10,7 @@ import com.garririx.flyybrowser.R;
 import flyy.common.TitleBarViewModel;
 import flyy.data.AppRepository;
 import flyy.data.RxTransformers;
-import flyy.entity.UserEntity;
+import flyy.an.AESetView;
 import flyy.event.LoginSuccessEvent;
 import flyy.util.AppUtils;
 import flyy.util.HistoryStore;
@@ -106,13 +106,13 @@ public class RegisterViewModel extends TitleBarViewModel<AppRepository> {
                 .retryWhen(new RetryHandler())
                 .compose(RxTransformers::toSimpleSingle)
                 .compose(RxTransformers::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<UserEntity>>() {
+                .subscribe(new SingleObserver<BaseResponse<AESetView>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<UserEntity> entityResponse) {
+                    public void onSuccess(BaseResponse<AESetView> entityResponse) {
                         dismissDialog();
                         if (entityResponse.isOk()) {
                             // An ok response with no user leaves the screen open and shows no

@@ -17,7 +17,7 @@ import com.yzq.zxinglibrary.encode.CodeCreator;
 
 import flyy.app.AppActivity;
 import flyy.c.AESendMember;
-import flyy.entity.ShareInfo;
+import flyy.an.InviteInfo;
 import flyy.util.ScreenUtils;
 import flyy.viewmodel.ShareViewModel;
 import flyy.widget.SharePopup;
@@ -27,11 +27,11 @@ import me.goldze.mvvmhabit.utils.StatusBarUtils;
 import me.goldze.mvvmhabit.utils.StringUtils;
 
 /**
- * Shows the invite QR code and reward rules from ShareInfo, and opens a share popup on request.
+ * Shows the invite QR code and reward rules from InviteInfo, and opens a share popup on request.
  */
 public class ShareActivity extends AppActivity<ScqqhRocketBinding, ShareViewModel> {
 
-    private ShareInfo shareInfo;
+    private InviteInfo shareInfo;
     private SharePopup sharePopup;
 
     @Override
@@ -52,9 +52,9 @@ public class ShareActivity extends AppActivity<ScqqhRocketBinding, ShareViewMode
             }
         });
 
-        viewModel.shareInfoEvent.observe(this, new Observer<ShareInfo>() {
+        viewModel.shareInfoEvent.observe(this, new Observer<InviteInfo>() {
             @Override
-            public void onChanged(@Nullable ShareInfo m) {
+            public void onChanged(@Nullable InviteInfo m) {
                 shareInfo = m;
                 if (!StringUtils.isEmpty(m.getShareUrl())) {
                     // The QR code is 180dp square with the launcher icon passed as its logo. It is

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField;
 
 import com.garririx.flyybrowser.R;
 
-import flyy.entity.InvitedResult;
+import flyy.an.InviteStats;
 import flyy.data.RxUtils;
 import flyy.data.AppRepository;
 import flyy.ui.BaseListViewModel;
@@ -65,14 +65,14 @@ public class InvitedViewModel extends BaseListViewModel<AppRepository> {
                 .retryWhen(new RetryFunction())
                 .compose(RxUtils::toSimpleSingle)
                 .compose(RxUtils::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<InvitedResult>>() {
+                .subscribe(new SingleObserver<BaseResponse<InviteStats>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<InvitedResult> baseResponse) {
+                    public void onSuccess(BaseResponse<InviteStats> baseResponse) {
                         // Dismissed before the isOk check, so the dialog also closes on a non-ok
                         // response.
                         dismissDialog();
@@ -109,7 +109,7 @@ public class InvitedViewModel extends BaseListViewModel<AppRepository> {
     /**
      * Appends in response order and never clears existing items.
      */
-    public void addInvitedItems(List<InvitedResult.InvitedList> invitedList) {
+    public void addInvitedItems(List<InviteStats.InvitedList> invitedList) {
         for (int i = 0; i < invitedList.size(); i++) {
             InvitedItemViewModel item = new InvitedItemViewModel(InvitedViewModel.this, invitedList.get(i));
             items.add(item);

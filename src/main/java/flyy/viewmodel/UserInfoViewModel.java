@@ -7,8 +7,8 @@ import androidx.databinding.ObservableField;
 
 import com.garririx.flyybrowser.R;
 
-import flyy.entity.UserInfoEntity;
-import flyy.entity.UploadFileEntity;
+import flyy.an.AeaCliqueClass;
+import flyy.an.FileNameInfo;
 import flyy.data.AppRepository;
 import flyy.data.RxUtils;
 import flyy.base.ToolbarViewModel;
@@ -158,14 +158,14 @@ public class UserInfoViewModel extends ToolbarViewModel<AppRepository> {
         repository.getMineEditUserInfo(maps)
                 .compose(RxUtils::toSimpleSingle)
                 .compose(RxUtils::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<UserInfoEntity>>() {
+                .subscribe(new SingleObserver<BaseResponse<AeaCliqueClass>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<UserInfoEntity> baseResponse) {
+                    public void onSuccess(BaseResponse<AeaCliqueClass> baseResponse) {
                         dismissDialog();
                         if (baseResponse.isOk()) {
                             ToastUtils.showCenter(baseResponse.getMessage());
@@ -203,14 +203,14 @@ public class UserInfoViewModel extends ToolbarViewModel<AppRepository> {
         repository.getUploadFile(multipartBody)
                 .compose(RxUtils::toSimpleSingle)
                 .compose(RxUtils::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<UploadFileEntity>>() {
+                .subscribe(new SingleObserver<BaseResponse<FileNameInfo>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<UploadFileEntity> response) {
+                    public void onSuccess(BaseResponse<FileNameInfo> response) {
                         upLoadHeadFlag = false;
                         if (response.isOk()) {
                             if (response.getResult() != null) {
@@ -236,14 +236,14 @@ public class UserInfoViewModel extends ToolbarViewModel<AppRepository> {
         repository.getMineUserInfo(maps)
                 .compose(RxUtils::toSimpleSingle)
                 .compose(RxUtils::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<UserInfoEntity>>() {
+                .subscribe(new SingleObserver<BaseResponse<AeaCliqueClass>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<UserInfoEntity> response) {
+                    public void onSuccess(BaseResponse<AeaCliqueClass> response) {
                         dismissDialog();
                         if (response.isOk()) {
                             if (response.getResult() != null) {

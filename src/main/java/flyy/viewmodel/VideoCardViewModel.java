@@ -12,7 +12,7 @@ import androidx.databinding.ObservableList;
 
 import com.garririx.flyybrowser.R;
 
-import flyy.entity.VideoItem;
+import flyy.an.VideoItem;
 import flyy.util.ViewUtils;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;

@@ -12,9 +12,9 @@ import androidx.databinding.ObservableList;
 
 import com.garririx.flyybrowser.R;
 
-import flyy.entity.CollectionDetail;
-import flyy.entity.VideoItem;
-import flyy.entity.VideoListData;
+import flyy.an.AEDiscardProtocol;
+import flyy.an.VideoItem;
+import flyy.an.ProjectModel;
 import flyy.data.RxUtils;
 import flyy.data.AppRepository;
 import flyy.db.CollectionStore;
@@ -173,14 +173,14 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
         model.requestHomeVideoDetailCollection(params)
                 .compose(RxUtils::toSimpleSingle)
                 .compose(RxUtils::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<CollectionDetail>>() {
+                .subscribe(new SingleObserver<BaseResponse<AEDiscardProtocol>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<CollectionDetail> result) {
+                    public void onSuccess(BaseResponse<AEDiscardProtocol> result) {
                         // Only ok responses with a result are stored, and only the collection id
                         // is kept; insertJson later checks that id with isExist.
                         if (result.isOk()) {
@@ -217,14 +217,14 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
                 .retryWhen(new RetryFunction())
                 .compose(RxUtils::toSimpleSingle)
                 .compose(RxUtils::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<VideoListData>>() {
+                .subscribe(new SingleObserver<BaseResponse<ProjectModel>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<VideoListData> result) {
+                    public void onSuccess(BaseResponse<ProjectModel> result) {
                         if (result.isOk()) {
                             isLoading.set(false);
                             isError.set(false);

@@ -10,7 +10,7 @@ import androidx.databinding.ObservableList;
 
 import com.garririx.flyybrowser.R;
 
-import flyy.entity.ChannelEntity;
+import flyy.entity.ChannelFilterEntity;
 import flyy.entity.VideoEntity;
 import flyy.data.AppRepository;
 import flyy.data.RxTransformers;
@@ -123,7 +123,7 @@ public class VideoFilterViewModel extends BaseViewModel<AppRepository> {
     }
 
     //标签的点击事件
-    public void selectCategory(int p, ChannelEntity channel) {
+    public void selectCategory(int p, ChannelFilterEntity channel) {
         // Selections are ignored while isLoading is true.
         if (isLoading.get()) {
             return;
@@ -172,10 +172,10 @@ public class VideoFilterViewModel extends BaseViewModel<AppRepository> {
     }
 
     //设置分类标签
-    public void setControllers(List<ChannelEntity> channels) {
+    public void setControllers(List<ChannelFilterEntity> channels) {
         controllerItems.clear();
         for (int i = 0; i < channels.size(); i++) {
-            ChannelEntity channel = channels.get(i);
+            ChannelFilterEntity channel = channels.get(i);
             ChannelItemViewModel tabItemViewModel = new ChannelItemViewModel(this, channel, i, typeId);
             controllerItems.add(tabItemViewModel);
             //默认选中第一个标签
@@ -449,7 +449,7 @@ public class VideoFilterViewModel extends BaseViewModel<AppRepository> {
                 .retryWhen(new RetryFunction())
                 .compose(RxTransformers::toSimpleSingle)
                 .compose(RxTransformers::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<List<ChannelEntity>>>() {
+                .subscribe(new SingleObserver<BaseResponse<List<ChannelFilterEntity>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         // Registers the subscription with the base view model.
@@ -457,7 +457,7 @@ public class VideoFilterViewModel extends BaseViewModel<AppRepository> {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<List<ChannelEntity>> response) {
+                    public void onSuccess(BaseResponse<List<ChannelFilterEntity>> response) {
                         isRefreshing.set(false);
                         showError.set(false);
                         // A null or empty channel list leaves the existing tabs untouched.

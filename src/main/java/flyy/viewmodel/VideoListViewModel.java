@@ -10,8 +10,9 @@ import androidx.databinding.ObservableList;
 
 import com.garririx.flyybrowser.R;
 
-import flyy.entity.ChannelFilter;
-import flyy.entity.VideoItem;
+import flyy.entity.ChannelFilterEntity;
+import flyy.an.VideoItem;
+import flyy.entity.VideoEntity;
 import flyy.data.AppRepository;
 import flyy.data.RxUtils;
 import flyy.ui.VideoDetailActivity;
@@ -214,13 +215,13 @@ public class VideoListViewModel extends BaseViewModel<AppRepository> {
      * on it. Only categoryItems is cleared here, so a filter list with no matching condition keeps
      * its previous entries.
      */
-    public void loadFilters(List<ChannelFilter> filters) {
+    public void loadFilters(List<ChannelFilterEntity> filters) {
         categoryItems.clear();
 
 
         for (int i = 0; i < filters.size(); i++) {
 
-            ChannelFilter filterVo = filters.get(i);
+            ChannelFilterEntity filterVo = filters.get(i);
 
             if (filterVo.getTypeId() == typeId) {
 
@@ -472,14 +473,14 @@ public class VideoListViewModel extends BaseViewModel<AppRepository> {
                 .retryWhen(new RetryFunction())
                 .compose(RxUtils::toSimpleSingle)
                 .compose(RxUtils::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<List<VideoItem>>>() {
+                .subscribe(new SingleObserver<BaseResponse<List<VideoEntity>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<List<VideoItem>> response) {
+                    public void onSuccess(BaseResponse<List<VideoEntity>> response) {
                         if (response.isOk()) {
                             // An ok response with a null result changes nothing here. The page
                             // does not advance, finishRefresh is not raised and no loading flag is
@@ -556,7 +557,7 @@ public class VideoListViewModel extends BaseViewModel<AppRepository> {
                 .retryWhen(new RetryFunction())
                 .compose(RxUtils::toSimpleSingle)
                 .compose(RxUtils::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<List<ChannelFilter>>>() {
+                .subscribe(new SingleObserver<BaseResponse<List<ChannelFilterEntity>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
@@ -564,7 +565,7 @@ public class VideoListViewModel extends BaseViewModel<AppRepository> {
 
                     // The result goes straight to loadFilters, which needs a non-null list.
                     @Override
-                    public void onSuccess(BaseResponse<List<ChannelFilter>> response) {
+                    public void onSuccess(BaseResponse<List<ChannelFilterEntity>> response) {
 
                         loadFailed.set(false);
                         filterLoading.set(false);
