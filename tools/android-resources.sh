@@ -58,7 +58,7 @@ if [ -d "$appres/navigation" ]; then
   rmdir "$appres/navigation"
 fi
 
-extra=$(IFS=:; echo "com.yk.e:${packages[*]}")
+extra=$(IFS=:; echo "com.yk.e:com.facebook.common:${packages[*]}")
 rm -rf "$target/generated-sources/r"; mkdir -p "$target/generated-sources/r"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$base/src/main/AndroidManifest.xml" -S "$appres" "${libres[@]}" -I "$fw" \

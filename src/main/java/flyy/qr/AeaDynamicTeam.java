@@ -274,9 +274,9 @@ public class AeaDynamicTeam extends AETriggerTemplateFilter<GilebTextureBinding,
      * @param type
      */
     public void requestPermissionThen(final int type) {
-        String[] readWritePermissionArray = PermissionConfig.getReadWritePermissionArray(SelectMimeType.ofImage());
+        String[] readWritePermissionArray = PermissionConfig.getReadPermissionArray(this, SelectMimeType.ofImage());
         String[] permissions;
-        // Image read/write permissions and CAMERA are requested together, whichever option was
+        // Image read permissions and CAMERA are requested together, whichever option was
         // chosen.
         List<String> permissionList = new ArrayList<>(Arrays.asList(readWritePermissionArray));
         permissionList.add(Manifest.permission.CAMERA);
