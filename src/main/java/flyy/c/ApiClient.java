@@ -14,6 +14,7 @@ import java.util.concurrent.TimeUnit;
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.utils.StringUtils;
 import me.goldze.mvvmhabit.utils.VCUtils;
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import retrofit2.Retrofit;
@@ -23,7 +24,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 /**
  * The one ApiService of the app: Retrofit over OkHttp, answers read by Gson into RxJava Singles.
  * It talks to the base URL the server's config answer last gave (AEWidthRegionBaseline), else to
- * the built-in one (ApiConfig), and signs every request with the headers the API expects.
+ * the built-in one (ApiConfig), follows a later change through RetrofitUrlManager's global
+ * domain, and signs every request with the headers the API expects.
  */
 public class ApiClient {
     private static final String VERSION = "30001";
@@ -37,6 +39,7 @@ public class ApiClient {
                             .connectTimeout(15, TimeUnit.SECONDS)
                             .readTimeout(20, TimeUnit.SECONDS)
                             .addInterceptor(chain -> chain.proceed(sign(chain.request())));
+                    RetrofitUrlManager.getInstance().with(builder);
                     apiService = new Retrofit.Builder()
                             .baseUrl(getBaseUrl())
                             .client(builder.build())
