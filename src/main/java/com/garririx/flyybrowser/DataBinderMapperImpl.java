@@ -21,11 +21,11 @@ import com.garririx.flyybrowser.databinding.CdglaFractalBindingImpl;
 import com.garririx.flyybrowser.databinding.CipgcModelBindingImpl;
 import com.garririx.flyybrowser.databinding.CizkcStatementBindingImpl;
 import com.garririx.flyybrowser.databinding.CkivrDestBindingImpl;
-import com.garririx.flyybrowser.databinding.CkkpsToolBindingImpl;
+import com.garririx.flyybrowser.databinding.VideoDetailBindingImpl;
 import com.garririx.flyybrowser.databinding.CmazaDecimalBindingImpl;
 import com.garririx.flyybrowser.databinding.CmveyDarkBindingImpl;
 import com.garririx.flyybrowser.databinding.CzgxtIndexBindingImpl;
-import com.garririx.flyybrowser.databinding.CzhgnCircleBindingImpl;
+import com.garririx.flyybrowser.databinding.ProfileCircleBindingImpl;
 import com.garririx.flyybrowser.databinding.DsrcsConditionBindingImpl;
 import com.garririx.flyybrowser.databinding.DtsjsFailBindingImpl;
 import com.garririx.flyybrowser.databinding.DupcqRotationBindingImpl;
@@ -61,7 +61,7 @@ import com.garririx.flyybrowser.databinding.MqxmfRadiusBindingImpl;
 import com.garririx.flyybrowser.databinding.MzkftLangBindingImpl;
 import com.garririx.flyybrowser.databinding.NujhxFontBindingImpl;
 import com.garririx.flyybrowser.databinding.ObxxbCenterBindingImpl;
-import com.garririx.flyybrowser.databinding.OexkuConfigurationBindingImpl;
+import com.garririx.flyybrowser.databinding.ItemConfigurationBindingImpl;
 import com.garririx.flyybrowser.databinding.OpzdlTaskBindingImpl;
 import com.garririx.flyybrowser.databinding.OrdxnControlBindingImpl;
 import com.garririx.flyybrowser.databinding.OrzkhDisplayBindingImpl;
@@ -70,9 +70,9 @@ import com.garririx.flyybrowser.databinding.PjlnaOutputBindingImpl;
 import com.garririx.flyybrowser.databinding.PnlsiMountBindingImpl;
 import com.garririx.flyybrowser.databinding.PowojStrategyBindingImpl;
 import com.garririx.flyybrowser.databinding.QmkbaDivideBindingImpl;
-import com.garririx.flyybrowser.databinding.QwaxdChunkBindingImpl;
-import com.garririx.flyybrowser.databinding.QxzneTableBindingImpl;
-import com.garririx.flyybrowser.databinding.QymscHandlersBindingImpl;
+import com.garririx.flyybrowser.databinding.ItemChunkBindingImpl;
+import com.garririx.flyybrowser.databinding.VideoTableBindingImpl;
+import com.garririx.flyybrowser.databinding.HomeBannerBindingImpl;
 import com.garririx.flyybrowser.databinding.RahtqSkillBindingImpl;
 import com.garririx.flyybrowser.databinding.RavbcSiteBindingImpl;
 import com.garririx.flyybrowser.databinding.RgblaBarBindingImpl;
@@ -96,15 +96,15 @@ import com.garririx.flyybrowser.databinding.WhqiqRegionBindingImpl;
 import com.garririx.flyybrowser.databinding.WixetGuestBindingImpl;
 import com.garririx.flyybrowser.databinding.WsbsgDispatchBindingImpl;
 import com.garririx.flyybrowser.databinding.XgktvIdBindingImpl;
-import com.garririx.flyybrowser.databinding.XqjpfMemberBindingImpl;
-import com.garririx.flyybrowser.databinding.XtwwbSchemaBindingImpl;
+import com.garririx.flyybrowser.databinding.MemberItemBindingImpl;
+import com.garririx.flyybrowser.databinding.SchemaItemBindingImpl;
 import com.garririx.flyybrowser.databinding.XvrqiPatchBindingImpl;
-import com.garririx.flyybrowser.databinding.XydzhPercentBindingImpl;
-import com.garririx.flyybrowser.databinding.YicxbDistanceBindingImpl;
-import com.garririx.flyybrowser.databinding.YjsetTransformBindingImpl;
+import com.garririx.flyybrowser.databinding.VideoPercentBindingImpl;
+import com.garririx.flyybrowser.databinding.GridDistanceBindingImpl;
+import com.garririx.flyybrowser.databinding.ContentTransformBindingImpl;
 import com.garririx.flyybrowser.databinding.YzwqwInfoBindingImpl;
 import com.garririx.flyybrowser.databinding.ZefuuEdgeBindingImpl;
-import com.garririx.flyybrowser.databinding.ZzliyMeanBindingImpl;
+import com.garririx.flyybrowser.databinding.ItemMeanBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -520,7 +520,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_CKKPSTOOL: {
         if ("layout/ckkps_tool_0".equals(tag)) {
-          return new CkkpsToolBindingImpl(component, view);
+          return new VideoDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ckkps_tool is invalid. Received: " + tag);
       }
@@ -544,7 +544,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_CZHGNCIRCLE: {
         if ("layout/czhgn_circle_0".equals(tag)) {
-          return new CzhgnCircleBindingImpl(component, view);
+          return new ProfileCircleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for czhgn_circle is invalid. Received: " + tag);
       }
@@ -775,7 +775,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_OEXKUCONFIGURATION: {
         if ("layout/oexku_configuration_0".equals(tag)) {
-          return new OexkuConfigurationBindingImpl(component, view);
+          return new ItemConfigurationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for oexku_configuration is invalid. Received: " + tag);
       }
@@ -829,19 +829,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_QWAXDCHUNK: {
         if ("layout/qwaxd_chunk_0".equals(tag)) {
-          return new QwaxdChunkBindingImpl(component, view);
+          return new ItemChunkBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for qwaxd_chunk is invalid. Received: " + tag);
       }
       case  LAYOUT_QXZNETABLE: {
         if ("layout/qxzne_table_0".equals(tag)) {
-          return new QxzneTableBindingImpl(component, view);
+          return new VideoTableBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for qxzne_table is invalid. Received: " + tag);
       }
       case  LAYOUT_QYMSCHANDLERS: {
         if ("layout/qymsc_handlers_0".equals(tag)) {
-          return new QymscHandlersBindingImpl(component, view);
+          return new HomeBannerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for qymsc_handlers is invalid. Received: " + tag);
       }
@@ -985,13 +985,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_XQJPFMEMBER: {
         if ("layout/xqjpf_member_0".equals(tag)) {
-          return new XqjpfMemberBindingImpl(component, view);
+          return new MemberItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for xqjpf_member is invalid. Received: " + tag);
       }
       case  LAYOUT_XTWWBSCHEMA: {
         if ("layout/xtwwb_schema_0".equals(tag)) {
-          return new XtwwbSchemaBindingImpl(component, view);
+          return new SchemaItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for xtwwb_schema is invalid. Received: " + tag);
       }
@@ -1003,19 +1003,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_XYDZHPERCENT: {
         if ("layout/xydzh_percent_0".equals(tag)) {
-          return new XydzhPercentBindingImpl(component, view);
+          return new VideoPercentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for xydzh_percent is invalid. Received: " + tag);
       }
       case  LAYOUT_YICXBDISTANCE: {
         if ("layout/yicxb_distance_0".equals(tag)) {
-          return new YicxbDistanceBindingImpl(component, view);
+          return new GridDistanceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for yicxb_distance is invalid. Received: " + tag);
       }
       case  LAYOUT_YJSETTRANSFORM: {
         if ("layout/yjset_transform_0".equals(tag)) {
-          return new YjsetTransformBindingImpl(component, view);
+          return new ContentTransformBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for yjset_transform is invalid. Received: " + tag);
       }
@@ -1033,7 +1033,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ZZLIYMEAN: {
         if ("layout/zzliy_mean_0".equals(tag)) {
-          return new ZzliyMeanBindingImpl(component, view);
+          return new ItemMeanBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for zzliy_mean is invalid. Received: " + tag);
       }
