@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.garririx.flyybrowser.R;
 
-import flyy.widget.UserAddPermutation;
+import flyy.view.UserBarView;
 
 /**
  * View binding for R.layout.ygeir_rate. All four child views are required, and bind fails if any
@@ -33,11 +33,11 @@ public final class HistoryRateBinding implements ViewBinding {
     public final RecyclerView rvHistory;
 
     @NonNull
-    public final UserAddPermutation userBar;
+    public final UserBarView userBar;
 
     private HistoryRateBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout clTitle,
             @NonNull ConstraintLayout clTop, @NonNull RecyclerView rvHistory,
-            @NonNull UserAddPermutation userBar) {
+            @NonNull UserBarView userBar) {
         this.rootView = rootView;
         this.clTitle = clTitle;
         this.clTop = clTop;
@@ -93,7 +93,7 @@ public final class HistoryRateBinding implements ViewBinding {
             }
 
             id = R.id.userBar;
-            UserAddPermutation userBar = ViewBindings.findChildViewById(rootView, id);
+            UserBarView userBar = ViewBindings.findChildViewById(rootView, id);
             if (userBar == null) {
                 break missingId;
             }

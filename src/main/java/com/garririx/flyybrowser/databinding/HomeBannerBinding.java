@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.garririx.flyybrowser.R;
 
 import flyy.viewmodel.BannerViewModel;
-import flyy.widget.BannerView;
+import flyy.za.AEBoundView;
 
 /**
  * Typed access to the qymsc_handlers layout, exposing homeBanner and the BannerViewModel kept in
@@ -21,11 +21,11 @@ import flyy.widget.BannerView;
  */
 public abstract class HomeBannerBinding extends ViewDataBinding {
     @NonNull
-    public final BannerView homeBanner;
+    public final AEBoundView homeBanner;
     @Bindable
     public BannerViewModel mViewModel;
     public HomeBannerBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , BannerView homeBanner) {
+        , AEBoundView homeBanner) {
         super(_bindingComponent, _root, _localFieldCount);
         this.homeBanner = homeBanner;
     }

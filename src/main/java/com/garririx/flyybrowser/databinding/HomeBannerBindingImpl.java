@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.garririx.flyybrowser.R;
 
 import flyy.viewmodel.BannerViewModel;
-import flyy.widget.BannerView;
+import flyy.za.AEBoundView;
 
 /**
  * Holds only the root and home_banner; no expression in this layout reads the view model and no
@@ -41,7 +41,7 @@ public class HomeBannerBindingImpl extends HomeBannerBinding  {
         // 0 observable slots, so no field is ever registered and onFieldChange has nothing to
         // report.
         super(bindingComponent, root, 0
-            , (BannerView) bindings[1]
+            , (AEBoundView) bindings[1]
             );
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);

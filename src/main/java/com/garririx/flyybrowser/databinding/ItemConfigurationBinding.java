@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.garririx.flyybrowser.R;
 
 import flyy.viewmodel.ConfigurationItemViewModel;
-import flyy.widget.CustomImageView;
+import flyy.za.AETreeRecursionImageView;
 
 /**
  * Views and variable of the oexku_configuration layout; ItemConfigurationBindingImpl binds them.
@@ -24,14 +24,14 @@ public abstract class ItemConfigurationBinding extends ViewDataBinding {
   public final ImageView isUpdate;
 
   @NonNull
-  public final CustomImageView itemImg;
+  public final AETreeRecursionImageView itemImg;
 
   @Bindable
   public ConfigurationItemViewModel mViewModel;
 
   public ItemConfigurationBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView isUpdate,
-      CustomImageView itemImg) {
+      AETreeRecursionImageView itemImg) {
     super(_bindingComponent, _root, _localFieldCount);
     this.isUpdate = isUpdate;
     this.itemImg = itemImg;

@@ -53,7 +53,7 @@ public class ItemConfigurationBindingImpl extends ItemConfigurationBinding {
         // onFieldChange and updateRegistration.
         super(bindingComponent, root, 4
             , (android.widget.ImageView) bindings[3]
-            , (flyy.widget.CustomImageView) bindings[1]
+            , (flyy.za.AETreeRecursionImageView) bindings[1]
             );
         // Tags serve only to locate views, so each one is cleared once its view is stored.
         this.isUpdate.setTag(null);

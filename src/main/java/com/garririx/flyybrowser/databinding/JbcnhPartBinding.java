@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.garririx.flyybrowser.R;
 
-import flyy.ac.AeaAddPermutation;
+import flyy.utils.StatusBarView;
 
 /**
  * View binding for layout jbcnh_part. It holds the root ConstraintLayout and seven child views
@@ -38,7 +38,7 @@ public final class JbcnhPartBinding implements ViewBinding {
   public final Toolbar rootToolbar;
 
   @NonNull
-  public final AeaAddPermutation topStatusBar;
+  public final StatusBarView topStatusBar;
 
   @NonNull
   public final ImageView webLeft;
@@ -51,7 +51,7 @@ public final class JbcnhPartBinding implements ViewBinding {
 
   private JbcnhPartBinding(@NonNull ConstraintLayout rootView,
       @NonNull ProgressBar progressBar1, @NonNull RelativeLayout rlBarBg,
-      @NonNull Toolbar rootToolbar, @NonNull AeaAddPermutation topStatusBar,
+      @NonNull Toolbar rootToolbar, @NonNull StatusBarView topStatusBar,
       @NonNull ImageView webLeft, @NonNull TextView webTitle, @NonNull WebView webView) {
     this.rootView = rootView;
     this.progressBar1 = progressBar1;
@@ -112,7 +112,7 @@ public final class JbcnhPartBinding implements ViewBinding {
       }
 
       id = R.id.top_status_bar;
-      AeaAddPermutation topStatusBar = ViewBindings.findChildViewById(rootView, id);
+      StatusBarView topStatusBar = ViewBindings.findChildViewById(rootView, id);
       if (topStatusBar == null) {
         break missingId;
       }

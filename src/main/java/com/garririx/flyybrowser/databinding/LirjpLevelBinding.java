@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.garririx.flyybrowser.R;
 
 import flyy.qr.AEQuickModel;
-import flyy.za.AEElementDatabaseController;
+import flyy.za.AEMatrixView;
 
 /**
  * Base type for the lirjp_level layout. It exposes llTop, rvList and tvTitle, along with the
@@ -76,7 +76,7 @@ public abstract class LirjpLevelBinding extends ViewDataBinding {
   public final LinearLayout llTop;
 
   @NonNull
-  public final AEElementDatabaseController rvList;
+  public final AEMatrixView rvList;
 
   @NonNull
   public final TextView tvTitle;
@@ -86,7 +86,7 @@ public abstract class LirjpLevelBinding extends ViewDataBinding {
    * observable slots the base keeps.
    */
   public LirjpLevelBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout llTop, AEElementDatabaseController rvList, TextView tvTitle) {
+      LinearLayout llTop, AEMatrixView rvList, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llTop = llTop;
     this.rvList = rvList;

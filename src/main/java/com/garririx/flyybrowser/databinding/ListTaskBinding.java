@@ -16,12 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garririx.flyybrowser.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import flyy.viewmodel.TaskViewModel;
-import flyy.widget.HeaderView;
+import flyy.qr.AeaNoteOpacity;
+import flyy.za.AELanguageModel;
 
 public abstract class ListTaskBinding extends ViewDataBinding {
   @NonNull
-  public final HeaderView header;
+  public final AELanguageModel header;
 
   @NonNull
   public final ImageView imgLoading;
@@ -36,14 +36,14 @@ public abstract class ListTaskBinding extends ViewDataBinding {
   public final TextView tvEmpty;
 
   @Bindable
-  public TaskViewModel mViewModel;
+  public AeaNoteOpacity mOtherThirdMargin;
 
   /**
    * _localFieldCount sizes the observable slots the subclass may register. The view references are
    * final for the binding's lifetime.
    */
   public ListTaskBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      HeaderView header, ImageView imgLoading, SmartRefreshLayout refreshLayout,
+      AELanguageModel header, ImageView imgLoading, SmartRefreshLayout refreshLayout,
       RecyclerView rvList, TextView tvEmpty) {
     super(_bindingComponent, _root, _localFieldCount);
     this.header = header;
@@ -53,11 +53,11 @@ public abstract class ListTaskBinding extends ViewDataBinding {
     this.tvEmpty = tvEmpty;
   }
 
-  public abstract void setViewModel(@Nullable TaskViewModel viewModel);
+  public abstract void setOtherThirdMargin(@Nullable AeaNoteOpacity otherThirdMargin);
 
   @Nullable
-  public TaskViewModel getViewModel() {
-    return mViewModel;
+  public AeaNoteOpacity getOtherThirdMargin() {
+    return mOtherThirdMargin;
   }
 
   /**

@@ -12,7 +12,7 @@ import com.garririx.flyybrowser.R;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
-public class OpzdlTaskBindingImpl extends OpzdlTaskBinding {
+public class OpzdlTaskBindingImpl extends ListTaskBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -14,18 +14,18 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.garririx.flyybrowser.R;
 
-import flyy.viewmodel.ProfileCircleAgent;
-import flyy.widget.HeaderCombatController;
+import flyy.ab.AeaCircleAgent;
+import flyy.za.AECombatController;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter;
 
 /**
- * Binds one ProfileCircleAgent to the profile layout. Bits 0x1 to 0x40 of mDirtyFlags mark the
+ * Binds one AeaCircleAgent to the profile layout. Bits 0x1 to 0x40 of mDirtyFlags mark the
  * seven observable fields (local ids 0 to 6), 0x80 marks a new agent and 0x100 means rebind
  * everything.
  */
-public class ProfileCircleBindingImpl extends ProfileCircleBinding{
+public class ProfileCircleBindingImpl extends CzhgnCircleBinding{
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -81,7 +81,7 @@ public class ProfileCircleBindingImpl extends ProfileCircleBinding{
         // 7 is the number of observable fields this binding can register, matching local field ids
         // 0 to 6 in onFieldChange.
         super(bindingComponent, root, 7
-            , (HeaderCombatController) bindings[1]
+            , (AECombatController) bindings[1]
             , (LinearLayout) bindings[17]
             , (LinearLayout) bindings[21]
             , (android.widget.Switch) bindings[22]
@@ -162,7 +162,7 @@ public class ProfileCircleBindingImpl extends ProfileCircleBinding{
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             if (2 == variableId) {
-                setOtherThirdMargin((ProfileCircleAgent) variable);
+                setOtherThirdMargin((AeaCircleAgent) variable);
             }
             else {
                 variableSet = false;
@@ -171,7 +171,7 @@ public class ProfileCircleBindingImpl extends ProfileCircleBinding{
     }
 
     @Override
-    public void setOtherThirdMargin(@Nullable ProfileCircleAgent OtherThirdMargin) {
+    public void setOtherThirdMargin(@Nullable AeaCircleAgent OtherThirdMargin) {
         // The field is written outside the lock. The 0x80 bit set next makes the following
         // executeBindings read it again.
         this.mOtherThirdMargin = OtherThirdMargin;
@@ -295,7 +295,7 @@ public class ProfileCircleBindingImpl extends ProfileCircleBinding{
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ProfileCircleAgent OtherThirdMargin = mOtherThirdMargin;
+        AeaCircleAgent OtherThirdMargin = mOtherThirdMargin;
         java.lang.String OtherThirdMarginMarginViewGet = null;
         int mboundView5TextColor = 0;
         int layoutAdViewVisibility = 0;
@@ -353,8 +353,8 @@ public class ProfileCircleBindingImpl extends ProfileCircleBinding{
                     ObservableField<java.lang.String> OtherThirdMarginMarginView = null;
 
                     if (OtherThirdMargin != null) {
-                        // read OtherThirdMargin.marginView
-                        OtherThirdMarginMarginView = OtherThirdMargin.marginView;
+                        // read OtherThirdMargin.vipExpireText
+                        OtherThirdMarginMarginView = OtherThirdMargin.vipExpireText;
                     }
                     // Re-registers slot 0 on the current field instance, so a replaced agent's old
                     // field stops triggering rebinds. A null field is passed as well.
@@ -362,7 +362,7 @@ public class ProfileCircleBindingImpl extends ProfileCircleBinding{
 
 
                     if (OtherThirdMarginMarginView != null) {
-                        // read OtherThirdMargin.marginView.get()
+                        // read OtherThirdMargin.vipExpireText.get()
                         OtherThirdMarginMarginViewGet = OtherThirdMarginMarginView.get();
                     }
             }
@@ -370,13 +370,13 @@ public class ProfileCircleBindingImpl extends ProfileCircleBinding{
                     ObservableField<java.lang.Boolean> OtherThirdMarginAlternativeFrame = null;
 
                     if (OtherThirdMargin != null) {
-                        // read OtherThirdMargin.alternativeFrame
-                        OtherThirdMarginAlternativeFrame = OtherThirdMargin.alternativeFrame;
+                        // read OtherThirdMargin.isVipValid
+                        OtherThirdMarginAlternativeFrame = OtherThirdMargin.isVipValid;
                     }
                     updateRegistration(1, OtherThirdMarginAlternativeFrame);
 
 
-                    // read OtherThirdMargin.alternativeFrame.get()
+                    // read OtherThirdMargin.isVipValid.get()
                     boolean alternativeFrameBoolean = ViewDataBinding.safeUnbox(OtherThirdMarginAlternativeFrame != null ? OtherThirdMarginAlternativeFrame.get() : null);
                 // safeUnbox turns a null field or null value into false. For example, a missing
                 // alternativeFrame selects color_939393.
@@ -390,20 +390,20 @@ public class ProfileCircleBindingImpl extends ProfileCircleBinding{
                 }
 
 
-                    // read OtherThirdMargin.alternativeFrame.get() ? @color/color_9d5b00 : @color/color_939393
+                    // read OtherThirdMargin.isVipValid.get() ? @color/color_9d5b00 : @color/color_939393
                     mboundView5TextColor = alternativeFrameBoolean ? getColorFromResource(mboundView5, R.color.color_9d5b00) : getColorFromResource(mboundView5, R.color.color_939393);
             }
             if ((dirtyFlags & 0x184L) != 0) {
                     ObservableField<java.lang.Boolean> OtherThirdMarginInfoOutputDouble = null;
 
                     if (OtherThirdMargin != null) {
-                        // read OtherThirdMargin.infoOutputDouble
-                        OtherThirdMarginInfoOutputDouble = OtherThirdMargin.infoOutputDouble;
+                        // read OtherThirdMargin.isShareVisible
+                        OtherThirdMarginInfoOutputDouble = OtherThirdMargin.isShareVisible;
                     }
                     updateRegistration(2, OtherThirdMarginInfoOutputDouble);
 
 
-                    // read OtherThirdMargin.infoOutputDouble.get()
+                    // read OtherThirdMargin.isShareVisible.get()
                     boolean infoOutputDoubleBoolean = ViewDataBinding.safeUnbox(OtherThirdMarginInfoOutputDouble != null ? OtherThirdMarginInfoOutputDouble.get() : null);
                 if((dirtyFlags & 0x184L) != 0) {
                     if(infoOutputDoubleBoolean) {
@@ -415,7 +415,7 @@ public class ProfileCircleBindingImpl extends ProfileCircleBinding{
                 }
 
 
-                    // read OtherThirdMargin.infoOutputDouble.get() ? View.VISIBLE : View.GONE
+                    // read OtherThirdMargin.isShareVisible.get() ? View.VISIBLE : View.GONE
                     layoutAdViewVisibility = infoOutputDoubleBoolean ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             // 0x1c8 adds queuePlugin's bit 0x40, so exponentialWeak is re-read whenever
@@ -424,13 +424,13 @@ public class ProfileCircleBindingImpl extends ProfileCircleBinding{
                     ObservableField<java.lang.Boolean> OtherThirdMarginExponentialWeak = null;
 
                     if (OtherThirdMargin != null) {
-                        // read OtherThirdMargin.exponentialWeak
-                        OtherThirdMarginExponentialWeak = OtherThirdMargin.exponentialWeak;
+                        // read OtherThirdMargin.isLoggedIn
+                        OtherThirdMarginExponentialWeak = OtherThirdMargin.isLoggedIn;
                     }
                     updateRegistration(3, OtherThirdMarginExponentialWeak);
 
 
-                    // read OtherThirdMargin.exponentialWeak.get()
+                    // read OtherThirdMargin.isLoggedIn.get()
                     exponentialWeakBoolean = ViewDataBinding.safeUnbox(OtherThirdMarginExponentialWeak != null ? OtherThirdMarginExponentialWeak.get() : null);
                 if((dirtyFlags & 0x188L) != 0) {
                     if(exponentialWeakBoolean) {
@@ -463,13 +463,13 @@ public class ProfileCircleBindingImpl extends ProfileCircleBinding{
                     ObservableField<java.lang.Boolean> OtherThirdMarginMatchIssueRegionDark = null;
 
                     if (OtherThirdMargin != null) {
-                        // read OtherThirdMargin.matchIssueRegionDark
-                        OtherThirdMarginMatchIssueRegionDark = OtherThirdMargin.matchIssueRegionDark;
+                        // read OtherThirdMargin.isVip
+                        OtherThirdMarginMatchIssueRegionDark = OtherThirdMargin.isVip;
                     }
                     updateRegistration(4, OtherThirdMarginMatchIssueRegionDark);
 
 
-                    // read OtherThirdMargin.matchIssueRegionDark.get()
+                    // read OtherThirdMargin.isVip.get()
                     boolean matchIssueRegionDarkBoolean = ViewDataBinding.safeUnbox(OtherThirdMarginMatchIssueRegionDark != null ? OtherThirdMarginMatchIssueRegionDark.get() : null);
                 if((dirtyFlags & 0x190L) != 0) {
                     if(matchIssueRegionDarkBoolean) {
@@ -493,14 +493,14 @@ public class ProfileCircleBindingImpl extends ProfileCircleBinding{
                     ObservableField<java.lang.Boolean> OtherThirdMarginStringContext = null;
 
                     if (OtherThirdMargin != null) {
-                        // read OtherThirdMargin.stringContext
-                        OtherThirdMarginStringContext = OtherThirdMargin.stringContext;
+                        // read OtherThirdMargin.isShareEnabled
+                        OtherThirdMarginStringContext = OtherThirdMargin.isShareEnabled;
                     }
                     updateRegistration(5, OtherThirdMarginStringContext);
 
 
                     if (OtherThirdMarginStringContext != null) {
-                        // read OtherThirdMargin.stringContext.get()
+                        // read OtherThirdMargin.isShareEnabled.get()
                         OtherThirdMarginStringContextGet = OtherThirdMarginStringContext.get();
                     }
             }
@@ -510,14 +510,14 @@ public class ProfileCircleBindingImpl extends ProfileCircleBinding{
                 ObservableField<java.lang.String> OtherThirdMarginQueuePlugin = null;
 
                 if (OtherThirdMargin != null) {
-                    // read OtherThirdMargin.queuePlugin
-                    OtherThirdMarginQueuePlugin = OtherThirdMargin.queuePlugin;
+                    // read OtherThirdMargin.nickname
+                    OtherThirdMarginQueuePlugin = OtherThirdMargin.nickname;
                 }
                 updateRegistration(6, OtherThirdMarginQueuePlugin);
 
 
                 if (OtherThirdMarginQueuePlugin != null) {
-                    // read OtherThirdMargin.queuePlugin.get()
+                    // read OtherThirdMargin.nickname.get()
                     OtherThirdMarginQueuePluginGet = OtherThirdMarginQueuePlugin.get();
                 }
         }
@@ -525,7 +525,7 @@ public class ProfileCircleBindingImpl extends ProfileCircleBinding{
         // rather than text_App_name.
         if ((dirtyFlags & 0x1c8L) != 0) {
 
-                // read OtherThirdMargin.exponentialWeak.get() ? OtherThirdMargin.queuePlugin.get() : @string/text_App_name
+                // read OtherThirdMargin.isLoggedIn.get() ? OtherThirdMargin.nickname.get() : @string/text_App_name
                 tvNameText = exponentialWeakBoolean ? OtherThirdMarginQueuePluginGet : tvName.getResources().getString(R.string.text_App_name);
         }
         // The header image is a fixed resource, so it is set only on a full invalidate, never on

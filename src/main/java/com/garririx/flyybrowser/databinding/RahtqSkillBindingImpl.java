@@ -25,7 +25,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Binds the variable otherThirdMargin to a root RelativeLayout, the RecyclerView rvList and a
  * TextView. Only the list rrzExtendController is observed for changes.
  */
-public class RahtqSkillBindingImpl extends RahtqSkillBinding {
+public class RahtqSkillBindingImpl extends RecyclerListBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -13,26 +13,26 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garririx.flyybrowser.R;
 
-import flyy.viewmodel.ListViewModel;
+import flyy.qr.AECompletionModel;
 
 /**
- * Typed access to the rahtq_skill layout, exposing rvList and the ListViewModel kept in
- * mViewModel.
+ * Typed access to the rahtq_skill layout, exposing rvList and the AECompletionModel kept in
+ * mOtherThirdMargin.
  */
 public abstract class RecyclerListBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView rvList;
     @Bindable
-    public ListViewModel mViewModel;
+    public AECompletionModel mOtherThirdMargin;
     public RecyclerListBinding(Object _bindingComponent, View _root, int _localFieldCount
         , RecyclerView rvList) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rvList = rvList;
     }
-    public abstract void setViewModel(@Nullable ListViewModel viewModel);
+    public abstract void setOtherThirdMargin(@Nullable AECompletionModel otherThirdMargin);
     @Nullable
-    public ListViewModel getViewModel() {
-        return mViewModel;
+    public AECompletionModel getOtherThirdMargin() {
+        return mOtherThirdMargin;
     }
     @NonNull
     public static RecyclerListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds an OffsetBlock model onto a row with an image, a title, a footer, a subtitle and a label.
+ * Binds an AEOffsetBlock model onto a row with an image, a title, a footer, a subtitle and a label.
  * Four observable fields of the model are tracked as local fields 0 to 3.
  */
 public class RgblaBarBindingImpl extends RgblaBarBinding  {
@@ -38,7 +38,7 @@ public class RgblaBarBindingImpl extends RgblaBarBinding  {
     private RgblaBarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 is the count of observable local fields, matching the four cases in onFieldChange.
         super(bindingComponent, root, 4
-            , (flyy.widget.ItemImageView) bindings[1]
+            , (flyy.za.AETreeRecursionImageView) bindings[1]
             , (android.widget.TextView) bindings[5]
             );
         this.itemImg.setTag(null);
@@ -83,7 +83,7 @@ public class RgblaBarBindingImpl extends RgblaBarBinding  {
         // Only variable id 2 (model) is accepted. Any other id returns false so the caller can
         // tell it was not applied.
         if (2 == variableId) {
-            setModel((flyy.itemmodel.OffsetBlock) variable);
+            setOtherThirdMargin((flyy.ab.AEOffsetBlock) variable);
         }
         else {
             variableSet = false;
@@ -92,8 +92,8 @@ public class RgblaBarBindingImpl extends RgblaBarBinding  {
     }
 
     @Override
-    public void setModel(@Nullable flyy.itemmodel.OffsetBlock Model) {
-        this.mModel = Model;
+    public void setOtherThirdMargin(@Nullable flyy.ab.AEOffsetBlock Model) {
+        this.mOtherThirdMargin = Model;
         synchronized(this) {
             // Flag 4 lies inside every mask in executeBindings, so a new model, including null,
             // rewrites all views.
@@ -178,7 +178,7 @@ public class RgblaBarBindingImpl extends RgblaBarBinding  {
         androidx.databinding.ObservableField<java.lang.String> titleField = null;
         androidx.databinding.ObservableField<java.lang.Boolean> visibleField = null;
         flyy.entity.ItemData modelData = null;
-        flyy.itemmodel.OffsetBlock model = mModel;
+        flyy.ab.AEOffsetBlock model = mOtherThirdMargin;
         androidx.databinding.ObservableField<java.lang.String> footerField = null;
         java.lang.Boolean visibleFieldGet = null;
         boolean visibleFieldGet0 = false;

@@ -14,15 +14,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garririx.flyybrowser.R;
 
-import flyy.viewmodel.CharacterModel;
+import flyy.qr.AeaConditionModel;
 
 /**
- * Data binding base for rvvmk_character, with a CharacterModel, a RecyclerView list and a title.
- * setModel is left to the concrete binding.
+ * Data binding base for rvvmk_character, with an AeaConditionModel, a RecyclerView list and a
+ * title. setOtherThirdMargin is left to the concrete binding.
  */
 public abstract class RvvmkCharacterBinding extends ViewDataBinding {
   @Bindable
-  public CharacterModel mModel;
+  public AeaConditionModel mOtherThirdMargin;
 
   @NonNull
   public final RecyclerView rvList;
@@ -37,11 +37,11 @@ public abstract class RvvmkCharacterBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  public abstract void setModel(@Nullable CharacterModel Model);
+  public abstract void setOtherThirdMargin(@Nullable AeaConditionModel otherThirdMargin);
 
   @Nullable
-  public CharacterModel getModel() {
-    return mModel;
+  public AeaConditionModel getOtherThirdMargin() {
+    return mOtherThirdMargin;
   }
 
   @NonNull

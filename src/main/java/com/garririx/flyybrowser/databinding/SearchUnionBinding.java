@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.garririx.flyybrowser.R;
 import com.google.android.material.textfield.TextInputEditText;
 
-import flyy.ac.AeaAddPermutation;
+import flyy.utils.StatusBarView;
 
 @SuppressWarnings("unused")
 public final class SearchUnionBinding implements ViewBinding {
@@ -24,7 +24,7 @@ public final class SearchUnionBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final AeaAddPermutation bar;
+  public final StatusBarView bar;
 
   @NonNull
   public final ConstraintLayout clTime;
@@ -50,7 +50,7 @@ public final class SearchUnionBinding implements ViewBinding {
   /**
    * Only bind calls this, after every view has been found non-null.
    */
-  private SearchUnionBinding(@NonNull ConstraintLayout rootView, @NonNull AeaAddPermutation bar,
+  private SearchUnionBinding(@NonNull ConstraintLayout rootView, @NonNull StatusBarView bar,
       @NonNull ConstraintLayout clTime, @NonNull ConstraintLayout clWeb, @NonNull ImageView ivIcon,
       @NonNull ImageView ivSearch, @NonNull LinearLayout linearLayout,
       @NonNull RecyclerView rvWeb, @NonNull TextInputEditText searchBar) {
@@ -96,7 +96,7 @@ public final class SearchUnionBinding implements ViewBinding {
       id = R.id.bar;
       // A view with this id of another type fails the generic cast with ClassCastException, not
       // with the missing-view error.
-      AeaAddPermutation bar = ViewBindings.findChildViewById(rootView, id);
+      StatusBarView bar = ViewBindings.findChildViewById(rootView, id);
       if (bar == null) {
         break missingId;
       }

@@ -29,7 +29,7 @@ import flyy.viewmodel.HorizontalItemViewModel;
 import flyy.viewmodel.TvComicItemViewModel;
 import flyy.viewmodel.VarietyItemViewModel;
 import flyy.viewmodel.VideoDetailViewModel;
-import flyy.widget.HorizontalRecyclerView;
+import flyy.za.AEMatrixView;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers;
@@ -112,7 +112,7 @@ public class VideoDetailBindingImpl extends VideoDetailBinding {
     @NonNull
     private final TextView mboundView24;
     @NonNull
-    private final HorizontalRecyclerView mboundView25;
+    private final AEMatrixView mboundView25;
     @NonNull
     private final Button mboundView3;
     @NonNull
@@ -134,11 +134,11 @@ public class VideoDetailBindingImpl extends VideoDetailBinding {
         super(bindingComponent, root, 24
             , (chuangyuan.ycj.videolibrary.widget.VideoPlayerView) bindings[29]
             , (android.widget.FrameLayout) bindings[48]
-            , (flyy.widget.RefreshHeaderView) bindings[32]
+            , (flyy.za.AELanguageModel) bindings[32]
             , (android.widget.ImageView) bindings[46]
             , (android.widget.ImageView) bindings[30]
             , (android.widget.TextView) bindings[40]
-            , (flyy.widget.CommentHeadView) bindings[47]
+            , (flyy.za.AECombatController) bindings[47]
             , (android.widget.TextView) bindings[39]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
             , (android.widget.TextView) bindings[38]
@@ -154,7 +154,7 @@ public class VideoDetailBindingImpl extends VideoDetailBinding {
             , (androidx.recyclerview.widget.RecyclerView) bindings[23]
             , (androidx.recyclerview.widget.RecyclerView) bindings[18]
             , (androidx.recyclerview.widget.RecyclerView) bindings[20]
-            , (flyy.widget.DetailScrollView) bindings[33]
+            , (flyy.za.AeaSinglyView) bindings[33]
             , (com.ruffian.library.widget.RTextView) bindings[16]
             , (android.widget.TextView) bindings[45]
             , (android.widget.TextView) bindings[36]
@@ -189,7 +189,7 @@ public class VideoDetailBindingImpl extends VideoDetailBinding {
         this.mboundView2.setTag(null);
         this.mboundView24 = (android.widget.TextView) bindings[24];
         this.mboundView24.setTag(null);
-        this.mboundView25 = (flyy.widget.HorizontalRecyclerView) bindings[25];
+        this.mboundView25 = (flyy.za.AEMatrixView) bindings[25];
         this.mboundView25.setTag(null);
         this.mboundView26 = (android.widget.RelativeLayout) bindings[26];
         this.mboundView26.setTag(null);

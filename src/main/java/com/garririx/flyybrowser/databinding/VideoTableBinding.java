@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garririx.flyybrowser.R;
 
-import flyy.ab.AeaIconRecursive;
+import flyy.viewmodel.SearchResultItemViewModel;
 import flyy.za.AETreeRecursionImageView;
 
 /**
@@ -23,12 +23,8 @@ import flyy.za.AETreeRecursionImageView;
  */
 public abstract class VideoTableBinding extends ViewDataBinding {
 
-    /**
-     * Shares its name with the chunk binding variable but has type AeaIconRecursive. The two are
-     * not interchangeable.
-     */
     @Bindable
-    public AeaIconRecursive mOtherThirdMargin;
+    public SearchResultItemViewModel mViewModel;
 
     @NonNull
     public final AETreeRecursionImageView itemImg;
@@ -84,14 +80,14 @@ public abstract class VideoTableBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public AeaIconRecursive getOtherThirdMargin() {
-        return mOtherThirdMargin;
+    public SearchResultItemViewModel getViewModel() {
+        return mViewModel;
     }
 
     /**
      * Null is accepted. The subclass decides how each view renders without a value.
      */
-    public abstract void setOtherThirdMargin(@Nullable AeaIconRecursive otherThirdMargin);
+    public abstract void setViewModel(@Nullable SearchResultItemViewModel viewModel);
 
     /** Inflates the layout, attaching it to the given parent if requested. */
     @NonNull

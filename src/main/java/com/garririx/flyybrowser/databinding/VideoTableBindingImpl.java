@@ -20,15 +20,15 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.garririx.flyybrowser.R;
 import com.ruffian.library.widget.RTextView;
 
-import flyy.entity.VideoEntity;
-import flyy.item.VideoItemViewModel;
-import flyy.widget.CoverImageView;
+import flyy.entity.VideoEntry;
+import flyy.viewmodel.SearchResultItemViewModel;
+import flyy.za.AETreeRecursionImageView;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter;
 
 /**
- * Binds one VideoItemViewModel to a row of views. Dirty bits 0x1 to 0x100 follow observable slots
+ * Binds one SearchResultItemViewModel to a row of views. Dirty bits 0x1 to 0x100 follow observable slots
  * 0 to 8 (labelText, actor, videoType, area, year, director, name, summary, labelVisible). 0x200
  * marks a new view model and 0x400 a full refresh.
  */
@@ -68,7 +68,7 @@ public class VideoTableBindingImpl extends VideoTableBinding  {
         // 9 is the number of observable listener slots, one for each field handled in
         // onFieldChange.
         super(bindingComponent, root, 9
-            , (CoverImageView) bindings[2]
+            , (AETreeRecursionImageView) bindings[2]
             , (RelativeLayout) bindings[14]
             , (TextView) bindings[12]
             , (TextView) bindings[10]
@@ -132,7 +132,7 @@ public class VideoTableBindingImpl extends VideoTableBinding  {
         // 2 is the only variable id this layout accepts. Any other id returns false and leaves
         // state untouched.
         if (2 == variableId) {
-            setViewModel((VideoItemViewModel) variable);
+            setViewModel((SearchResultItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -141,7 +141,7 @@ public class VideoTableBindingImpl extends VideoTableBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable VideoItemViewModel viewModel) {
+    public void setViewModel(@Nullable SearchResultItemViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
             // 0x200 makes every group below re-read from the new view model, since each mask
@@ -274,7 +274,7 @@ public class VideoTableBindingImpl extends VideoTableBinding  {
         }
         String viewModelLabelTextGet = null;
         String viewModelVideoTypeGet = null;
-        VideoItemViewModel viewModel = mViewModel;
+        SearchResultItemViewModel viewModel = mViewModel;
         int viewModelEntityDividerType = 0;
         ObservableField<SpannableString> viewModelSummary = null;
         SpannableString viewModelActorGet = null;
@@ -290,7 +290,7 @@ public class VideoTableBindingImpl extends VideoTableBinding  {
         ObservableField<SpannableString> viewModelName = null;
         ObservableField<String> viewModelYear = null;
         ObservableField<String> viewModelVideoType = null;
-        VideoEntity viewModelEntity = null;
+        VideoEntry viewModelEntity = null;
         ObservableField<String> viewModelArea = null;
         ObservableField<Boolean> viewModelLabelVisible = null;
         int viewModelLabelVisibleViewVisibleViewGone = 0;
@@ -313,8 +313,8 @@ public class VideoTableBindingImpl extends VideoTableBinding  {
             if ((dirtyFlags & 0x601L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.labelText
-                        viewModelLabelText = viewModel.labelText;
+                        // read viewModel.tagText
+                        viewModelLabelText = viewModel.tagText;
                     }
                     // Moves listener slot 0 to the current field, or drops it when the view model
                     // or field is null, so a replaced view model stops driving this row.
@@ -322,63 +322,63 @@ public class VideoTableBindingImpl extends VideoTableBinding  {
 
 
                     if (viewModelLabelText != null) {
-                        // read viewModel.labelText.get()
+                        // read viewModel.tagText.get()
                         viewModelLabelTextGet = viewModelLabelText.get();
                     }
             }
             if ((dirtyFlags & 0x602L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.actor
-                        viewModelActor = viewModel.actor;
+                        // read viewModel.actorText
+                        viewModelActor = viewModel.actorText;
                     }
                     updateRegistration(1, viewModelActor);
 
 
                     if (viewModelActor != null) {
-                        // read viewModel.actor.get()
+                        // read viewModel.actorText.get()
                         viewModelActorGet = viewModelActor.get();
                     }
             }
             if ((dirtyFlags & 0x604L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.videoType
-                        viewModelVideoType = viewModel.videoType;
+                        // read viewModel.typeText
+                        viewModelVideoType = viewModel.typeText;
                     }
                     updateRegistration(2, viewModelVideoType);
 
 
                     if (viewModelVideoType != null) {
-                        // read viewModel.videoType.get()
+                        // read viewModel.typeText.get()
                         viewModelVideoTypeGet = viewModelVideoType.get();
                     }
             }
             if ((dirtyFlags & 0x608L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.area
-                        viewModelArea = viewModel.area;
+                        // read viewModel.emptyText
+                        viewModelArea = viewModel.emptyText;
                     }
                     updateRegistration(3, viewModelArea);
 
 
                     if (viewModelArea != null) {
-                        // read viewModel.area.get()
+                        // read viewModel.emptyText.get()
                         viewModelAreaGet = viewModelArea.get();
                     }
             }
             if ((dirtyFlags & 0x610L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.year
-                        viewModelYear = viewModel.year;
+                        // read viewModel.weightText
+                        viewModelYear = viewModel.weightText;
                     }
                     updateRegistration(4, viewModelYear);
 
 
                     if (viewModelYear != null) {
-                        // read viewModel.year.get()
+                        // read viewModel.weightText.get()
                         viewModelYearGet = viewModelYear.get();
                     }
             }
@@ -387,30 +387,30 @@ public class VideoTableBindingImpl extends VideoTableBinding  {
             if ((dirtyFlags & 0x600L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.markDrawable
-                        viewModelMarkDrawable = viewModel.markDrawable;
-                        // read viewModel.entity
-                        viewModelEntity = viewModel.entity;
-                        // read viewModel.itemClickCommand
-                        viewModelItemClickCommand = viewModel.itemClickCommand;
+                        // read viewModel.iconDrawable
+                        viewModelMarkDrawable = viewModel.iconDrawable;
+                        // read viewModel.video
+                        viewModelEntity = viewModel.video;
+                        // read viewModel.clickCommand
+                        viewModelItemClickCommand = viewModel.clickCommand;
                     }
 
 
                     // With a null view model or entity, dividerType and markType stay 0, so the
                     // divider shows and the mark icon is hidden.
                     if (viewModelEntity != null) {
-                        // read viewModel.entity.dividerType
+                        // read viewModel.video.dividerType
                         viewModelEntityDividerType = viewModelEntity.getDividerType();
-                        // read viewModel.entity.coverUrl
+                        // read viewModel.video.coverUrl
                         viewModelEntityCoverUrl = viewModelEntity.getCoverUrl();
-                        // read viewModel.entity.markType
-                        viewModelEntityMarkType = viewModelEntity.getMarkType();
+                        // read viewModel.video.iconType
+                        viewModelEntityMarkType = viewModelEntity.getIconType();
                     }
 
 
-                    // read viewModel.entity.dividerType != 1
+                    // read viewModel.video.dividerType != 1
                     viewModelEntityDividerTypeInt1 = (viewModelEntityDividerType) != (1);
-                    // read viewModel.entity.markType == 0
+                    // read viewModel.video.iconType == 0
                     viewModelEntityMarkTypeInt0 = (viewModelEntityMarkType) == (0);
                 if((dirtyFlags & 0x600L) != 0) {
                     if(viewModelEntityMarkTypeInt0) {
@@ -421,62 +421,62 @@ public class VideoTableBindingImpl extends VideoTableBinding  {
                     }
                 }
 
-                    // read viewModel.entity.markType == 0 ? View.GONE : View.VISIBLE
+                    // read viewModel.video.iconType == 0 ? View.GONE : View.VISIBLE
                     viewModelEntityMarkTypeInt0ViewGoneViewVisible = (viewModelEntityMarkTypeInt0) ? 8 : 0;
             }
             if ((dirtyFlags & 0x620L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.director
-                        viewModelDirector = viewModel.director;
+                        // read viewModel.directorText
+                        viewModelDirector = viewModel.directorText;
                     }
                     updateRegistration(5, viewModelDirector);
 
 
                     if (viewModelDirector != null) {
-                        // read viewModel.director.get()
+                        // read viewModel.directorText.get()
                         viewModelDirectorGet = viewModelDirector.get();
                     }
             }
             if ((dirtyFlags & 0x640L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.name
-                        viewModelName = viewModel.name;
+                        // read viewModel.labelText
+                        viewModelName = viewModel.labelText;
                     }
                     updateRegistration(6, viewModelName);
 
 
                     if (viewModelName != null) {
-                        // read viewModel.name.get()
+                        // read viewModel.labelText.get()
                         viewModelNameGet = viewModelName.get();
                     }
             }
             if ((dirtyFlags & 0x680L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.summary
-                        viewModelSummary = viewModel.summary;
+                        // read viewModel.styleText
+                        viewModelSummary = viewModel.styleText;
                     }
                     updateRegistration(7, viewModelSummary);
 
 
                     if (viewModelSummary != null) {
-                        // read viewModel.summary.get()
+                        // read viewModel.styleText.get()
                         viewModelSummaryGet = viewModelSummary.get();
                     }
             }
             if ((dirtyFlags & 0x700L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.labelVisible
-                        viewModelLabelVisible = viewModel.labelVisible;
+                        // read viewModel.tagVisible
+                        viewModelLabelVisible = viewModel.tagVisible;
                     }
                     updateRegistration(8, viewModelLabelVisible);
 
 
                     if (viewModelLabelVisible != null) {
-                        // read viewModel.labelVisible.get()
+                        // read viewModel.tagVisible.get()
                         viewModelLabelVisibleGet = viewModelLabelVisible.get();
                     }
 
@@ -493,7 +493,7 @@ public class VideoTableBindingImpl extends VideoTableBinding  {
                     }
                 }
 
-                    // read viewModel.labelVisible.get() ? View.VISIBLE : View.GONE
+                    // read viewModel.tagVisible.get() ? View.VISIBLE : View.GONE
                     viewModelLabelVisibleViewVisibleViewGone = (viewModelLabelVisibleGetBoolean) ? 0 : 8;
             }
         }
