@@ -195,12 +195,12 @@ public class AqcckVersionBindingImpl extends AqcckVersionBinding  {
             if ((dirtyFlags & 0xcL) != 0) {
 
                 if (otherThirdMargin != null) {
-                    // read otherThirdMargin.nodeField
-                    otherThirdMarginNodeField = otherThirdMargin.nodeField;
+                    // read otherThirdMargin.icon
+                    otherThirdMarginNodeField = otherThirdMargin.icon;
                     // read otherThirdMargin.strategyContext
                     otherThirdMarginStrategyContext = otherThirdMargin.strategyContext;
-                    // read otherThirdMargin.placeTailMarkClock
-                    otherThirdMarginPlaceTailMarkClock = otherThirdMargin.placeTailMarkClock;
+                    // read otherThirdMargin.clickCommand
+                    otherThirdMarginPlaceTailMarkClock = otherThirdMargin.clickCommand;
                 }
 
                 // A null model or null strategyContext leaves the strings null and both ints 0.
@@ -247,8 +247,8 @@ public class AqcckVersionBindingImpl extends AqcckVersionBinding  {
             if ((dirtyFlags & 0xdL) != 0) {
 
                     if (otherThirdMargin != null) {
-                        // read otherThirdMargin.tonOperateController
-                        otherThirdMarginTonOperateController = otherThirdMargin.tonOperateController;
+                        // read otherThirdMargin.styledText
+                        otherThirdMarginTonOperateController = otherThirdMargin.styledText;
                     }
                     // Moves the listener from the previously held field to this one; with null it
                     // only drops the old one, so a discarded model's field no longer triggers
@@ -258,22 +258,22 @@ public class AqcckVersionBindingImpl extends AqcckVersionBinding  {
 
 
                     if (otherThirdMarginTonOperateController != null) {
-                        // read otherThirdMargin.tonOperateController.get()
+                        // read otherThirdMargin.styledText.get()
                         otherThirdMarginTonOperateControllerGet = otherThirdMarginTonOperateController.get();
                     }
             }
             if ((dirtyFlags & 0xeL) != 0) {
 
                     if (otherThirdMargin != null) {
-                        // read otherThirdMargin.dekEncodingLinearCloneWeight
-                        otherThirdMarginDekEncodingLinearCloneWeight = otherThirdMargin.dekEncodingLinearCloneWeight;
+                        // read otherThirdMargin.description
+                        otherThirdMarginDekEncodingLinearCloneWeight = otherThirdMargin.description;
                     }
                     updateRegistration(1, otherThirdMarginDekEncodingLinearCloneWeight);
 
 
 
                     if (otherThirdMarginDekEncodingLinearCloneWeight != null) {
-                        // read otherThirdMargin.dekEncodingLinearCloneWeight.get()
+                        // read otherThirdMargin.description.get()
                         otherThirdMarginDekEncodingLinearCloneWeightGet = otherThirdMarginDekEncodingLinearCloneWeight.get();
                     }
             }

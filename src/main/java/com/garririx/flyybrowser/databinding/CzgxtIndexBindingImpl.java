@@ -246,17 +246,17 @@ public class CzgxtIndexBindingImpl extends CzgxtIndexBinding {
             if ((dirtyFlags & 0xc0L) != 0) {
 
                     if (toolbarViewModel != null) {
-                        // read ToolbarViewModel.registerSubset
-                        ToolbarViewModelRegisterSubset = toolbarViewModel.registerSubset;
-                        // read ToolbarViewModel.enterSyntaxTestProcedure
-                        ToolbarViewModelEnterSyntaxTestProcedure = toolbarViewModel.enterSyntaxTestProcedure;
+                        // read ToolbarViewModel.rightTextClick
+                        ToolbarViewModelRegisterSubset = toolbarViewModel.rightTextClick;
+                        // read ToolbarViewModel.backClick
+                        ToolbarViewModelEnterSyntaxTestProcedure = toolbarViewModel.backClick;
                     }
             }
             if ((dirtyFlags & 0xc1L) != 0) {
 
                     if (toolbarViewModel != null) {
-                        // read ToolbarViewModel.forceController
-                        ToolbarViewModelForceController = toolbarViewModel.forceController;
+                        // read ToolbarViewModel.searchText
+                        ToolbarViewModelForceController = toolbarViewModel.searchText;
                     }
                     // Runs even when the field is null, so the listener on a previous model's
                     // observable is dropped.
@@ -264,21 +264,21 @@ public class CzgxtIndexBindingImpl extends CzgxtIndexBinding {
 
 
                     if (ToolbarViewModelForceController != null) {
-                        // read ToolbarViewModel.forceController.get()
+                        // read ToolbarViewModel.searchText.get()
                         toolbarViewModelForceControllerGet = ToolbarViewModelForceController.get();
                     }
             }
             if ((dirtyFlags & 0xc2L) != 0) {
 
                     if (toolbarViewModel != null) {
-                        // read ToolbarViewModel.sxxFieldFilter
-                        ToolbarViewModelSxxFieldFilter = toolbarViewModel.sxxFieldFilter;
+                        // read ToolbarViewModel.visible
+                        ToolbarViewModelSxxFieldFilter = toolbarViewModel.visible;
                     }
                     updateRegistration(1, ToolbarViewModelSxxFieldFilter);
 
 
                     if (ToolbarViewModelSxxFieldFilter != null) {
-                        // read ToolbarViewModel.sxxFieldFilter.get()
+                        // read ToolbarViewModel.visible.get()
                         toolbarViewModelSxxFieldFilterGet = ToolbarViewModelSxxFieldFilter.get();
                     }
                 if((dirtyFlags & 0xc2L) != 0) {
@@ -291,48 +291,48 @@ public class CzgxtIndexBindingImpl extends CzgxtIndexBinding {
                 }
 
 
-                    // read ToolbarViewModel.sxxFieldFilter.get() ? View.VISIBLE : View.GONE
+                    // read ToolbarViewModel.visible.get() ? View.VISIBLE : View.GONE
                     ToolbarViewModelSxxFieldFilterAndroidxDatabindingViewAdapterViewViewGoneIntViewVISIBLEViewGONE = ((toolbarViewModelSxxFieldFilterGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0xc4L) != 0) {
 
                     if (toolbarViewModel != null) {
-                        // read ToolbarViewModel.borderController
-                        ToolbarViewModelBorderController = toolbarViewModel.borderController;
+                        // read ToolbarViewModel.title
+                        ToolbarViewModelBorderController = toolbarViewModel.title;
                     }
                     updateRegistration(2, ToolbarViewModelBorderController);
 
 
                     if (ToolbarViewModelBorderController != null) {
-                        // read ToolbarViewModel.borderController.get()
+                        // read ToolbarViewModel.title.get()
                         toolbarViewModelBorderControllerGet = ToolbarViewModelBorderController.get();
                     }
             }
             if ((dirtyFlags & 0xc8L) != 0) {
 
                     if (toolbarViewModel != null) {
-                        // read ToolbarViewModel.owvAddSession
-                        ToolbarViewModelOwvAddSession = toolbarViewModel.owvAddSession;
+                        // read ToolbarViewModel.rightIcon
+                        ToolbarViewModelOwvAddSession = toolbarViewModel.rightIcon;
                     }
                     updateRegistration(3, ToolbarViewModelOwvAddSession);
 
 
                     if (ToolbarViewModelOwvAddSession != null) {
-                        // read ToolbarViewModel.owvAddSession.get()
+                        // read ToolbarViewModel.rightIcon.get()
                         toolbarViewModelOwvAddSessionGet = ToolbarViewModelOwvAddSession.get();
                     }
             }
             if ((dirtyFlags & 0xd0L) != 0) {
 
                     if (toolbarViewModel != null) {
-                        // read ToolbarViewModel.lyvMatchWeight
-                        ToolbarViewModelLyvMatchWeight = toolbarViewModel.lyvMatchWeight;
+                        // read ToolbarViewModel.loading
+                        ToolbarViewModelLyvMatchWeight = toolbarViewModel.loading;
                     }
                     updateRegistration(4, ToolbarViewModelLyvMatchWeight);
 
 
                     if (ToolbarViewModelLyvMatchWeight != null) {
-                        // read ToolbarViewModel.lyvMatchWeight.get()
+                        // read ToolbarViewModel.loading.get()
                         toolbarViewModelLyvMatchWeightEmpty = ToolbarViewModelLyvMatchWeight.get();
                     }
                 if((dirtyFlags & 0xd0L) != 0) {
@@ -345,20 +345,20 @@ public class CzgxtIndexBindingImpl extends CzgxtIndexBinding {
                 }
 
 
-                    // read ToolbarViewModel.lyvMatchWeight.get() ? View.VISIBLE : View.GONE
+                    // read ToolbarViewModel.loading.get() ? View.VISIBLE : View.GONE
                     ToolbarViewModelLyvMatchWeightAndroidxDatabindingViewAdapterViewViewGoneIntViewGoneDefaultFalse = ((toolbarViewModelLyvMatchWeightEmpty)?(0):(8));
             }
             if ((dirtyFlags & 0xe0L) != 0) {
 
                     if (toolbarViewModel != null) {
-                        // read ToolbarViewModel.kxgRocketCaptionBinaryAgent
-                        ToolbarViewModelKxgRocketCaptionBinaryAgent = toolbarViewModel.kxgRocketCaptionBinaryAgent;
+                        // read ToolbarViewModel.hint
+                        ToolbarViewModelKxgRocketCaptionBinaryAgent = toolbarViewModel.hint;
                     }
                     updateRegistration(5, ToolbarViewModelKxgRocketCaptionBinaryAgent);
 
 
                     if (ToolbarViewModelKxgRocketCaptionBinaryAgent != null) {
-                        // read ToolbarViewModel.kxgRocketCaptionBinaryAgent.get()
+                        // read ToolbarViewModel.hint.get()
                         toolbarViewModelKxgRocketCaptionBinaryAgentGet = ToolbarViewModelKxgRocketCaptionBinaryAgent.get();
                     }
             }
@@ -401,17 +401,17 @@ public class CzgxtIndexBindingImpl extends CzgxtIndexBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): toolbarViewModel.forceController
-        flag 1 (0x2L): toolbarViewModel.sxxFieldFilter
-        flag 2 (0x4L): toolbarViewModel.borderController
-        flag 3 (0x8L): toolbarViewModel.owvAddSession
-        flag 4 (0x10L): toolbarViewModel.lyvMatchWeight
-        flag 5 (0x20L): toolbarViewModel.kxgRocketCaptionBinaryAgent
+        flag 0 (0x1L): toolbarViewModel.searchText
+        flag 1 (0x2L): toolbarViewModel.visible
+        flag 2 (0x4L): toolbarViewModel.title
+        flag 3 (0x8L): toolbarViewModel.rightIcon
+        flag 4 (0x10L): toolbarViewModel.loading
+        flag 5 (0x20L): toolbarViewModel.hint
         flag 6 (0x40L): toolbarViewModel
         flag 7 (0x80L): null
-        flag 8 (0x100L): toolbarViewModel.sxxFieldFilter.get() ? View.VISIBLE : View.GONE
-        flag 9 (0x200L): toolbarViewModel.sxxFieldFilter.get() ? View.VISIBLE : View.GONE
-        flag 10 (0x400L): toolbarViewModel.lyvMatchWeight.get() ? View.VISIBLE : View.GONE
-        flag 11 (0x800L): toolbarViewModel.lyvMatchWeight.get() ? View.VISIBLE : View.GONE
+        flag 8 (0x100L): toolbarViewModel.visible.get() ? View.VISIBLE : View.GONE
+        flag 9 (0x200L): toolbarViewModel.visible.get() ? View.VISIBLE : View.GONE
+        flag 10 (0x400L): toolbarViewModel.loading.get() ? View.VISIBLE : View.GONE
+        flag 11 (0x800L): toolbarViewModel.loading.get() ? View.VISIBLE : View.GONE
     flag mapping end*/
 }

@@ -241,9 +241,9 @@ public class EfvheSettingBindingImpl extends EfvheSettingBinding {
                 // null.
                 AEProcedureFrame otherThirdMarginXdiViewIdentifier = null;
                 if (otherThirdMargin != null) {
-                    otherThirdMarginUpdateToIdentifier = otherThirdMargin.updateToIdentifier;
-                    otherThirdMarginCloseLeft = otherThirdMargin.closeLeft;
-                    otherThirdMarginXdiViewIdentifier = otherThirdMargin.xdiViewIdentifier;
+                    otherThirdMarginUpdateToIdentifier = otherThirdMargin.selectCommand;
+                    otherThirdMarginCloseLeft = otherThirdMargin.closeCommand;
+                    otherThirdMarginXdiViewIdentifier = otherThirdMargin.data;
                 }
                 if (otherThirdMarginXdiViewIdentifier != null) {
                     xdiViewIdentifierLaoGraphCell = otherThirdMarginXdiViewIdentifier.getLaoGraphCell();
@@ -255,7 +255,7 @@ public class EfvheSettingBindingImpl extends EfvheSettingBinding {
             if ((dirtyFlags & 0xc1L) != 0) {
                 ObservableField<String> otherThirdMarginSupersetSymbol = null;
                 if (otherThirdMargin != null) {
-                    otherThirdMarginSupersetSymbol = otherThirdMargin.supersetSymbol;
+                    otherThirdMarginSupersetSymbol = otherThirdMargin.subtitle;
                 }
                 // The listener is registered again on every pass, so slot 0 always follows
                 // whichever field the current controller holds.
@@ -267,7 +267,7 @@ public class EfvheSettingBindingImpl extends EfvheSettingBinding {
             if ((dirtyFlags & 0xc2L) != 0) {
                 ObservableField<String> otherThirdMarginTriggerCenter = null;
                 if (otherThirdMargin != null) {
-                    otherThirdMarginTriggerCenter = otherThirdMargin.triggerCenter;
+                    otherThirdMarginTriggerCenter = otherThirdMargin.title;
                 }
                 updateRegistration(1, otherThirdMarginTriggerCenter);
                 if (otherThirdMarginTriggerCenter != null) {
@@ -276,8 +276,8 @@ public class EfvheSettingBindingImpl extends EfvheSettingBinding {
             }
             if ((dirtyFlags & 0xc4L) != 0) {
                 if (otherThirdMargin != null) {
-                    otherThirdMarginRrzExtendController = otherThirdMargin.rrzExtendController;
-                    otherThirdMarginKxaMethodProperty = otherThirdMargin.kxaMethodProperty;
+                    otherThirdMarginRrzExtendController = otherThirdMargin.items;
+                    otherThirdMarginKxaMethodProperty = otherThirdMargin.itemBinding;
                 }
                 // The list is registered so that its change notifications set bit 0x4. That
                 // re-runs the setAdapter call below with the same item binding.
@@ -286,7 +286,7 @@ public class EfvheSettingBindingImpl extends EfvheSettingBinding {
             if ((dirtyFlags & 0xc8L) != 0) {
                 ObservableField<SpannableString> otherThirdMarginTonOperateController = null;
                 if (otherThirdMargin != null) {
-                    otherThirdMarginTonOperateController = otherThirdMargin.tonOperateController;
+                    otherThirdMarginTonOperateController = otherThirdMargin.styledText;
                 }
                 updateRegistration(3, otherThirdMarginTonOperateController);
                 if (otherThirdMarginTonOperateController != null) {
@@ -296,7 +296,7 @@ public class EfvheSettingBindingImpl extends EfvheSettingBinding {
             if ((dirtyFlags & 0xd0L) != 0) {
                 ObservableField<Boolean> otherThirdMarginCompletionSession = null;
                 if (otherThirdMargin != null) {
-                    otherThirdMarginCompletionSession = otherThirdMargin.completionSession;
+                    otherThirdMarginCompletionSession = otherThirdMargin.checked;
                 }
                 updateRegistration(4, otherThirdMarginCompletionSession);
                 if (otherThirdMarginCompletionSession != null) {
@@ -308,7 +308,7 @@ public class EfvheSettingBindingImpl extends EfvheSettingBinding {
             if ((dirtyFlags & 0xe0L) != 0) {
                 ObservableField<String> otherThirdMarginDekEncodingLinearCloneWeight = null;
                 if (otherThirdMargin != null) {
-                    otherThirdMarginDekEncodingLinearCloneWeight = otherThirdMargin.dekEncodingLinearCloneWeight;
+                    otherThirdMarginDekEncodingLinearCloneWeight = otherThirdMargin.description;
                 }
                 updateRegistration(5, otherThirdMarginDekEncodingLinearCloneWeight);
                 if (otherThirdMarginDekEncodingLinearCloneWeight != null) {

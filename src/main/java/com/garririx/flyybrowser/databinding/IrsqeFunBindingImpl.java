@@ -190,12 +190,12 @@ public class IrsqeFunBindingImpl extends IrsqeFunBinding  {
             if ((dirtyFlags & 0xcL) != 0) {
                 AeaLastForce strategyContext = null;
                 if (otherThirdMargin != null) {
-                    // read OtherThirdMargin.nodeField
-                    otherThirdMarginNodeField = otherThirdMargin.nodeField;
+                    // read OtherThirdMargin.icon
+                    otherThirdMarginNodeField = otherThirdMargin.icon;
                     // read OtherThirdMargin.strategyContext
                     strategyContext = otherThirdMargin.strategyContext;
-                    // read OtherThirdMargin.placeTailMarkClock
-                    placeTailMarkClockCmd = otherThirdMargin.placeTailMarkClock;
+                    // read OtherThirdMargin.clickCommand
+                    placeTailMarkClockCmd = otherThirdMargin.clickCommand;
                 }
                 int strategyContextFwvHeadlineModelRequestFrame = 0;
                 int strategyContextReductionAnalyzeBitKind = 0;
@@ -233,7 +233,7 @@ public class IrsqeFunBindingImpl extends IrsqeFunBinding  {
                 ObservableField<SpannableString> otherThirdMarginTonOperateController = null;
                 if (otherThirdMargin != null) {
                     // read OtherThirdMargin.TonOperateController
-                    otherThirdMarginTonOperateController = otherThirdMargin.tonOperateController;
+                    otherThirdMarginTonOperateController = otherThirdMargin.titleText;
                 }
                 // Moves listener id 0 onto the current field object, or drops it when null. Later
                 // set() calls on that field then reach onFieldChange.
@@ -247,7 +247,7 @@ public class IrsqeFunBindingImpl extends IrsqeFunBinding  {
                 ObservableField<String> otherThirdMarginDekEncodingLinearCloneWeight = null;
                 if (otherThirdMargin != null) {
                     // read OtherThirdMargin.DekEncodingLinearCloneWeight
-                    otherThirdMarginDekEncodingLinearCloneWeight = otherThirdMargin.dekEncodingLinearCloneWeight;
+                    otherThirdMarginDekEncodingLinearCloneWeight = otherThirdMargin.subtitleText;
                 }
                 // Same as above for listener id 1, which feeds mboundView5's text.
                 updateRegistration(1, otherThirdMarginDekEncodingLinearCloneWeight);

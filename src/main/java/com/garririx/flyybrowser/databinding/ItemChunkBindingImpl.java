@@ -248,8 +248,8 @@ public class ItemChunkBindingImpl extends ItemChunkBinding {
             if ((dirtyFlags & 0x31L) != 0) {
 
                     if (otherThirdMargin != null) {
-                        // read otherThirdMargin.tagText
-                        otherThirdMarginTagText = otherThirdMargin.tagText;
+                        // read otherThirdMargin.languageTag
+                        otherThirdMarginTagText = otherThirdMargin.languageTag;
                     }
                     // Re-registers the listener on whatever field the current margin holds. If the
                     // margin or field is null, the slot gets no listener and the text binds as
@@ -258,19 +258,19 @@ public class ItemChunkBindingImpl extends ItemChunkBinding {
 
 
                     if (otherThirdMarginTagText != null) {
-                        // read otherThirdMargin.tagText.get()
+                        // read otherThirdMargin.languageTag.get()
                         otherThirdMarginTagTextGet = otherThirdMarginTagText.get();
                     }
             }
             if ((dirtyFlags & 0x30L) != 0) {
 
                     if (otherThirdMargin != null) {
-                        // read otherThirdMargin.nodeField
-                        otherThirdMarginNodeField = otherThirdMargin.nodeField;
+                        // read otherThirdMargin.icon
+                        otherThirdMarginNodeField = otherThirdMargin.icon;
                         // read otherThirdMargin.strategyContext
                         otherThirdMarginStrategyContext = otherThirdMargin.strategyContext;
-                        // read otherThirdMargin.placeTailMarkClock
-                        otherThirdMarginPlaceTailMarkClock = otherThirdMargin.placeTailMarkClock;
+                        // read otherThirdMargin.clickCommand
+                        otherThirdMarginPlaceTailMarkClock = otherThirdMargin.clickCommand;
                     }
 
 
@@ -330,41 +330,41 @@ public class ItemChunkBindingImpl extends ItemChunkBinding {
             if ((dirtyFlags & 0x32L) != 0) {
 
                     if (otherThirdMargin != null) {
-                        // read otherThirdMargin.spanText
-                        otherThirdMarginSpanText = otherThirdMargin.spanText;
+                        // read otherThirdMargin.styledText
+                        otherThirdMarginSpanText = otherThirdMargin.styledText;
                     }
                     updateRegistration(1, otherThirdMarginSpanText);
 
 
                     if (otherThirdMarginSpanText != null) {
-                        // read otherThirdMargin.spanText.get()
+                        // read otherThirdMargin.styledText.get()
                         otherThirdMarginSpanTextGet = otherThirdMarginSpanText.get();
                     }
             }
             if ((dirtyFlags & 0x34L) != 0) {
 
                     if (otherThirdMargin != null) {
-                        // read otherThirdMargin.subText
-                        otherThirdMarginSubText = otherThirdMargin.subText;
+                        // read otherThirdMargin.description
+                        otherThirdMarginSubText = otherThirdMargin.description;
                     }
                     updateRegistration(2, otherThirdMarginSubText);
 
 
                     if (otherThirdMarginSubText != null) {
-                        // read otherThirdMargin.subText.get()
+                        // read otherThirdMargin.description.get()
                         otherThirdMarginSubTextGet = otherThirdMarginSubText.get();
                     }
             }
             if ((dirtyFlags & 0x38L) != 0) {
 
                     if (otherThirdMargin != null) {
-                        // read otherThirdMargin.tagVisible
-                        otherThirdMarginTagVisible = otherThirdMargin.tagVisible;
+                        // read otherThirdMargin.hasLanguageTag
+                        otherThirdMarginTagVisible = otherThirdMargin.hasLanguageTag;
                     }
                     updateRegistration(3, otherThirdMarginTagVisible);
 
 
-                    // read otherThirdMargin.tagVisible.get(), null counts as false
+                    // read otherThirdMargin.hasLanguageTag.get(), null counts as false
                     otherThirdMarginTagVisibleGet = ViewDataBinding.safeUnbox(otherThirdMarginTagVisible != null ? otherThirdMarginTagVisible.get() : null);
 
 

@@ -189,12 +189,12 @@ public class ItemMeanBindingImpl extends ItemMeanBinding {
                     // value is 0, so mboundView3 and mboundView5 are shown and mboundView4 is
                     // hidden. The kind value is 0, so mboundView2 is GONE.
                     if (otherThirdMargin != null) {
-                        // read otherThirdMargin.nodeField
-                        otherThirdMarginNodeField = otherThirdMargin.nodeField;
+                        // read otherThirdMargin.icon
+                        otherThirdMarginNodeField = otherThirdMargin.icon;
                         // read otherThirdMargin.strategyContext
                         otherThirdMarginStrategyContext = otherThirdMargin.strategyContext;
-                        // read otherThirdMargin.placeTailMarkClock
-                        otherThirdMarginPlaceTailMarkClock = otherThirdMargin.placeTailMarkClock;
+                        // read otherThirdMargin.clickCommand
+                        otherThirdMarginPlaceTailMarkClock = otherThirdMargin.clickCommand;
                     }
 
 
@@ -231,8 +231,8 @@ public class ItemMeanBindingImpl extends ItemMeanBinding {
 
 
                     if (otherThirdMargin != null) {
-                        // read otherThirdMargin.tonOperateController
-                        otherThirdMarginTonOperateController = otherThirdMargin.tonOperateController;
+                        // read otherThirdMargin.styledText
+                        otherThirdMarginTonOperateController = otherThirdMargin.styledText;
                     }
                     // Moves the slot 0 listener onto the current tonOperateController. Later set()
                     // calls then reach onFieldChange.
@@ -241,7 +241,7 @@ public class ItemMeanBindingImpl extends ItemMeanBinding {
 
                     // The field's value can be null, and then mboundView4 gets null text.
                     if (otherThirdMarginTonOperateController != null) {
-                        // read otherThirdMargin.tonOperateController.get()
+                        // read otherThirdMargin.styledText.get()
                         otherThirdMarginTonOperateControllerGet = otherThirdMarginTonOperateController.get();
                     }
             }
@@ -249,15 +249,15 @@ public class ItemMeanBindingImpl extends ItemMeanBinding {
 
 
                     if (otherThirdMargin != null) {
-                        // read otherThirdMargin.encodingLinearCloneWeight
-                        otherThirdMarginEncodingLinearCloneWeight = otherThirdMargin.encodingLinearCloneWeight;
+                        // read otherThirdMargin.description
+                        otherThirdMarginEncodingLinearCloneWeight = otherThirdMargin.description;
                     }
                     // Same as slot 0, but for encodingLinearCloneWeight, whose changes set flag 1.
                     updateRegistration(1, otherThirdMarginEncodingLinearCloneWeight);
 
 
                     if (otherThirdMarginEncodingLinearCloneWeight != null) {
-                        // read otherThirdMargin.encodingLinearCloneWeight.get()
+                        // read otherThirdMargin.description.get()
                         otherThirdMarginEncodingLinearCloneWeightGet = otherThirdMarginEncodingLinearCloneWeight.get();
                     }
             }
@@ -296,8 +296,8 @@ public class ItemMeanBindingImpl extends ItemMeanBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): otherThirdMargin.tonOperateController
-        flag 1 (0x2L): otherThirdMargin.encodingLinearCloneWeight
+        flag 0 (0x1L): otherThirdMargin.styledText
+        flag 1 (0x2L): otherThirdMargin.description
         flag 2 (0x4L): otherThirdMargin
         flag 3 (0x8L): null
         flag 4 (0x10L): otherThirdMargin.strategyContext.getReductionAnalyzeBitKind() == 0 ? View.GONE : View.VISIBLE

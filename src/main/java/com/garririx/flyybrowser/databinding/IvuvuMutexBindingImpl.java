@@ -231,12 +231,12 @@ public class IvuvuMutexBindingImpl extends IvuvuMutexBinding  {
             if ((dirtyFlags & 0x30L) != 0) {
                 AeaLastForce strategyContext = null;
                 if (otherThirdMargin != null) {
-                    // read OtherThirdMargin.nodeField
-                    otherThirdMarginNodeField = otherThirdMargin.nodeField;
+                    // read OtherThirdMargin.icon
+                    otherThirdMarginNodeField = otherThirdMargin.icon;
                     // read OtherThirdMargin.strategyContext
                     strategyContext = otherThirdMargin.strategyContext;
-                    // read OtherThirdMargin.getPartOnAppearance
-                    getPartOnAppearanceCmd = otherThirdMargin.getPartOnAppearance;
+                    // read OtherThirdMargin.onClick
+                    getPartOnAppearanceCmd = otherThirdMargin.onClick;
                 }
                 int strategyContextBwuStrategyService = 0;
                 int strategyContextWhqInfoContext = 0;
@@ -305,7 +305,7 @@ public class IvuvuMutexBindingImpl extends IvuvuMutexBinding  {
                 ObservableField<Boolean> otherThirdMarginCurrentRateDocumentFunction = null;
                 if (otherThirdMargin != null) {
                     // read OtherThirdMargin.CurrentRateDocumentFunction
-                    otherThirdMarginCurrentRateDocumentFunction = otherThirdMargin.currentRateDocumentFunction;
+                    otherThirdMarginCurrentRateDocumentFunction = otherThirdMargin.hasChunk;
                 }
                 // Moves listener id 0 to the current field, so its changes set 0x1 and
                 // mboundView11's visibility follows them.
@@ -319,7 +319,7 @@ public class IvuvuMutexBindingImpl extends IvuvuMutexBinding  {
                 ObservableField<SpannableString> otherThirdMarginRecursiveLoadFrame = null;
                 if (otherThirdMargin != null) {
                     // read OtherThirdMargin.RecursiveLoadFrame
-                    otherThirdMarginRecursiveLoadFrame = otherThirdMargin.recursiveLoadFrame;
+                    otherThirdMarginRecursiveLoadFrame = otherThirdMargin.imageText;
                 }
                 // Listener id 1; its changes set 0x2 and refresh only mboundView10.
                 updateRegistration(1, otherThirdMarginRecursiveLoadFrame);
@@ -332,7 +332,7 @@ public class IvuvuMutexBindingImpl extends IvuvuMutexBinding  {
                 ObservableField<SpannableString> otherThirdMarginTonOperateController = null;
                 if (otherThirdMargin != null) {
                     // read OtherThirdMargin.TonOperateController
-                    otherThirdMarginTonOperateController = otherThirdMargin.tonOperateController;
+                    otherThirdMarginTonOperateController = otherThirdMargin.titleText;
                 }
                 updateRegistration(2, otherThirdMarginTonOperateController);
                 if (otherThirdMarginTonOperateController != null) {
@@ -344,7 +344,7 @@ public class IvuvuMutexBindingImpl extends IvuvuMutexBinding  {
                 ObservableField<String> otherThirdMarginDekEncodingLinearCloneWeight = null;
                 if (otherThirdMargin != null) {
                     // read OtherThirdMargin.DekEncodingLinearCloneWeight
-                    otherThirdMarginDekEncodingLinearCloneWeight = otherThirdMargin.dekEncodingLinearCloneWeight;
+                    otherThirdMarginDekEncodingLinearCloneWeight = otherThirdMargin.subtitleText;
                 }
                 updateRegistration(3, otherThirdMarginDekEncodingLinearCloneWeight);
                 if (otherThirdMarginDekEncodingLinearCloneWeight != null) {

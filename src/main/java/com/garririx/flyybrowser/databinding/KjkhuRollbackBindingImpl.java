@@ -22,8 +22,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.garririx.flyybrowser.R;
 import com.google.android.material.tabs.TabLayout;
 
-import flyy.viewmodel.HotSearchItem;
-import flyy.viewmodel.SearchExtendItem;
+import flyy.viewmodel.HotSearchItemViewModel;
+import flyy.viewmodel.SearchExtendItemViewModel;
 import flyy.viewmodel.SearchViewModel;
 import flyy.widget.AdLayout;
 import flyy.widget.HistoryLayout;
@@ -116,14 +116,14 @@ public class KjkhuRollbackBindingImpl extends KjkhuRollbackBinding {
                 }
             }
             if ((j & 0xc02L) != 0) {
-                ObservableField<String> searchTextField = viewModel != null ? viewModel.searchText : null;
+                ObservableField<String> searchTextField = viewModel != null ? viewModel.keyword : null;
                 updateRegistration(1, searchTextField);
                 if (searchTextField != null) {
                     searchText = searchTextField.get();
                 }
             }
             if ((j & 0xc04L) != 0) {
-                ObservableBoolean searchResultVisibleField = viewModel != null ? viewModel.searchResultVisible : null;
+                ObservableBoolean searchResultVisibleField = viewModel != null ? viewModel.isSearchMode : null;
                 updateRegistration(2, searchResultVisibleField);
                 // A null field counts as false. 0 is View.VISIBLE and 8 is View.GONE.
                 boolean shown = searchResultVisibleField != null && searchResultVisibleField.get();
@@ -145,7 +145,7 @@ public class KjkhuRollbackBindingImpl extends KjkhuRollbackBinding {
                 }
             }
             if ((j & 0xc20L) != 0) {
-                ObservableBoolean keyboardButtonVisibleField = viewModel != null ? viewModel.keyboardButtonVisible : null;
+                ObservableBoolean keyboardButtonVisibleField = viewModel != null ? viewModel.showClear : null;
                 updateRegistration(5, keyboardButtonVisibleField);
                 boolean shown = keyboardButtonVisibleField != null && keyboardButtonVisibleField.get();
                 j |= shown ? 0x2000L : 0x1000L;
@@ -153,8 +153,8 @@ public class KjkhuRollbackBindingImpl extends KjkhuRollbackBinding {
             }
             if ((j & 0xc40L) != 0) {
                 if (viewModel != null) {
-                    hotSearchList = viewModel.hotSearchList;
-                    allNetItemBinding = viewModel.allNetItemBinding;
+                    hotSearchList = viewModel.hotSearchItems;
+                    allNetItemBinding = viewModel.hotItemBinding;
                 }
                 updateRegistration(6, hotSearchList);
             }
@@ -162,14 +162,14 @@ public class KjkhuRollbackBindingImpl extends KjkhuRollbackBinding {
             // view model changes or on a full bind.
             if ((j & 0xc00L) != 0 && viewModel != null) {
                 historyIconClick = viewModel.historyIconClick;
-                textChanged = viewModel.textChanged;
-                upKeyboard = viewModel.upKeyboard;
-                clickSearchClick = viewModel.clickSearchClick;
+                textChanged = viewModel.textChangedCommand;
+                upKeyboard = viewModel.keyboardCommand;
+                clickSearchClick = viewModel.clickSearchCommand;
             }
             if ((j & 0xc80L) != 0) {
                 if (viewModel != null) {
-                    searchExtendList = viewModel.searchExtendList;
-                    searchExtendItemBinding = viewModel.searchExtendItemBinding;
+                    searchExtendList = viewModel.searchItems;
+                    searchExtendItemBinding = viewModel.searchItemBinding;
                 }
                 updateRegistration(7, searchExtendList);
             }
@@ -184,7 +184,7 @@ public class KjkhuRollbackBindingImpl extends KjkhuRollbackBinding {
                 notSuggestMode = !ViewDataBinding.safeUnbox(suggestMode);
             }
             if ((j & 0xe00L) != 0) {
-                ObservableField<String> searchButtonTextField = viewModel != null ? viewModel.searchButtonText : null;
+                ObservableField<String> searchButtonTextField = viewModel != null ? viewModel.buttonText : null;
                 updateRegistration(9, searchButtonTextField);
                 if (searchButtonTextField != null) {
                     searchButtonText = searchButtonTextField.get();
@@ -243,7 +243,7 @@ public class KjkhuRollbackBindingImpl extends KjkhuRollbackBinding {
         // the layout's views sit at these indices.
         super(dataBindingComponent, view, 10, (SearchEditText) objArr[1], (HistoryLayout) objArr[11], (AdLayout) objArr[15], (LinearLayout) objArr[3], (TabLayout) objArr[13], (ViewPager) objArr[14]);
         // This is the two-way half of the search text binding: edits in etSearch are written back
-        // into viewModel.searchText. With no view model or no field, the edit is dropped.
+        // into viewModel.keyword. With no view model or no field, the edit is dropped.
         this.etSearchTextAttrChanged = new InverseBindingListener() {
 
             @Override // androidx.databinding.InverseBindingListener
@@ -255,7 +255,7 @@ public class KjkhuRollbackBindingImpl extends KjkhuRollbackBinding {
                     z = false;
                 }
                 if (z) {
-                    ObservableField<String> observableField = searchViewModel.searchText;
+                    ObservableField<String> observableField = searchViewModel.keyword;
                     if (observableField != null) {
                         // Setting the field marks bit 0x2 and rebinds etSearch.
                         // TextViewBindingAdapter.setText skips text equal to what is already
@@ -419,7 +419,7 @@ public class KjkhuRollbackBindingImpl extends KjkhuRollbackBinding {
         return true;
     }
 
-    private boolean onChangeViewModelHotSearchList(ObservableList<HotSearchItem> observableList, int i) {
+    private boolean onChangeViewModelHotSearchList(ObservableList<HotSearchItemViewModel> observableList, int i) {
         if (i != 0) {
             return false;
         }
@@ -429,7 +429,7 @@ public class KjkhuRollbackBindingImpl extends KjkhuRollbackBinding {
         return true;
     }
 
-    private boolean onChangeViewModelSearchExtendList(ObservableList<SearchExtendItem> observableList, int i) {
+    private boolean onChangeViewModelSearchExtendList(ObservableList<SearchExtendItemViewModel> observableList, int i) {
         if (i != 0) {
             return false;
         }

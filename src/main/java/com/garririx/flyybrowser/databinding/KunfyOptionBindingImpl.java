@@ -182,12 +182,12 @@ public class KunfyOptionBindingImpl extends KunfyOptionBinding  {
             if ((dirtyFlags & 0xcL) != 0) {
 
                     if (otherThirdMargin != null) {
-                        // read otherThirdMargin.nodeField
-                        otherThirdMarginNodeField = otherThirdMargin.nodeField;
+                        // read otherThirdMargin.icon
+                        otherThirdMarginNodeField = otherThirdMargin.icon;
                         // read otherThirdMargin.strategyContext
                         otherThirdMarginStrategyContext = otherThirdMargin.strategyContext;
-                        // read otherThirdMargin.placeTailMarkClock
-                        otherThirdMarginPlaceTailMarkClock = otherThirdMargin.placeTailMarkClock;
+                        // read otherThirdMargin.clickCommand
+                        otherThirdMarginPlaceTailMarkClock = otherThirdMargin.clickCommand;
                     }
 
                     if (otherThirdMarginStrategyContext != null) {
@@ -219,8 +219,8 @@ public class KunfyOptionBindingImpl extends KunfyOptionBinding  {
             if ((dirtyFlags & 0xdL) != 0) {
 
                 if (otherThirdMargin != null) {
-                    // read otherThirdMargin.tonOperateController
-                    otherThirdMarginTonOperateController = otherThirdMargin.tonOperateController;
+                    // read otherThirdMargin.styledText
+                    otherThirdMarginTonOperateController = otherThirdMargin.styledText;
                 }
                     // Registers even when the field is null, which drops the listener on the
                     // previous object's field. Later sets on the new field reach onFieldChange as
@@ -228,7 +228,7 @@ public class KunfyOptionBindingImpl extends KunfyOptionBinding  {
                     updateRegistration(0, otherThirdMarginTonOperateController);
 
 
-                    // read otherThirdMargin.tonOperateController.get()
+                    // read otherThirdMargin.styledText.get()
                     if (otherThirdMarginTonOperateController != null) {
                         otherThirdMarginTonOperateControllerGet1 = otherThirdMarginTonOperateController.get();
                     }
@@ -236,14 +236,14 @@ public class KunfyOptionBindingImpl extends KunfyOptionBinding  {
                 if ((dirtyFlags & 0xeL) != 0) {
 
                         if (otherThirdMargin != null) {
-                            // read otherThirdMargin.dekEncodingLinearCloneWeight
-                            otherThirdMarginDekEncodingLinearCloneWeight = otherThirdMargin.dekEncodingLinearCloneWeight;
+                            // read otherThirdMargin.text
+                            otherThirdMarginDekEncodingLinearCloneWeight = otherThirdMargin.text;
                         }
                         // The same as above for slot 1, covering dekEncodingLinearCloneWeight.
                         updateRegistration(1, otherThirdMarginDekEncodingLinearCloneWeight);
 
 
-                        // read otherThirdMargin.dekEncodingLinearCloneWeight.get()
+                        // read otherThirdMargin.text.get()
                         if (otherThirdMarginDekEncodingLinearCloneWeight != null) {
                             otherThirdMarginDekEncodingLinearCloneWeightGet = otherThirdMarginDekEncodingLinearCloneWeight.get();
                         }
@@ -279,8 +279,8 @@ public class KunfyOptionBindingImpl extends KunfyOptionBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): otherThirdMargin.tonOperateController
-        flag 1 (0x2L): otherThirdMargin.dekEncodingLinearCloneWeight
+        flag 0 (0x1L): otherThirdMargin.styledText
+        flag 1 (0x2L): otherThirdMargin.text
         flag 2 (0x4L): otherThirdMargin
         flag 3 (0x8L): null
         flag 4 (0x10L): otherThirdMargin.strategyContext.reductionAnalyzeBitKind != 0

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * The root TextView shows esxMetaCompletionExponential and runs placeTailMarkClock when clicked.
+ * The root TextView shows name and runs clickCommand when clicked.
  */
 public class LhjcpLanguageBindingImpl extends LhjcpLanguageBinding {
 
@@ -97,9 +97,9 @@ public class LhjcpLanguageBindingImpl extends LhjcpLanguageBinding {
         }
         // mOtherThirdMargin
         flyy.qr.AeaSizeModel mOtherThirdMargin = this.mOtherThirdMargin;
-        // mOtherThirdMargin.esxMetaCompletionExponential
+        // mOtherThirdMargin.name
         java.lang.String mOtherThirdMarginEsxMetaCompletionExponential = null;
-        // mOtherThirdMargin.placeTailMarkClock
+        // mOtherThirdMargin.clickCommand
         me.goldze.mvvmhabit.binding.command.BindingCommand mOtherThirdMarginPlaceTailMarkClock = null;
 
         // A null model binds null text and a null click command.
@@ -108,10 +108,10 @@ public class LhjcpLanguageBindingImpl extends LhjcpLanguageBinding {
 
 
                 if (mOtherThirdMargin != null) {
-                    // read mOtherThirdMargin.esxMetaCompletionExponential
-                    mOtherThirdMarginEsxMetaCompletionExponential = mOtherThirdMargin.esxMetaCompletionExponential;
-                    // read mOtherThirdMargin.placeTailMarkClock
-                    mOtherThirdMarginPlaceTailMarkClock = mOtherThirdMargin.placeTailMarkClock;
+                    // read mOtherThirdMargin.name
+                    mOtherThirdMarginEsxMetaCompletionExponential = mOtherThirdMargin.name;
+                    // read mOtherThirdMargin.clickCommand
+                    mOtherThirdMarginPlaceTailMarkClock = mOtherThirdMargin.clickCommand;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

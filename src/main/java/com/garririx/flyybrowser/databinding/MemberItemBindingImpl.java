@@ -200,8 +200,8 @@ public class MemberItemBindingImpl extends MemberItemBinding  {
                 if ((dirtyFlags & 0x31L) != 0) {
                     ObservableField<String> OtherThirdMarginEqrColorOutputBinaryField = null;
                     if (OtherThirdMargin != null) {
-                        // read OtherThirdMargin.eqrColorOutputBinaryField
-                        OtherThirdMarginEqrColorOutputBinaryField = OtherThirdMargin.eqrColorOutputBinaryField;
+                        // read OtherThirdMargin.tagText
+                        OtherThirdMarginEqrColorOutputBinaryField = OtherThirdMargin.tagText;
                     }
                     // Moves the listener from any earlier field to the current one, or drops it
                     // when the field is null, so an old controller no longer triggers rebinds.
@@ -219,8 +219,8 @@ public class MemberItemBindingImpl extends MemberItemBinding  {
                     if (OtherThirdMargin != null) {
                         // read OtherThirdMargin.strategyContext
                         OtherThirdMarginStrategyContext = OtherThirdMargin.strategyContext;
-                        // read OtherThirdMargin.placeTailMarkClock
-                        OtherThirdMarginStrategyContextPlaceTailMarkClock = OtherThirdMargin.placeTailMarkClock;
+                        // read OtherThirdMargin.clickCommand
+                        OtherThirdMarginStrategyContextPlaceTailMarkClock = OtherThirdMargin.clickCommand;
                     }
                     if (OtherThirdMarginStrategyContext != null) {
                         // read OtherThirdMargin.strategyContext.lauEncodeSymbol
@@ -237,8 +237,8 @@ public class MemberItemBindingImpl extends MemberItemBinding  {
                 if ((dirtyFlags & 0x32L) != 0) {
                     ObservableField<String> OtherThirdMarginDekEncodingLinearCloneWeight = null;
                     if (OtherThirdMargin != null) {
-                        // read OtherThirdMargin.dekEncodingLinearCloneWeight
-                        OtherThirdMarginDekEncodingLinearCloneWeight = OtherThirdMargin.dekEncodingLinearCloneWeight;
+                        // read OtherThirdMargin.subtitle
+                        OtherThirdMarginDekEncodingLinearCloneWeight = OtherThirdMargin.subtitle;
                     }
                     updateRegistration(1, OtherThirdMarginDekEncodingLinearCloneWeight);
                     if (OtherThirdMarginDekEncodingLinearCloneWeight != null) {
@@ -249,8 +249,8 @@ public class MemberItemBindingImpl extends MemberItemBinding  {
                 if ((dirtyFlags & 0x34L) != 0) {
                     ObservableField<Boolean> OtherThirdMarginZoaPixelCommonAppearance = null;
                     if (OtherThirdMargin != null) {
-                        // read OtherThirdMargin.zoaPixelCommonAppearance
-                        OtherThirdMarginZoaPixelCommonAppearance = OtherThirdMargin.zoaPixelCommonAppearance;
+                        // read OtherThirdMargin.hasTag
+                        OtherThirdMarginZoaPixelCommonAppearance = OtherThirdMargin.hasTag;
                     }
                     updateRegistration(2, OtherThirdMarginZoaPixelCommonAppearance);
                     // A null field or a null value unboxes to false, so tvFirst becomes GONE.
@@ -259,15 +259,15 @@ public class MemberItemBindingImpl extends MemberItemBinding  {
                     if ((dirtyFlags & 0x34L) != 0) {
                         dirtyFlags |= OtherThirdMarginZoaPixelCommonAppearanceGet ? 0x80L : 0x40L;
                     }
-                    // read OtherThirdMargin.zoaPixelCommonAppearance ? View.VISIBLE : View.GONE
+                    // read OtherThirdMargin.hasTag ? View.VISIBLE : View.GONE
                     otherThirdMarginZoaPixelCommonAppearanceViewVISIBLEViewGONE = OtherThirdMarginZoaPixelCommonAppearanceGet ? View.VISIBLE : View.GONE;
                 }
 
                 if ((dirtyFlags & 0x38L) != 0) {
                     ObservableField<String> OtherThirdMarginJapRaceMutex = null;
                     if (OtherThirdMargin != null) {
-                        // read OtherThirdMargin.japRaceMutex
-                        OtherThirdMarginJapRaceMutex = OtherThirdMargin.japRaceMutex;
+                        // read OtherThirdMargin.indexText
+                        OtherThirdMarginJapRaceMutex = OtherThirdMargin.indexText;
                     }
                     updateRegistration(3, OtherThirdMarginJapRaceMutex);
                     if (OtherThirdMarginJapRaceMutex != null) {

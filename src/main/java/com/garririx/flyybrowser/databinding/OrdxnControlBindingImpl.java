@@ -188,12 +188,12 @@ public class OrdxnControlBindingImpl extends OrdxnControlBinding {
             if ((dirtyFlags & 0x18L) != 0) {
                 flyy.an.AeaLastForce otherThirdMarginStrategyContext = null;
                 if (otherThirdMargin != null) {
-                    // read OtherThirdMargin.nodeField
-                    otherThirdMarginNodeField = otherThirdMargin.nodeField;
+                    // read OtherThirdMargin.icon
+                    otherThirdMarginNodeField = otherThirdMargin.icon;
                     // read OtherThirdMargin.strategyContext
                     otherThirdMarginStrategyContext = otherThirdMargin.strategyContext;
-                    // read OtherThirdMargin.placeTailMarkClock
-                    otherThirdMarginPlaceTailMarkClock = otherThirdMargin.placeTailMarkClock;
+                    // read OtherThirdMargin.clickCommand
+                    otherThirdMarginPlaceTailMarkClock = otherThirdMargin.clickCommand;
                 }
                 // When the variable or strategyContext is null, both ints stay 0. mboundView4 then
                 // becomes GONE, mboundView5 and mboundView7 are shown and mboundView6 is hidden.
@@ -229,17 +229,17 @@ public class OrdxnControlBindingImpl extends OrdxnControlBinding {
             if ((dirtyFlags & 0x19L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> OtherThirdMarginBmnScriptController = null;
                 if (otherThirdMargin != null) {
-                    // read OtherThirdMargin.bmnScriptController
-                    OtherThirdMarginBmnScriptController = otherThirdMargin.bmnScriptController;
+                    // read OtherThirdMargin.emptyFlag
+                    OtherThirdMarginBmnScriptController = otherThirdMargin.emptyFlag;
                 }
                 // Id 0 must match case 0 in onFieldChange. Passing null removes the listener left
                 // from a previous variable.
                 updateRegistration(0, OtherThirdMarginBmnScriptController);
                 if (OtherThirdMarginBmnScriptController != null) {
-                    // read OtherThirdMargin.bmnScriptController.get()
+                    // read OtherThirdMargin.emptyFlag.get()
                     bmnScriptControllerGet = OtherThirdMarginBmnScriptController.get();
                 }
-                // read !(OtherThirdMargin.bmnScriptController.get())
+                // read !(OtherThirdMargin.emptyFlag.get())
                 bmnScriptControllerNotSet = !androidx.databinding.ViewDataBinding.safeUnbox(bmnScriptControllerGet);
             }
             // 0x1a = 0x2 (tonOperateController changed) | 0x8 | 0x10, so mboundView6's text
@@ -247,24 +247,24 @@ public class OrdxnControlBindingImpl extends OrdxnControlBinding {
             if ((dirtyFlags & 0x1aL) != 0) {
                 androidx.databinding.ObservableField<android.text.SpannableString> OtherThirdMarginTonOperateController = null;
                 if (otherThirdMargin != null) {
-                    // read OtherThirdMargin.tonOperateController
-                    OtherThirdMarginTonOperateController = otherThirdMargin.tonOperateController;
+                    // read OtherThirdMargin.styledText
+                    OtherThirdMarginTonOperateController = otherThirdMargin.styledText;
                 }
                 updateRegistration(1, OtherThirdMarginTonOperateController);
                 if (OtherThirdMarginTonOperateController != null) {
-                    // read OtherThirdMargin.tonOperateController.get()
+                    // read OtherThirdMargin.styledText.get()
                     OtherThirdMarginTonOperateControllerGet = OtherThirdMarginTonOperateController.get();
                 }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> OtherThirdMarginDekEncodingLinearCloneWeight = null;
                 if (otherThirdMargin != null) {
-                    // read OtherThirdMargin.dekEncodingLinearCloneWeight
-                    OtherThirdMarginDekEncodingLinearCloneWeight = otherThirdMargin.dekEncodingLinearCloneWeight;
+                    // read OtherThirdMargin.subtitle
+                    OtherThirdMarginDekEncodingLinearCloneWeight = otherThirdMargin.subtitle;
                 }
                 updateRegistration(2, OtherThirdMarginDekEncodingLinearCloneWeight);
                 if (OtherThirdMarginDekEncodingLinearCloneWeight != null) {
-                    // read OtherThirdMargin.dekEncodingLinearCloneWeight.get()
+                    // read OtherThirdMargin.subtitle.get()
                     dekEncodingLinearCloneWeightGet = OtherThirdMarginDekEncodingLinearCloneWeight.get();
                 }
             }
@@ -293,9 +293,9 @@ public class OrdxnControlBindingImpl extends OrdxnControlBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): OtherThirdMargin.bmnScriptController
-        flag 1 (0x2L): OtherThirdMargin.tonOperateController
-        flag 2 (0x4L): OtherThirdMargin.dekEncodingLinearCloneWeight
+        flag 0 (0x1L): OtherThirdMargin.emptyFlag
+        flag 1 (0x2L): OtherThirdMargin.styledText
+        flag 2 (0x4L): OtherThirdMargin.subtitle
         flag 3 (0x8L): OtherThirdMargin
     flag mapping end*/
 }

@@ -142,16 +142,16 @@ public class RahtqSkillBindingImpl extends RecyclerListBinding {
         if ((dirtyFlags & 0x7L) != 0) {
                 if ((dirtyFlags & 0x6L) != 0) {
                         if (otherThirdMargin != null) {
-                            // read otherThirdMargin.importBeforeLayerCell
-                            otherThirdMarginImportBeforeLayerCell = otherThirdMargin.importBeforeLayerCell;
+                            // read otherThirdMargin.onItemClick
+                            otherThirdMarginImportBeforeLayerCell = otherThirdMargin.onItemClick;
                         }
                 }
                 if ((dirtyFlags & 0x7L) != 0) {
                         if (otherThirdMargin != null) {
-                            // read otherThirdMargin.rrzExtendController
-                            otherThirdMarginRrzExtendController = otherThirdMargin.rrzExtendController;
-                            // read otherThirdMargin.kxaMethodProperty
-                            otherThirdMarginKxaMethodProperty = otherThirdMargin.kxaMethodProperty;
+                            // read otherThirdMargin.items
+                            otherThirdMarginRrzExtendController = otherThirdMargin.items;
+                            // read otherThirdMargin.itemBinding
+                            otherThirdMarginKxaMethodProperty = otherThirdMargin.itemBinding;
                         }
                         // This is called even when the list is null, so the listener on a previous
                         // list is dropped when the variable or its list is replaced.
@@ -177,7 +177,7 @@ public class RahtqSkillBindingImpl extends RecyclerListBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): otherThirdMargin.rrzExtendController
+        flag 0 (0x1L): otherThirdMargin.items
         flag 1 (0x2L): otherThirdMargin
         flag 2 (0x4L): invalidateAll
     flag mapping end*/

@@ -144,10 +144,10 @@ public class RvvmkCharacterBindingImpl extends RvvmkCharacterBinding {
                 // A null model leaves both values null, so updateRegistration(0, null) drops the
                 // listener on the previous list.
                 if (otherThirdMargin != null) {
-                    // read otherThirdMargin.ncaSendFilterMakeView
-                    androidxDatabindingObservableArrayListItems = otherThirdMargin.ncaSendFilterMakeView;
-                    // read otherThirdMargin.mooIdentifierRocket
-                    itemBindingOfAeaMarginPart = otherThirdMargin.mooIdentifierRocket;
+                    // read otherThirdMargin.items
+                    androidxDatabindingObservableArrayListItems = otherThirdMargin.items;
+                    // read otherThirdMargin.itemBinding
+                    itemBindingOfAeaMarginPart = otherThirdMargin.itemBinding;
                 }
             // The list is re-registered whenever this block runs. Swapping the list object inside
             // the model is seen only after the model is set again.
@@ -160,30 +160,30 @@ public class RvvmkCharacterBindingImpl extends RvvmkCharacterBinding {
 
 
                 if (otherThirdMargin != null) {
-                    // read otherThirdMargin.cloneChild
-                    cloneChildOtherThirdMargin = otherThirdMargin.cloneChild;
-                    // read otherThirdMargin.searchListWhenFail
-                    searchListWhenFailOtherThirdMargin = otherThirdMargin.searchListWhenFail;
-                    // read otherThirdMargin.yqmLayerOrder
-                    yqmLayerOrderOtherThirdMargin = otherThirdMargin.yqmLayerOrder;
+                    // read otherThirdMargin.addCommand
+                    cloneChildOtherThirdMargin = otherThirdMargin.addCommand;
+                    // read otherThirdMargin.openVideoCommand
+                    searchListWhenFailOtherThirdMargin = otherThirdMargin.openVideoCommand;
+                    // read otherThirdMargin.data
+                    yqmLayerOrderOtherThirdMargin = otherThirdMargin.data;
                 }
 
 
                 // A null yqmLayerOrder leaves both ints at 0, which hides both rows and sets the
                 // title to null. For example, szoCellDegree 1 shows row 3, while 0 or 2 hides it.
                 if (yqmLayerOrderOtherThirdMargin != null) {
-                    // read otherThirdMargin.yqmLayerOrder.nnyAppearanceSharePlaceholder
+                    // read otherThirdMargin.data.nnyAppearanceSharePlaceholder
                     nnyAppearanceSharePlaceholderView2 = yqmLayerOrderOtherThirdMargin.getNnyAppearanceSharePlaceholder();
-                    // read otherThirdMargin.yqmLayerOrder.laoGraphCell
+                    // read otherThirdMargin.data.laoGraphCell
                     laoGraphCellView2 = yqmLayerOrderOtherThirdMargin.getLaoGraphCell();
-                    // read otherThirdMargin.yqmLayerOrder.szoCellDegree
+                    // read otherThirdMargin.data.szoCellDegree
                     szoCellDegreeView3 = yqmLayerOrderOtherThirdMargin.getSzoCellDegree();
                 }
 
 
-                // read otherThirdMargin.yqmLayerOrder.nnyAppearanceSharePlaceholder == 1
+                // read otherThirdMargin.data.nnyAppearanceSharePlaceholder == 1
                 nnyAppearanceSharePlaceholderView2Int1 = (nnyAppearanceSharePlaceholderView2) == (1);
-                // read otherThirdMargin.yqmLayerOrder.szoCellDegree == 1
+                // read otherThirdMargin.data.szoCellDegree == 1
                 szoCellDegreeView3Int1 = (szoCellDegreeView3) == (1);
         }
         if ((dirtyFlags & 0x6L) != 0) {

@@ -24,11 +24,11 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.garririx.flyybrowser.BR;
 import com.garririx.flyybrowser.R;
 
-import flyy.viewmodel.CommentItemViewModel;
-import flyy.viewmodel.HorizontalItemViewModel;
-import flyy.viewmodel.TvComicItemViewModel;
-import flyy.viewmodel.VarietyItemViewModel;
-import flyy.viewmodel.VideoDetailViewModel;
+import flyy.ab.AEBreakTask;
+import flyy.ab.AEDistanceProtocol;
+import flyy.ab.AEProductFramework;
+import flyy.ab.AeaConditionPlugin;
+import flyy.ab.AeaResult;
 import flyy.za.AEMatrixView;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -43,7 +43,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * model and bit 0x2000000 marks a full invalidate. Every update block tests its own bit together
  * with 0x3000000, so a new view model or a full invalidate refreshes every view.
  */
-public class VideoDetailBindingImpl extends VideoDetailBinding {
+public class VideoDetailBindingImpl extends CkkpsToolBinding {
 
     /**
      * No included layouts, so mapBindings resolves every view from this layout alone.
@@ -244,10 +244,10 @@ public class VideoDetailBindingImpl extends VideoDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 2 is known here, the same id announced by setViewModel. Any other id
+        // Only variable id 2 is known here, the same id announced by setOtherThirdMargin. Any other id
         // returns false so the caller can report an unknown variable.
         if (2 == variableId) {
-            setViewModel((VideoDetailViewModel) variable);
+            setOtherThirdMargin((AEProductFramework) variable);
         }
         else {
             variableSet = false;
@@ -256,10 +256,10 @@ public class VideoDetailBindingImpl extends VideoDetailBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable VideoDetailViewModel viewModel) {
-        // The field is written outside the lock. executeBindings reads mViewModel after its own
+    public void setOtherThirdMargin(@Nullable AEProductFramework viewModel) {
+        // The field is written outside the lock. executeBindings reads mOtherThirdMargin after its own
         // locked snapshot, so it always sees the latest assignment.
-        this.mViewModel = viewModel;
+        this.mOtherThirdMargin = viewModel;
         synchronized(this) {
             // This bit makes every block rerun: all observables are reregistered against the new
             // model and the command fields are reread.
@@ -279,9 +279,9 @@ public class VideoDetailBindingImpl extends VideoDetailBinding {
             case 1 :
                 return onChangeViewModelAdVisible((ObservableField<Boolean>) object, fieldId);
             case 2 :
-                return onChangeViewModelCommentItems((ObservableList<CommentItemViewModel>) object, fieldId);
+                return onChangeViewModelCommentItems((ObservableList<AeaResult>) object, fieldId);
             case 3 :
-                return onChangeViewModelHorizontalItems((ObservableList<HorizontalItemViewModel>) object, fieldId);
+                return onChangeViewModelHorizontalItems((ObservableList<AEDistanceProtocol>) object, fieldId);
             case 4 :
                 return onChangeViewModelYuanVisible((ObservableField<Boolean>) object, fieldId);
             case 5 :
@@ -291,7 +291,7 @@ public class VideoDetailBindingImpl extends VideoDetailBinding {
             case 7 :
                 return onChangeViewModelSeasonText((ObservableField<String>) object, fieldId);
             case 8 :
-                return onChangeViewModelTvComicItems((ObservableList<TvComicItemViewModel>) object, fieldId);
+                return onChangeViewModelTvComicItems((ObservableList<AeaConditionPlugin>) object, fieldId);
             case 9 :
                 return onChangeViewModelPortugueseVisible((ObservableField<Boolean>) object, fieldId);
             case 10 :
@@ -313,7 +313,7 @@ public class VideoDetailBindingImpl extends VideoDetailBinding {
             case 18 :
                 return onChangeViewModelHorizontalListVisible((ObservableField<Boolean>) object, fieldId);
             case 19 :
-                return onChangeViewModelVarietyItems((ObservableList<VarietyItemViewModel>) object, fieldId);
+                return onChangeViewModelVarietyItems((ObservableList<AEBreakTask>) object, fieldId);
             case 20 :
                 return onChangeViewModelCollectionIcon((ObservableField<Drawable>) object, fieldId);
             case 21 :
@@ -346,7 +346,7 @@ public class VideoDetailBindingImpl extends VideoDetailBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelCommentItems(ObservableList<CommentItemViewModel> viewModelCommentItems, int fieldId) {
+    private boolean onChangeViewModelCommentItems(ObservableList<AeaResult> viewModelCommentItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -355,7 +355,7 @@ public class VideoDetailBindingImpl extends VideoDetailBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelHorizontalItems(ObservableList<HorizontalItemViewModel> viewModelHorizontalItems, int fieldId) {
+    private boolean onChangeViewModelHorizontalItems(ObservableList<AEDistanceProtocol> viewModelHorizontalItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -400,7 +400,7 @@ public class VideoDetailBindingImpl extends VideoDetailBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelTvComicItems(ObservableList<TvComicItemViewModel> viewModelTvComicItems, int fieldId) {
+    private boolean onChangeViewModelTvComicItems(ObservableList<AeaConditionPlugin> viewModelTvComicItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
@@ -499,7 +499,7 @@ public class VideoDetailBindingImpl extends VideoDetailBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelVarietyItems(ObservableList<VarietyItemViewModel> viewModelVarietyItems, int fieldId) {
+    private boolean onChangeViewModelVarietyItems(ObservableList<AEBreakTask> viewModelVarietyItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80000L;
@@ -554,7 +554,7 @@ public class VideoDetailBindingImpl extends VideoDetailBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        VideoDetailViewModel viewModel = mViewModel;
+        AEProductFramework viewModel = mOtherThirdMargin;
         BindingCommand onSelectLanguaPortugueseClick = null;
         BindingCommand shareClick = null;
         BindingCommand back = null;
@@ -602,7 +602,7 @@ public class VideoDetailBindingImpl extends VideoDetailBinding {
         if ((dirtyFlags & 0x3ffffffL) != 0) {
 
             // Commands are plain fields, not observables. A command replaced on the view model
-            // takes effect only after setViewModel or invalidateAll.
+            // takes effect only after setOtherThirdMargin or invalidateAll.
             if ((dirtyFlags & 0x3000000L) != 0 && viewModel != null) {
                 onNoNetLoad = viewModel.onNoNetLoad;
                 back = viewModel.back;
@@ -621,7 +621,7 @@ public class VideoDetailBindingImpl extends VideoDetailBinding {
             if ((dirtyFlags & 0x3000001L) != 0) {
                 ObservableField noNetVisible = null;
                 if (viewModel != null) {
-                    noNetVisible = viewModel.noNetVisible;
+                    noNetVisible = viewModel.levelBaseline;
                 }
                 // updateRegistration runs even when the view model is null. Passing null drops the
                 // listener on the previous model's field, so a stale model cannot mark this
@@ -636,7 +636,7 @@ public class VideoDetailBindingImpl extends VideoDetailBinding {
             if ((dirtyFlags & 0x3000002L) != 0) {
                 ObservableField<Boolean> adVisible = null;
                 if (viewModel != null) {
-                    adVisible = viewModel.adVisible;
+                    adVisible = viewModel.adShowWx;
                 }
                 updateRegistration(1, adVisible);
                 // safeUnbox maps a null field or null value to false, so a missing flag hides the
@@ -649,25 +649,25 @@ public class VideoDetailBindingImpl extends VideoDetailBinding {
             }
             if ((dirtyFlags & 0x3000004L) != 0) {
                 if (viewModel != null) {
-                    commentItems = viewModel.commentItems;
+                    commentItems = viewModel.mergeCacheWeight;
                     // The item list and its ItemBinding are read together but only the list is
                     // observed. A replaced ItemBinding is picked up only when the list fires or
                     // the view model changes.
-                    commentItemBinding = viewModel.commentItemBinding;
+                    commentItemBinding = viewModel.failController;
                 }
                 updateRegistration(2, commentItems);
             }
             if ((dirtyFlags & 0x3000008L) != 0) {
                 if (viewModel != null) {
-                    horizontalItems = viewModel.horizontalItems;
-                    horizontalItemBinding = viewModel.horizontalItemBinding;
+                    horizontalItems = viewModel.guessItems;
+                    horizontalItemBinding = viewModel.guessBinding;
                 }
                 updateRegistration(3, horizontalItems);
             }
             if ((dirtyFlags & 0x3000010L) != 0) {
                 ObservableField<Boolean> yuanVisible = null;
                 if (viewModel != null) {
-                    yuanVisible = viewModel.yuanVisible;
+                    yuanVisible = viewModel.secondLineFlag;
                 }
                 updateRegistration(4, yuanVisible);
                 boolean yuanVisibleValue = ViewDataBinding.safeUnbox(yuanVisible != null ? yuanVisible.get() : null);
@@ -677,7 +677,7 @@ public class VideoDetailBindingImpl extends VideoDetailBinding {
             if ((dirtyFlags & 0x3000020L) != 0) {
                 ObservableField<String> extraText = null;
                 if (viewModel != null) {
-                    extraText = viewModel.extraText;
+                    extraText = viewModel.trafficPixel;
                 }
                 updateRegistration(5, extraText);
                 if (extraText != null) {
@@ -687,7 +687,7 @@ public class VideoDetailBindingImpl extends VideoDetailBinding {
             if ((dirtyFlags & 0x3000040L) != 0) {
                 ObservableField<Boolean> varietyVisible = null;
                 if (viewModel != null) {
-                    varietyVisible = viewModel.varietyVisible;
+                    varietyVisible = viewModel.exportFront;
                 }
                 updateRegistration(6, varietyVisible);
                 boolean varietyVisibleValue = ViewDataBinding.safeUnbox(varietyVisible != null ? varietyVisible.get() : null);
@@ -697,7 +697,7 @@ public class VideoDetailBindingImpl extends VideoDetailBinding {
             if ((dirtyFlags & 0x3000080L) != 0) {
                 ObservableField<String> seasonText = null;
                 if (viewModel != null) {
-                    seasonText = viewModel.seasonText;
+                    seasonText = viewModel.iterationBorder;
                 }
                 updateRegistration(7, seasonText);
                 if (seasonText != null) {
@@ -706,8 +706,8 @@ public class VideoDetailBindingImpl extends VideoDetailBinding {
             }
             if ((dirtyFlags & 0x3000100L) != 0) {
                 if (viewModel != null) {
-                    tvComicItems = viewModel.tvComicItems;
-                    tvComicItemBinding = viewModel.tvComicItemBinding;
+                    tvComicItems = viewModel.pluginItems;
+                    tvComicItemBinding = viewModel.trafficPlacePosition;
                 }
                 // Registered under id 8, matching case 8 in onFieldChange. The ids do not follow
                 // this block order; for example, id 19 below is handled before id 14.
@@ -716,7 +716,7 @@ public class VideoDetailBindingImpl extends VideoDetailBinding {
             if ((dirtyFlags & 0x3000200L) != 0) {
                 ObservableField<Boolean> portugueseVisible = null;
                 if (viewModel != null) {
-                    portugueseVisible = viewModel.portugueseVisible;
+                    portugueseVisible = viewModel.firstLineFlag;
                 }
                 updateRegistration(9, portugueseVisible);
                 boolean portugueseVisibleValue = ViewDataBinding.safeUnbox(portugueseVisible != null ? portugueseVisible.get() : null);
@@ -726,7 +726,7 @@ public class VideoDetailBindingImpl extends VideoDetailBinding {
             if ((dirtyFlags & 0x3000400L) != 0) {
                 ObservableField<Boolean> portugueseSelected = null;
                 if (viewModel != null) {
-                    portugueseSelected = viewModel.portugueseSelected;
+                    portugueseSelected = viewModel.characterInterval;
                 }
                 updateRegistration(10, portugueseSelected);
                 boolean portugueseSelectedValue = ViewDataBinding.safeUnbox(portugueseSelected != null ? portugueseSelected.get() : null);
@@ -739,7 +739,7 @@ public class VideoDetailBindingImpl extends VideoDetailBinding {
             if ((dirtyFlags & 0x3000800L) != 0) {
                 ObservableField<Boolean> labelVisible = null;
                 if (viewModel != null) {
-                    labelVisible = viewModel.labelVisible;
+                    labelVisible = viewModel.infoOutputDouble;
                 }
                 updateRegistration(11, labelVisible);
                 if (labelVisible != null) {
@@ -751,7 +751,7 @@ public class VideoDetailBindingImpl extends VideoDetailBinding {
             if ((dirtyFlags & 0x3001000L) != 0) {
                 ObservableField<Boolean> seasonVisible = null;
                 if (viewModel != null) {
-                    seasonVisible = viewModel.seasonVisible;
+                    seasonVisible = viewModel.thirdController;
                 }
                 updateRegistration(12, seasonVisible);
                 boolean seasonVisibleValue = ViewDataBinding.safeUnbox(seasonVisible != null ? seasonVisible.get() : null);
@@ -761,7 +761,7 @@ public class VideoDetailBindingImpl extends VideoDetailBinding {
             if ((dirtyFlags & 0x3002000L) != 0) {
                 ObservableField<Boolean> commentVisible = null;
                 if (viewModel != null) {
-                    commentVisible = viewModel.commentVisible;
+                    commentVisible = viewModel.moreFlag;
                 }
                 updateRegistration(13, commentVisible);
                 boolean commentVisibleValue = ViewDataBinding.safeUnbox(commentVisible != null ? commentVisible.get() : null);
@@ -770,8 +770,8 @@ public class VideoDetailBindingImpl extends VideoDetailBinding {
             }
             if ((dirtyFlags & 0x3080000L) != 0) {
                 if (viewModel != null) {
-                    varietyItemBinding = viewModel.varietyItemBinding;
-                    varietyItems = viewModel.varietyItems;
+                    varietyItemBinding = viewModel.staticArchiveLiteral;
+                    varietyItems = viewModel.breakItems;
                 }
                 // The only block that registers id 19. It sits before ids 14 to 18 but stays tied
                 // to bit 0x80000.
@@ -780,7 +780,7 @@ public class VideoDetailBindingImpl extends VideoDetailBinding {
             if ((dirtyFlags & 0x3004000L) != 0) {
                 ObservableField<String> tvComicText = null;
                 if (viewModel != null) {
-                    tvComicText = viewModel.tvComicText;
+                    tvComicText = viewModel.applyView;
                 }
                 updateRegistration(14, tvComicText);
                 if (tvComicText != null) {
@@ -790,7 +790,7 @@ public class VideoDetailBindingImpl extends VideoDetailBinding {
             if ((dirtyFlags & 0x3008000L) != 0) {
                 ObservableField<String> detailText = null;
                 if (viewModel != null) {
-                    detailText = viewModel.detailText;
+                    detailText = viewModel.infoText;
                 }
                 updateRegistration(15, detailText);
                 if (detailText != null) {
@@ -800,7 +800,7 @@ public class VideoDetailBindingImpl extends VideoDetailBinding {
             if ((dirtyFlags & 0x3010000L) != 0) {
                 ObservableField<Boolean> tvComicVisible = null;
                 if (viewModel != null) {
-                    tvComicVisible = viewModel.tvComicVisible;
+                    tvComicVisible = viewModel.linkFlag;
                 }
                 updateRegistration(16, tvComicVisible);
                 boolean tvComicVisibleValue = ViewDataBinding.safeUnbox(tvComicVisible != null ? tvComicVisible.get() : null);
@@ -810,7 +810,7 @@ public class VideoDetailBindingImpl extends VideoDetailBinding {
             if ((dirtyFlags & 0x3020000L) != 0) {
                 ObservableField<Boolean> yuanSelected = null;
                 if (viewModel != null) {
-                    yuanSelected = viewModel.yuanSelected;
+                    yuanSelected = viewModel.decodeWeb;
                 }
                 updateRegistration(17, yuanSelected);
                 boolean yuanSelectedValue = ViewDataBinding.safeUnbox(yuanSelected != null ? yuanSelected.get() : null);
@@ -823,7 +823,7 @@ public class VideoDetailBindingImpl extends VideoDetailBinding {
             if ((dirtyFlags & 0x3040000L) != 0) {
                 ObservableField<Boolean> horizontalListVisible = null;
                 if (viewModel != null) {
-                    horizontalListVisible = viewModel.horizontalListVisible;
+                    horizontalListVisible = viewModel.hasItems;
                 }
                 updateRegistration(18, horizontalListVisible);
                 if (horizontalListVisible != null) {
@@ -834,7 +834,7 @@ public class VideoDetailBindingImpl extends VideoDetailBinding {
             if ((dirtyFlags & 0x3100000L) != 0) {
                 ObservableField<Drawable> collectionIcon = null;
                 if (viewModel != null) {
-                    collectionIcon = viewModel.collectionIcon;
+                    collectionIcon = viewModel.variableFloat;
                 }
                 updateRegistration(20, collectionIcon);
                 if (collectionIcon != null) {
@@ -844,7 +844,7 @@ public class VideoDetailBindingImpl extends VideoDetailBinding {
             if ((dirtyFlags & 0x3200000L) != 0) {
                 ObservableField<String> portugueseText = null;
                 if (viewModel != null) {
-                    portugueseText = viewModel.portugueseText;
+                    portugueseText = viewModel.patchRegion;
                 }
                 updateRegistration(21, portugueseText);
                 if (portugueseText != null) {
@@ -854,7 +854,7 @@ public class VideoDetailBindingImpl extends VideoDetailBinding {
             if ((dirtyFlags & 0x3400000L) != 0) {
                 ObservableField<String> titleText = null;
                 if (viewModel != null) {
-                    titleText = viewModel.titleText;
+                    titleText = viewModel.displayTitle;
                 }
                 updateRegistration(22, titleText);
                 if (titleText != null) {
@@ -864,7 +864,7 @@ public class VideoDetailBindingImpl extends VideoDetailBinding {
             if ((dirtyFlags & 0x3800000L) != 0) {
                 ObservableField<String> yuanText = null;
                 if (viewModel != null) {
-                    yuanText = viewModel.yuanText;
+                    yuanText = viewModel.removeWaterSourceController;
                 }
                 updateRegistration(23, yuanText);
                 if (yuanText != null) {
