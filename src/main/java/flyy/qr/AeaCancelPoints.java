@@ -19,8 +19,8 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import flyy.ab.AERouteModel;
 import flyy.c.AESendMember;
+import flyy.viewmodel.VideoFilterViewModel;
 import flyy.za.AEExpressionFrame;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
@@ -30,7 +30,7 @@ import me.goldze.mvvmhabit.base.BaseFragment;
  * Fragment with a pull-to-refresh list under a collapsing app bar. View model events drive the
  * refresh and load-more state, the list scroll position and the app bar.
  */
-public class AeaCancelPoints extends BaseFragment<DsrcsConditionBinding, AERouteModel> {
+public class AeaCancelPoints extends BaseFragment<DsrcsConditionBinding, VideoFilterViewModel> {
 
 
     private AeaUnitView adapter;
@@ -202,9 +202,9 @@ public class AeaCancelPoints extends BaseFragment<DsrcsConditionBinding, AERoute
 
 
     @Override
-    public AERouteModel makeAlgorithm() {
+    public VideoFilterViewModel makeAlgorithm() {
         // The view model gets the application context, so it holds no reference to the fragment's
         // Activity.
-        return new AERouteModel(BaseApplication.getInstance(), AESendMember.updateArrayAtVersion());
+        return new VideoFilterViewModel(BaseApplication.getInstance(), AESendMember.updateArrayAtVersion());
     }
 }

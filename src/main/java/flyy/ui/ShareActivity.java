@@ -15,11 +15,11 @@ import com.garririx.flyybrowser.R;
 import com.garririx.flyybrowser.databinding.ScqqhRocketBinding;
 import com.yzq.zxinglibrary.encode.CodeCreator;
 
+import flyy.ab.AeaExponentialFont;
 import flyy.app.AppActivity;
 import flyy.app.RepositoryProvider;
 import flyy.entity.ShareInfo;
 import flyy.util.ScreenUtils;
-import flyy.viewmodel.ShareViewModel;
 import flyy.widget.SharePopup;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
@@ -29,7 +29,7 @@ import me.goldze.mvvmhabit.utils.StringUtils;
 /**
  * Shows the invite QR code and reward rules from ShareInfo, and opens a share popup on request.
  */
-public class ShareActivity extends AppActivity<ScqqhRocketBinding, ShareViewModel> {
+public class ShareActivity extends AppActivity<ScqqhRocketBinding, AeaExponentialFont> {
 
     private ShareInfo shareInfo;
     private SharePopup sharePopup;
@@ -106,8 +106,8 @@ public class ShareActivity extends AppActivity<ScqqhRocketBinding, ShareViewMode
     }
 
     @Override
-    public ShareViewModel initViewModel() {
-        return new ShareViewModel(BaseApplication.getInstance(), RepositoryProvider.provideRepository());
+    public AeaExponentialFont initViewModel() {
+        return new AeaExponentialFont(BaseApplication.getInstance(), RepositoryProvider.provideRepository());
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 
 import com.bumptech.glide.Glide;
 import com.garririx.flyybrowser.R;
-import com.garririx.flyybrowser.databinding.ActivityVideoListBinding;
+import com.garririx.flyybrowser.databinding.AikngCoderBinding;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
@@ -31,7 +31,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  * Lists videos for one video type and/or category. Both come from intent extras and are copied
  * into the view model before the first load.
  */
-public class VideoListActivity extends BaseBindingActivity<ActivityVideoListBinding, VideoListViewModel> {
+public class VideoListActivity extends BaseBindingActivity<AikngCoderBinding, VideoListViewModel> {
     private String name;
     private int videoType;
     private VideoListAdapter adapter;
@@ -196,7 +196,7 @@ public class VideoListActivity extends BaseBindingActivity<ActivityVideoListBind
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
-        return R.layout.activity_video_list;
+        return R.layout.aikng_coder;
     }
 
     @Override

@@ -21,7 +21,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import flyy.ab.AEMakeSelectedDivide;
+import flyy.viewmodel.VideoListViewModel;
 import flyy.za.AELanguageModel;
 
 /**
@@ -74,7 +74,7 @@ public abstract class AikngCoderBinding extends ViewDataBinding {
   public final TextView tvName;
 
   @Bindable
-  public AEMakeSelectedDivide mOtherThirdMargin;
+  public VideoListViewModel mOtherThirdMargin;
 
   public AikngCoderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBarLayout,
@@ -110,10 +110,10 @@ public abstract class AikngCoderBinding extends ViewDataBinding {
     this.tvName = tvName;
   }
 
-  public abstract void setOtherThirdMargin(@Nullable AEMakeSelectedDivide otherThirdMargin);
+  public abstract void setOtherThirdMargin(@Nullable VideoListViewModel otherThirdMargin);
 
   @Nullable
-  public AEMakeSelectedDivide getOtherThirdMargin() {
+  public VideoListViewModel getOtherThirdMargin() {
     return mOtherThirdMargin;
   }
 

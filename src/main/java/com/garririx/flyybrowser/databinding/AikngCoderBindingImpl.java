@@ -12,7 +12,7 @@ import com.garririx.flyybrowser.R;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 /**
- * Binds the layout to a single variable of type flyy.ab.AEMakeSelectedDivide, which is stored in
+ * Binds the layout to a single variable of type flyy.viewmodel.VideoListViewModel, which is stored in
  * mOtherThirdMargin. It watches twelve observable members of that variable and pushes their values
  * into the views. Each member has local field id n, which must be the same in onFieldChange, in
  * updateRegistration and in the dirty bit 1 << n.
@@ -174,7 +174,7 @@ public class AikngCoderBindingImpl extends AikngCoderBinding {
         // Variable id 2 is the only one this layout accepts. Any other id returns false and leaves
         // state alone. A value of the wrong type fails on the cast.
         if (2 == variableId) {
-            setOtherThirdMargin((flyy.ab.AEMakeSelectedDivide) variable);
+            setOtherThirdMargin((flyy.viewmodel.VideoListViewModel) variable);
         }
         else {
             variableSet = false;
@@ -183,7 +183,7 @@ public class AikngCoderBindingImpl extends AikngCoderBinding {
     }
 
     @Override
-    public void setOtherThirdMargin(@Nullable flyy.ab.AEMakeSelectedDivide OtherThirdMargin) {
+    public void setOtherThirdMargin(@Nullable flyy.viewmodel.VideoListViewModel OtherThirdMargin) {
         // The field is assigned before the dirty bit is raised. A pass that sees 0x1000 set
         // therefore already reads the new object.
         this.mOtherThirdMargin = OtherThirdMargin;
@@ -205,17 +205,17 @@ public class AikngCoderBindingImpl extends AikngCoderBinding {
             case 0 :
                 return onChangeOtherThirdMarginNllPostBottomInterfaceContext((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeOtherThirdMarginRrzExtendController((androidx.databinding.ObservableList<flyy.ab.AEAppendProduct>) object, fieldId);
+                return onChangeOtherThirdMarginRrzExtendController((androidx.databinding.ObservableList<flyy.viewmodel.VideoItemViewModel>) object, fieldId);
             case 2 :
-                return onChangeOtherThirdMarginDdtWebEditWidthCompletion((androidx.databinding.ObservableList<flyy.ab.AETransactionTask>) object, fieldId);
+                return onChangeOtherThirdMarginDdtWebEditWidthCompletion((androidx.databinding.ObservableList<flyy.viewmodel.FilterItemViewModel>) object, fieldId);
             case 3 :
                 return onChangeOtherThirdMarginAlternateSortAppearance((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeOtherThirdMarginTimerBorderProfile((androidx.databinding.ObservableList<flyy.ab.AEDefineSession>) object, fieldId);
+                return onChangeOtherThirdMarginTimerBorderProfile((androidx.databinding.ObservableList<flyy.viewmodel.CategoryItemViewModel>) object, fieldId);
             case 5 :
-                return onChangeOtherThirdMarginActionOpacity((androidx.databinding.ObservableList<flyy.ab.AETransactionTask>) object, fieldId);
+                return onChangeOtherThirdMarginActionOpacity((androidx.databinding.ObservableList<flyy.viewmodel.FilterItemViewModel>) object, fieldId);
             case 6 :
-                return onChangeOtherThirdMarginOffsetController((androidx.databinding.ObservableList<flyy.ab.AETransactionTask>) object, fieldId);
+                return onChangeOtherThirdMarginOffsetController((androidx.databinding.ObservableList<flyy.viewmodel.FilterItemViewModel>) object, fieldId);
             case 7 :
                 return onChangeOtherThirdMarginAppearanceController((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 8 :
@@ -225,7 +225,7 @@ public class AikngCoderBindingImpl extends AikngCoderBinding {
             case 10 :
                 return onChangeOtherThirdMarginIfzInstanceFrame((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 11 :
-                return onChangeOtherThirdMarginNaeSelfModel((androidx.databinding.ObservableList<flyy.ab.AETransactionTask>) object, fieldId);
+                return onChangeOtherThirdMarginNaeSelfModel((androidx.databinding.ObservableList<flyy.viewmodel.FilterItemViewModel>) object, fieldId);
         }
         return false;
     }
@@ -241,7 +241,7 @@ public class AikngCoderBindingImpl extends AikngCoderBinding {
         }
         return false;
     }
-    private boolean onChangeOtherThirdMarginRrzExtendController(androidx.databinding.ObservableList<flyy.ab.AEAppendProduct> OtherThirdMarginRrzExtendController, int fieldId) {
+    private boolean onChangeOtherThirdMarginRrzExtendController(androidx.databinding.ObservableList<flyy.viewmodel.VideoItemViewModel> OtherThirdMarginRrzExtendController, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -250,7 +250,7 @@ public class AikngCoderBindingImpl extends AikngCoderBinding {
         }
         return false;
     }
-    private boolean onChangeOtherThirdMarginDdtWebEditWidthCompletion(androidx.databinding.ObservableList<flyy.ab.AETransactionTask> OtherThirdMarginDdtWebEditWidthCompletion, int fieldId) {
+    private boolean onChangeOtherThirdMarginDdtWebEditWidthCompletion(androidx.databinding.ObservableList<flyy.viewmodel.FilterItemViewModel> OtherThirdMarginDdtWebEditWidthCompletion, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -268,7 +268,7 @@ public class AikngCoderBindingImpl extends AikngCoderBinding {
         }
         return false;
     }
-    private boolean onChangeOtherThirdMarginTimerBorderProfile(androidx.databinding.ObservableList<flyy.ab.AEDefineSession> OtherThirdMarginTimerBorderProfile, int fieldId) {
+    private boolean onChangeOtherThirdMarginTimerBorderProfile(androidx.databinding.ObservableList<flyy.viewmodel.CategoryItemViewModel> OtherThirdMarginTimerBorderProfile, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -277,7 +277,7 @@ public class AikngCoderBindingImpl extends AikngCoderBinding {
         }
         return false;
     }
-    private boolean onChangeOtherThirdMarginActionOpacity(androidx.databinding.ObservableList<flyy.ab.AETransactionTask> OtherThirdMarginActionOpacity, int fieldId) {
+    private boolean onChangeOtherThirdMarginActionOpacity(androidx.databinding.ObservableList<flyy.viewmodel.FilterItemViewModel> OtherThirdMarginActionOpacity, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -286,7 +286,7 @@ public class AikngCoderBindingImpl extends AikngCoderBinding {
         }
         return false;
     }
-    private boolean onChangeOtherThirdMarginOffsetController(androidx.databinding.ObservableList<flyy.ab.AETransactionTask> OtherThirdMarginOffsetController, int fieldId) {
+    private boolean onChangeOtherThirdMarginOffsetController(androidx.databinding.ObservableList<flyy.viewmodel.FilterItemViewModel> OtherThirdMarginOffsetController, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -331,7 +331,7 @@ public class AikngCoderBindingImpl extends AikngCoderBinding {
         }
         return false;
     }
-    private boolean onChangeOtherThirdMarginNaeSelfModel(androidx.databinding.ObservableList<flyy.ab.AETransactionTask> OtherThirdMarginNaeSelfModel, int fieldId) {
+    private boolean onChangeOtherThirdMarginNaeSelfModel(androidx.databinding.ObservableList<flyy.viewmodel.FilterItemViewModel> OtherThirdMarginNaeSelfModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -350,32 +350,32 @@ public class AikngCoderBindingImpl extends AikngCoderBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableList<flyy.ab.AETransactionTask> otherThirdMarginDdtWebEditWidthCompletion = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<flyy.ab.AETransactionTask> otherThirdMarginSendData = null;
+        androidx.databinding.ObservableList<flyy.viewmodel.FilterItemViewModel> otherThirdMarginDdtWebEditWidthCompletion = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<flyy.viewmodel.FilterItemViewModel> otherThirdMarginSendData = null;
         androidx.databinding.ObservableField<java.lang.Boolean> otherThirdMarginIfzInstanceFrame = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<flyy.ab.AETransactionTask> otherThirdMarginOffsetControllerItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<flyy.viewmodel.FilterItemViewModel> otherThirdMarginOffsetControllerItemBinding = null;
         androidx.databinding.ObservableField<java.lang.String> otherThirdMarginTitleName = null;
         java.lang.String otherThirdMarginTitleNameGet = null;
         java.lang.Boolean otherThirdMarginIfzInstanceFrameGet = null;
         java.lang.Boolean otherThirdMarginMllCallbackTreeExampleViewGet = null;
-        androidx.databinding.ObservableList<flyy.ab.AETransactionTask> otherThirdMarginOffsetController = null;
-        androidx.databinding.ObservableList<flyy.ab.AEDefineSession> otherThirdMarginTimerBorderProfile = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<flyy.ab.AEDefineSession> otherThirdMarginTimerBorderProfileItemBinding = null;
+        androidx.databinding.ObservableList<flyy.viewmodel.FilterItemViewModel> otherThirdMarginOffsetController = null;
+        androidx.databinding.ObservableList<flyy.viewmodel.CategoryItemViewModel> otherThirdMarginTimerBorderProfile = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<flyy.viewmodel.CategoryItemViewModel> otherThirdMarginTimerBorderProfileItemBinding = null;
         androidx.databinding.ObservableField<java.lang.String> otherThirdMarginNllPostBottomInterfaceContext = null;
         androidx.databinding.ObservableField<java.lang.Boolean> otherThirdMarginAlternateSortAppearance = null;
         java.lang.Boolean otherThirdMarginAlternateSortAppearanceGet = null;
-        androidx.databinding.ObservableList<flyy.ab.AETransactionTask> otherThirdMarginNaeSelfModel = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<flyy.ab.AETransactionTask> otherThirdMarginNaeSelfModelItemBinding = null;
+        androidx.databinding.ObservableList<flyy.viewmodel.FilterItemViewModel> otherThirdMarginNaeSelfModel = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<flyy.viewmodel.FilterItemViewModel> otherThirdMarginNaeSelfModelItemBinding = null;
         java.lang.String otherThirdMarginNllPostBottomInterfaceContextGet = null;
-        androidx.databinding.ObservableList<flyy.ab.AEAppendProduct> otherThirdMarginRrzExtendController = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<flyy.ab.AEAppendProduct> otherThirdMarginRrzExtendControllerItemBinding = null;
+        androidx.databinding.ObservableList<flyy.viewmodel.VideoItemViewModel> otherThirdMarginRrzExtendController = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<flyy.viewmodel.VideoItemViewModel> otherThirdMarginRrzExtendControllerItemBinding = null;
         androidx.databinding.ObservableField<java.lang.Boolean> otherThirdMarginMllCallbackTreeExampleView = null;
-        androidx.databinding.ObservableList<flyy.ab.AETransactionTask> otherThirdMarginActionOpacity = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<flyy.ab.AETransactionTask> otherThirdMarginActionOpacityItemBinding = null;
+        androidx.databinding.ObservableList<flyy.viewmodel.FilterItemViewModel> otherThirdMarginActionOpacity = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<flyy.viewmodel.FilterItemViewModel> otherThirdMarginActionOpacityItemBinding = null;
         BindingCommand otherThirdMarginCloseSubGrade = null;
         BindingCommand otherThirdMarginPlaceDoubleSite = null;
         BindingCommand otherThirdMarginEnterSyntaxTestProcedure = null;
-        flyy.ab.AEMakeSelectedDivide otherThirdMargin = mOtherThirdMargin;
+        flyy.viewmodel.VideoListViewModel otherThirdMargin = mOtherThirdMargin;
         androidx.databinding.ObservableField<java.lang.Boolean> otherThirdMarginAppearanceController = null;
         java.lang.Boolean otherThirdMarginAppearanceControllerGet = null;
 
@@ -388,8 +388,8 @@ public class AikngCoderBindingImpl extends AikngCoderBinding {
             if ((dirtyFlags & 0x3001L) != 0) {
 
                     if (otherThirdMargin != null) {
-                        // read OtherThirdMargin.nllPostBottomInterfaceContext
-                        otherThirdMarginNllPostBottomInterfaceContext = otherThirdMargin.nllPostBottomInterfaceContext;
+                        // read OtherThirdMargin.hint
+                        otherThirdMarginNllPostBottomInterfaceContext = otherThirdMargin.hint;
                     }
                     // Registration happens even when the observable is null. A null drops the
                     // listener for the old observable, so a replaced variable stops driving this
@@ -400,7 +400,7 @@ public class AikngCoderBindingImpl extends AikngCoderBinding {
                     // A null variable or null member leaves the value null, and that null is what
                     // gets bound below.
                     if (otherThirdMarginNllPostBottomInterfaceContext != null) {
-                        // read OtherThirdMargin.nllPostBottomInterfaceContext.get()
+                        // read OtherThirdMargin.hint.get()
                         otherThirdMarginNllPostBottomInterfaceContextGet = otherThirdMarginNllPostBottomInterfaceContext.get();
                     }
             }
@@ -409,20 +409,20 @@ public class AikngCoderBindingImpl extends AikngCoderBinding {
             if ((dirtyFlags & 0x3002L) != 0) {
 
                     if (otherThirdMargin != null) {
-                        // read OtherThirdMargin.rrzExtendController
-                        otherThirdMarginRrzExtendController = otherThirdMargin.rrzExtendController;
-                        // read OtherThirdMargin.kxaMethodProperty
-                        otherThirdMarginRrzExtendControllerItemBinding = otherThirdMargin.kxaMethodProperty;
+                        // read OtherThirdMargin.resultItems
+                        otherThirdMarginRrzExtendController = otherThirdMargin.resultItems;
+                        // read OtherThirdMargin.resultItemBinding
+                        otherThirdMarginRrzExtendControllerItemBinding = otherThirdMargin.resultItemBinding;
                     }
                     updateRegistration(1, otherThirdMarginRrzExtendController);
             }
             if ((dirtyFlags & 0x3004L) != 0) {
 
                     if (otherThirdMargin != null) {
-                        // read OtherThirdMargin.ddtWebEditWidthCompletion
-                        otherThirdMarginDdtWebEditWidthCompletion = otherThirdMargin.ddtWebEditWidthCompletion;
-                        // read OtherThirdMargin.sendData
-                        otherThirdMarginSendData = otherThirdMargin.sendData;
+                        // read OtherThirdMargin.typeItems
+                        otherThirdMarginDdtWebEditWidthCompletion = otherThirdMargin.typeItems;
+                        // read OtherThirdMargin.typeBinding
+                        otherThirdMarginSendData = otherThirdMargin.typeBinding;
                     }
                     updateRegistration(2, otherThirdMarginDdtWebEditWidthCompletion);
             }
@@ -431,79 +431,79 @@ public class AikngCoderBindingImpl extends AikngCoderBinding {
             if ((dirtyFlags & 0x3000L) != 0) {
 
                     if (otherThirdMargin != null) {
-                        // read OtherThirdMargin.closeSubGrade
-                        otherThirdMarginCloseSubGrade = otherThirdMargin.closeSubGrade;
-                        // read OtherThirdMargin.placeDoubleSite
-                        otherThirdMarginPlaceDoubleSite = otherThirdMargin.placeDoubleSite;
-                        // read OtherThirdMargin.enterSyntaxTestProcedure
-                        otherThirdMarginEnterSyntaxTestProcedure = otherThirdMargin.enterSyntaxTestProcedure;
+                        // read OtherThirdMargin.searchCommand
+                        otherThirdMarginCloseSubGrade = otherThirdMargin.searchCommand;
+                        // read OtherThirdMargin.refreshCommand
+                        otherThirdMarginPlaceDoubleSite = otherThirdMargin.refreshCommand;
+                        // read OtherThirdMargin.backCommand
+                        otherThirdMarginEnterSyntaxTestProcedure = otherThirdMargin.backCommand;
                     }
             }
             if ((dirtyFlags & 0x3008L) != 0) {
 
                     if (otherThirdMargin != null) {
-                        // read OtherThirdMargin.alternateSortAppearance
-                        otherThirdMarginAlternateSortAppearance = otherThirdMargin.alternateSortAppearance;
+                        // read OtherThirdMargin.listLoading
+                        otherThirdMarginAlternateSortAppearance = otherThirdMargin.listLoading;
                     }
                     updateRegistration(3, otherThirdMarginAlternateSortAppearance);
 
 
                     if (otherThirdMarginAlternateSortAppearance != null) {
-                        // read OtherThirdMargin.alternateSortAppearance.get()
+                        // read OtherThirdMargin.listLoading.get()
                         otherThirdMarginAlternateSortAppearanceGet = otherThirdMarginAlternateSortAppearance.get();
                     }
             }
             if ((dirtyFlags & 0x3010L) != 0) {
 
                     if (otherThirdMargin != null) {
-                        // read OtherThirdMargin.timerBorderProfile
-                        otherThirdMarginTimerBorderProfile = otherThirdMargin.timerBorderProfile;
-                        // read OtherThirdMargin.optimizationPortrait
-                        otherThirdMarginTimerBorderProfileItemBinding = otherThirdMargin.optimizationPortrait;
+                        // read OtherThirdMargin.categoryItems
+                        otherThirdMarginTimerBorderProfile = otherThirdMargin.categoryItems;
+                        // read OtherThirdMargin.categoryBinding
+                        otherThirdMarginTimerBorderProfileItemBinding = otherThirdMargin.categoryBinding;
                     }
                     updateRegistration(4, otherThirdMarginTimerBorderProfile);
             }
             if ((dirtyFlags & 0x3020L) != 0) {
 
                     if (otherThirdMargin != null) {
-                        // read OtherThirdMargin.actionOpacity
-                        otherThirdMarginActionOpacity = otherThirdMargin.actionOpacity;
-                        // read OtherThirdMargin.componentController
-                        otherThirdMarginActionOpacityItemBinding = otherThirdMargin.componentController;
+                        // read OtherThirdMargin.sortItems
+                        otherThirdMarginActionOpacity = otherThirdMargin.sortItems;
+                        // read OtherThirdMargin.sortBinding
+                        otherThirdMarginActionOpacityItemBinding = otherThirdMargin.sortBinding;
                     }
                     updateRegistration(5, otherThirdMarginActionOpacity);
             }
             if ((dirtyFlags & 0x3040L) != 0) {
 
                     if (otherThirdMargin != null) {
-                        // read OtherThirdMargin.offsetController
-                        otherThirdMarginOffsetController = otherThirdMargin.offsetController;
-                        // read OtherThirdMargin.sbgAlignCountView
-                        otherThirdMarginOffsetControllerItemBinding = otherThirdMargin.sbgAlignCountView;
+                        // read OtherThirdMargin.areaItems
+                        otherThirdMarginOffsetController = otherThirdMargin.areaItems;
+                        // read OtherThirdMargin.areaBinding
+                        otherThirdMarginOffsetControllerItemBinding = otherThirdMargin.areaBinding;
                     }
                     updateRegistration(6, otherThirdMarginOffsetController);
             }
             if ((dirtyFlags & 0x3080L) != 0) {
 
                     if (otherThirdMargin != null) {
-                        // read OtherThirdMargin.appearanceController
-                        otherThirdMarginAppearanceController = otherThirdMargin.appearanceController;
+                        // read OtherThirdMargin.loading
+                        otherThirdMarginAppearanceController = otherThirdMargin.loading;
                     }
                     updateRegistration(7, otherThirdMarginAppearanceController);
 
 
                     if (otherThirdMarginAppearanceController != null) {
-                        // read OtherThirdMargin.appearanceController.get()
+                        // read OtherThirdMargin.loading.get()
                         otherThirdMarginAppearanceControllerGet = otherThirdMarginAppearanceController.get();
                     }
             }
             if ((dirtyFlags & 0x3800L) != 0) {
 
                     if (otherThirdMargin != null) {
-                        // read OtherThirdMargin.naeSelfModel
-                        otherThirdMarginNaeSelfModel = otherThirdMargin.naeSelfModel;
-                        // read OtherThirdMargin.msxSemaphoreView
-                        otherThirdMarginNaeSelfModelItemBinding = otherThirdMargin.msxSemaphoreView;
+                        // read OtherThirdMargin.yearItems
+                        otherThirdMarginNaeSelfModel = otherThirdMargin.yearItems;
+                        // read OtherThirdMargin.yearBinding
+                        otherThirdMarginNaeSelfModelItemBinding = otherThirdMargin.yearBinding;
                     }
                     // Local id 11 is registered here but checked with mask 0x3800, because 1 << 11
                     // = 0x800.
@@ -526,28 +526,28 @@ public class AikngCoderBindingImpl extends AikngCoderBinding {
             if ((dirtyFlags & 0x3200L) != 0) {
 
                     if (otherThirdMargin != null) {
-                        // read OtherThirdMargin.mllCallbackTreeExampleView
-                        otherThirdMarginMllCallbackTreeExampleView = otherThirdMargin.mllCallbackTreeExampleView;
+                        // read OtherThirdMargin.loadFailed
+                        otherThirdMarginMllCallbackTreeExampleView = otherThirdMargin.loadFailed;
                     }
                     updateRegistration(9, otherThirdMarginMllCallbackTreeExampleView);
 
 
                     if (otherThirdMarginMllCallbackTreeExampleView != null) {
-                        // read OtherThirdMargin.mllCallbackTreeExampleView.get()
+                        // read OtherThirdMargin.loadFailed.get()
                         otherThirdMarginMllCallbackTreeExampleViewGet = otherThirdMarginMllCallbackTreeExampleView.get();
                     }
             }
             if ((dirtyFlags & 0x3400L) != 0) {
 
                     if (otherThirdMargin != null) {
-                        // read OtherThirdMargin.ifzInstanceFrame
-                        otherThirdMarginIfzInstanceFrame = otherThirdMargin.ifzInstanceFrame;
+                        // read OtherThirdMargin.emptyVisible
+                        otherThirdMarginIfzInstanceFrame = otherThirdMargin.emptyVisible;
                     }
                     updateRegistration(10, otherThirdMarginIfzInstanceFrame);
 
 
                     if (otherThirdMarginIfzInstanceFrame != null) {
-                        // read OtherThirdMargin.ifzInstanceFrame.get()
+                        // read OtherThirdMargin.emptyVisible.get()
                         otherThirdMarginIfzInstanceFrameGet = otherThirdMarginIfzInstanceFrame.get();
                     }
             }

@@ -21,7 +21,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import flyy.ab.AERouteModel;
+import flyy.viewmodel.VideoFilterViewModel;
 import flyy.za.AELanguageModel;
 
 /**
@@ -74,7 +74,7 @@ public abstract class DsrcsConditionBinding extends ViewDataBinding {
   public final TextView tvName;
 
   @Bindable
-  public AERouteModel mOtherThirdMargin;
+  public VideoFilterViewModel mOtherThirdMargin;
 
   public DsrcsConditionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBarLayout,
@@ -110,10 +110,10 @@ public abstract class DsrcsConditionBinding extends ViewDataBinding {
     this.tvName = tvName;
   }
 
-  public abstract void setOtherThirdMargin(@Nullable AERouteModel otherThirdMargin);
+  public abstract void setOtherThirdMargin(@Nullable VideoFilterViewModel otherThirdMargin);
 
   @Nullable
-  public AERouteModel getOtherThirdMargin() {
+  public VideoFilterViewModel getOtherThirdMargin() {
     return mOtherThirdMargin;
   }
 

@@ -8,15 +8,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garririx.flyybrowser.R;
 
-import flyy.ab.AEModeController;
-import flyy.ab.AEOffsetBlock;
-import flyy.ab.AERouteModel;
-import flyy.ab.AEStatusBranch;
+import flyy.viewmodel.ChannelItemViewModel;
+import flyy.viewmodel.FilterItemViewModel;
+import flyy.viewmodel.VideoFilterViewModel;
+import flyy.viewmodel.VideoItemViewModel;
 
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers;
 
 /**
- * Binds one AERouteModel, set through variable id 2, to a layout holding six RecyclerViews, four
+ * Binds one VideoFilterViewModel, set through variable id 2, to a layout holding six RecyclerViews, four
  * visibility-toggled RelativeLayouts, a retry Button and the rlTitle header. Dirty bits 0x1 to
  * 0x200 track the ten observables at registration slots 0 to 9, 0x400 tracks replacement of the
  * model, and 0x800 tracks a full invalidate.
@@ -149,7 +149,7 @@ public class DsrcsConditionBindingImpl extends DsrcsConditionBinding {
         // Only variable id 2 is accepted. Any other id returns false without touching state, which
         // tells the caller the layout has no such variable.
         if (2 == variableId) {
-            setOtherThirdMargin((AERouteModel) variable);
+            setOtherThirdMargin((VideoFilterViewModel) variable);
         }
         else {
             variableSet = false;
@@ -158,7 +158,7 @@ public class DsrcsConditionBindingImpl extends DsrcsConditionBinding {
     }
 
     @Override
-    public void setOtherThirdMargin(@Nullable AERouteModel OtherThirdMargin) {
+    public void setOtherThirdMargin(@Nullable VideoFilterViewModel OtherThirdMargin) {
         // The field is stored before the bit is raised, so the pass triggered by 0x400 reads the
         // new model.
         this.mOtherThirdMargin = OtherThirdMargin;
@@ -180,23 +180,23 @@ public class DsrcsConditionBindingImpl extends DsrcsConditionBinding {
             case 0 :
                 return onChangeOtherThirdMarginCompressTask((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeOtherThirdMarginRrzExtendController((androidx.databinding.ObservableList<flyy.ab.AEOffsetBlock>) object, fieldId);
+                return onChangeOtherThirdMarginRrzExtendController((androidx.databinding.ObservableList<flyy.viewmodel.VideoItemViewModel>) object, fieldId);
             case 2 :
-                return onChangeOtherThirdMarginDdtWebEditWidthCompletion((androidx.databinding.ObservableList<flyy.ab.AEStatusBranch>) object, fieldId);
+                return onChangeOtherThirdMarginDdtWebEditWidthCompletion((androidx.databinding.ObservableList<flyy.viewmodel.FilterItemViewModel>) object, fieldId);
             case 3 :
                 return onChangeOtherThirdMarginAlternateSortAppearance((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeOtherThirdMarginTimerBorderProfile((androidx.databinding.ObservableList<flyy.ab.AEModeController>) object, fieldId);
+                return onChangeOtherThirdMarginTimerBorderProfile((androidx.databinding.ObservableList<flyy.viewmodel.ChannelItemViewModel>) object, fieldId);
             case 5 :
-                return onChangeOtherThirdMarginActionOpacity((androidx.databinding.ObservableList<flyy.ab.AEStatusBranch>) object, fieldId);
+                return onChangeOtherThirdMarginActionOpacity((androidx.databinding.ObservableList<flyy.viewmodel.FilterItemViewModel>) object, fieldId);
             case 6 :
-                return onChangeOtherThirdMarginOffsetController((androidx.databinding.ObservableList<flyy.ab.AEStatusBranch>) object, fieldId);
+                return onChangeOtherThirdMarginOffsetController((androidx.databinding.ObservableList<flyy.viewmodel.FilterItemViewModel>) object, fieldId);
             case 7 :
                 return onChangeOtherThirdMarginPnhDescribeView((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 8 :
                 return onChangeOtherThirdMarginAppearanceController((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 9 :
-                return onChangeOtherThirdMarginNaeSelfModel((androidx.databinding.ObservableList<flyy.ab.AEStatusBranch>) object, fieldId);
+                return onChangeOtherThirdMarginNaeSelfModel((androidx.databinding.ObservableList<flyy.viewmodel.FilterItemViewModel>) object, fieldId);
         }
         return false;
     }
@@ -211,7 +211,7 @@ public class DsrcsConditionBindingImpl extends DsrcsConditionBinding {
         }
         return false;
     }
-    private boolean onChangeOtherThirdMarginRrzExtendController(androidx.databinding.ObservableList<flyy.ab.AEOffsetBlock> OtherThirdMarginRrzExtendController, int fieldId) {
+    private boolean onChangeOtherThirdMarginRrzExtendController(androidx.databinding.ObservableList<flyy.viewmodel.VideoItemViewModel> OtherThirdMarginRrzExtendController, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -220,7 +220,7 @@ public class DsrcsConditionBindingImpl extends DsrcsConditionBinding {
         }
         return false;
     }
-    private boolean onChangeOtherThirdMarginDdtWebEditWidthCompletion(androidx.databinding.ObservableList<flyy.ab.AEStatusBranch> OtherThirdMarginDdtWebEditWidthCompletion, int fieldId) {
+    private boolean onChangeOtherThirdMarginDdtWebEditWidthCompletion(androidx.databinding.ObservableList<flyy.viewmodel.FilterItemViewModel> OtherThirdMarginDdtWebEditWidthCompletion, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -238,7 +238,7 @@ public class DsrcsConditionBindingImpl extends DsrcsConditionBinding {
         }
         return false;
     }
-    private boolean onChangeOtherThirdMarginTimerBorderProfile(androidx.databinding.ObservableList<flyy.ab.AEModeController> OtherThirdMarginTimerBorderProfile, int fieldId) {
+    private boolean onChangeOtherThirdMarginTimerBorderProfile(androidx.databinding.ObservableList<flyy.viewmodel.ChannelItemViewModel> OtherThirdMarginTimerBorderProfile, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -247,7 +247,7 @@ public class DsrcsConditionBindingImpl extends DsrcsConditionBinding {
         }
         return false;
     }
-    private boolean onChangeOtherThirdMarginActionOpacity(androidx.databinding.ObservableList<flyy.ab.AEStatusBranch> OtherThirdMarginActionOpacity, int fieldId) {
+    private boolean onChangeOtherThirdMarginActionOpacity(androidx.databinding.ObservableList<flyy.viewmodel.FilterItemViewModel> OtherThirdMarginActionOpacity, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -256,7 +256,7 @@ public class DsrcsConditionBindingImpl extends DsrcsConditionBinding {
         }
         return false;
     }
-    private boolean onChangeOtherThirdMarginOffsetController(androidx.databinding.ObservableList<flyy.ab.AEStatusBranch> OtherThirdMarginOffsetController, int fieldId) {
+    private boolean onChangeOtherThirdMarginOffsetController(androidx.databinding.ObservableList<flyy.viewmodel.FilterItemViewModel> OtherThirdMarginOffsetController, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -283,7 +283,7 @@ public class DsrcsConditionBindingImpl extends DsrcsConditionBinding {
         }
         return false;
     }
-    private boolean onChangeOtherThirdMarginNaeSelfModel(androidx.databinding.ObservableList<flyy.ab.AEStatusBranch> OtherThirdMarginNaeSelfModel, int fieldId) {
+    private boolean onChangeOtherThirdMarginNaeSelfModel(androidx.databinding.ObservableList<flyy.viewmodel.FilterItemViewModel> OtherThirdMarginNaeSelfModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -303,28 +303,28 @@ public class DsrcsConditionBindingImpl extends DsrcsConditionBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        flyy.ab.AERouteModel otherThirdMargin = mOtherThirdMargin;
+        flyy.viewmodel.VideoFilterViewModel otherThirdMargin = mOtherThirdMargin;
         java.lang.Boolean otherThirdMarginCompressTaskGet = null;
-        androidx.databinding.ObservableList<flyy.ab.AEOffsetBlock> otherThirdMarginRrzExtendController = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<AEOffsetBlock> otherThirdMarginKxaMethodProperty = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<AEStatusBranch> otherThirdMarginSbgAlignCountView = null;
-        androidx.databinding.ObservableList<flyy.ab.AEStatusBranch> otherThirdMarginDdtWebEditWidthCompletion = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<AEStatusBranch> otherThirdMarginSendData = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<AEModeController> otherThirdMarginOptimizationPortrait = null;
-        androidx.databinding.ObservableList<flyy.ab.AEModeController> otherThirdMarginTimerBorderProfile = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<AEStatusBranch> otherThirdMarginComponentController = null;
-        androidx.databinding.ObservableList<flyy.ab.AEStatusBranch> otherThirdMarginActionOpacity = null;
+        androidx.databinding.ObservableList<flyy.viewmodel.VideoItemViewModel> otherThirdMarginRrzExtendController = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<VideoItemViewModel> otherThirdMarginKxaMethodProperty = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<FilterItemViewModel> otherThirdMarginSbgAlignCountView = null;
+        androidx.databinding.ObservableList<flyy.viewmodel.FilterItemViewModel> otherThirdMarginDdtWebEditWidthCompletion = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<FilterItemViewModel> otherThirdMarginSendData = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<ChannelItemViewModel> otherThirdMarginOptimizationPortrait = null;
+        androidx.databinding.ObservableList<flyy.viewmodel.ChannelItemViewModel> otherThirdMarginTimerBorderProfile = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<FilterItemViewModel> otherThirdMarginComponentController = null;
+        androidx.databinding.ObservableList<flyy.viewmodel.FilterItemViewModel> otherThirdMarginActionOpacity = null;
         java.lang.Boolean otherThirdMarginAlternateSortAppearanceGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> otherThirdMarginAlternateSortAppearance = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<AEStatusBranch> otherThirdMarginMsxSemaphoreView = null;
-        androidx.databinding.ObservableList<flyy.ab.AEStatusBranch> otherThirdMarginOffsetController = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<FilterItemViewModel> otherThirdMarginMsxSemaphoreView = null;
+        androidx.databinding.ObservableList<flyy.viewmodel.FilterItemViewModel> otherThirdMarginOffsetController = null;
         java.lang.Boolean otherThirdMarginPnhDescribeViewGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> otherThirdMarginCompressTask = null;
         androidx.databinding.ObservableField<java.lang.Boolean> otherThirdMarginPnhDescribeView = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand otherThirdMarginOnRetryClick = null;
         java.lang.Boolean otherThirdMarginAppearanceControllerGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> otherThirdMarginAppearanceController = null;
-        androidx.databinding.ObservableList<flyy.ab.AEStatusBranch> otherThirdMarginNaeSelfModel = null;
+        androidx.databinding.ObservableList<flyy.viewmodel.FilterItemViewModel> otherThirdMarginNaeSelfModel = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand otherThirdMarginOpenClick = null;
 
         // 0xfff covers all twelve dirty bits. When none is set, no model field is read and the
@@ -338,8 +338,8 @@ public class DsrcsConditionBindingImpl extends DsrcsConditionBinding {
             if ((dirtyFlags & 0xc01L) != 0) {
 
                     if (otherThirdMargin != null) {
-                        // read otherThirdMargin.compressTask
-                        otherThirdMarginCompressTask = otherThirdMargin.compressTask;
+                        // read otherThirdMargin.showError
+                        otherThirdMarginCompressTask = otherThirdMargin.showError;
                     }
                     // This runs even when the model is null. Registering null in slot 0 drops the
                     // listener on the previous model's field, so a discarded model can no longer
@@ -348,7 +348,7 @@ public class DsrcsConditionBindingImpl extends DsrcsConditionBinding {
 
 
                     if (otherThirdMarginCompressTask != null) {
-                        // read otherThirdMargin.compressTask.get()
+                        // read otherThirdMargin.showError.get()
                         otherThirdMarginCompressTaskGet = otherThirdMarginCompressTask.get();
                     }
             }
@@ -358,44 +358,44 @@ public class DsrcsConditionBindingImpl extends DsrcsConditionBinding {
             if ((dirtyFlags & 0xc02L) != 0) {
 
                     if (otherThirdMargin != null) {
-                        // read otherThirdMargin.rrzExtendController
-                        otherThirdMarginRrzExtendController = otherThirdMargin.rrzExtendController;
-                        // read otherThirdMargin.kxaMethodProperty
-                        otherThirdMarginKxaMethodProperty = otherThirdMargin.kxaMethodProperty;
+                        // read otherThirdMargin.blockItems
+                        otherThirdMarginRrzExtendController = otherThirdMargin.blockItems;
+                        // read otherThirdMargin.blockItemBinding
+                        otherThirdMarginKxaMethodProperty = otherThirdMargin.blockItemBinding;
                     }
                     updateRegistration(1, otherThirdMarginRrzExtendController);
             }
             if ((dirtyFlags & 0xc04L) != 0) {
 
                     if (otherThirdMargin != null) {
-                        // read otherThirdMargin.ddtWebEditWidthCompletion
-                        otherThirdMarginDdtWebEditWidthCompletion = otherThirdMargin.ddtWebEditWidthCompletion;
-                        // read otherThirdMargin.sendData
-                        otherThirdMarginSendData = otherThirdMargin.sendData;
+                        // read otherThirdMargin.typeItems
+                        otherThirdMarginDdtWebEditWidthCompletion = otherThirdMargin.typeItems;
+                        // read otherThirdMargin.typeItemBinding
+                        otherThirdMarginSendData = otherThirdMargin.typeItemBinding;
                     }
                     updateRegistration(2, otherThirdMarginDdtWebEditWidthCompletion);
             }
             if ((dirtyFlags & 0xc08L) != 0) {
 
                     if (otherThirdMargin != null) {
-                        // read otherThirdMargin.alternateSortAppearance
-                        otherThirdMarginAlternateSortAppearance = otherThirdMargin.alternateSortAppearance;
+                        // read otherThirdMargin.showList
+                        otherThirdMarginAlternateSortAppearance = otherThirdMargin.showList;
                     }
                     updateRegistration(3, otherThirdMarginAlternateSortAppearance);
 
 
                     if (otherThirdMarginAlternateSortAppearance != null) {
-                        // read otherThirdMargin.alternateSortAppearance.get()
+                        // read otherThirdMargin.showList.get()
                         otherThirdMarginAlternateSortAppearanceGet = otherThirdMarginAlternateSortAppearance.get();
                     }
             }
             if ((dirtyFlags & 0xc10L) != 0) {
 
                     if (otherThirdMargin != null) {
-                        // read otherThirdMargin.timerBorderProfile
-                        otherThirdMarginTimerBorderProfile = otherThirdMargin.timerBorderProfile;
-                        // read otherThirdMargin.optimizationPortrait
-                        otherThirdMarginOptimizationPortrait = otherThirdMargin.optimizationPortrait;
+                        // read otherThirdMargin.controllerItems
+                        otherThirdMarginTimerBorderProfile = otherThirdMargin.controllerItems;
+                        // read otherThirdMargin.controllerItemBinding
+                        otherThirdMarginOptimizationPortrait = otherThirdMargin.controllerItemBinding;
                     }
                     updateRegistration(4, otherThirdMarginTimerBorderProfile);
 
@@ -404,10 +404,10 @@ public class DsrcsConditionBindingImpl extends DsrcsConditionBinding {
             if ((dirtyFlags & 0xc20L) != 0) {
 
                     if (otherThirdMargin != null) {
-                        // read otherThirdMargin.actionOpacity
-                        otherThirdMarginActionOpacity = otherThirdMargin.actionOpacity;
-                        // read otherThirdMargin.componentController
-                        otherThirdMarginComponentController = otherThirdMargin.componentController;
+                        // read otherThirdMargin.sortItems
+                        otherThirdMarginActionOpacity = otherThirdMargin.sortItems;
+                        // read otherThirdMargin.sortItemBinding
+                        otherThirdMarginComponentController = otherThirdMargin.sortItemBinding;
                     }
                     updateRegistration(5, otherThirdMarginActionOpacity);
 
@@ -416,10 +416,10 @@ public class DsrcsConditionBindingImpl extends DsrcsConditionBinding {
             if ((dirtyFlags & 0xc40L) != 0) {
 
                     if (otherThirdMargin != null) {
-                        // read otherThirdMargin.offsetController
-                        otherThirdMarginOffsetController = otherThirdMargin.offsetController;
-                        // read otherThirdMargin.sbgAlignCountView
-                        otherThirdMarginSbgAlignCountView = otherThirdMargin.sbgAlignCountView;
+                        // read otherThirdMargin.audioLangItems
+                        otherThirdMarginOffsetController = otherThirdMargin.audioLangItems;
+                        // read otherThirdMargin.audioLangItemBinding
+                        otherThirdMarginSbgAlignCountView = otherThirdMargin.audioLangItemBinding;
                     }
                     updateRegistration(6, otherThirdMarginOffsetController);
 
@@ -428,14 +428,14 @@ public class DsrcsConditionBindingImpl extends DsrcsConditionBinding {
             if ((dirtyFlags & 0xc80L) != 0) {
 
                     if (otherThirdMargin != null) {
-                        // read otherThirdMargin.pnhDescribeView
-                        otherThirdMarginPnhDescribeView = otherThirdMargin.pnhDescribeView;
+                        // read otherThirdMargin.showEmpty
+                        otherThirdMarginPnhDescribeView = otherThirdMargin.showEmpty;
                     }
                     updateRegistration(7, otherThirdMarginPnhDescribeView);
 
 
                     if (otherThirdMarginPnhDescribeView != null) {
-                        // read otherThirdMargin.pnhDescribeView.get()
+                        // read otherThirdMargin.showEmpty.get()
                         otherThirdMarginPnhDescribeViewGet = otherThirdMarginPnhDescribeView.get();
                     }
             }
@@ -444,24 +444,24 @@ public class DsrcsConditionBindingImpl extends DsrcsConditionBinding {
             if ((dirtyFlags & 0xd00L) != 0) {
 
                     if (otherThirdMargin != null) {
-                        // read otherThirdMargin.appearanceController
-                        otherThirdMarginAppearanceController = otherThirdMargin.appearanceController;
+                        // read otherThirdMargin.isLoading
+                        otherThirdMarginAppearanceController = otherThirdMargin.isLoading;
                     }
                     updateRegistration(8, otherThirdMarginAppearanceController);
 
 
                     if (otherThirdMarginAppearanceController != null) {
-                        // read otherThirdMargin.appearanceController.get()
+                        // read otherThirdMargin.isLoading.get()
                         otherThirdMarginAppearanceControllerGet = otherThirdMarginAppearanceController.get();
                     }
             }
             if ((dirtyFlags & 0xe00L) != 0) {
 
                     if (otherThirdMargin != null) {
-                        // read otherThirdMargin.naeSelfModel
-                        otherThirdMarginNaeSelfModel = otherThirdMargin.naeSelfModel;
-                        // read otherThirdMargin.msxSemaphoreView
-                        otherThirdMarginMsxSemaphoreView = otherThirdMargin.msxSemaphoreView;
+                        // read otherThirdMargin.yearItems
+                        otherThirdMarginNaeSelfModel = otherThirdMargin.yearItems;
+                        // read otherThirdMargin.yearItemBinding
+                        otherThirdMarginMsxSemaphoreView = otherThirdMargin.yearItemBinding;
                     }
                     updateRegistration(9, otherThirdMarginNaeSelfModel);
 

@@ -12,26 +12,26 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garririx.flyybrowser.R;
 
-import flyy.viewmodel.BannerViewModel;
+import flyy.home.BannerItemViewModel;
 import flyy.za.AEBoundView;
 
 /**
- * Typed access to the qymsc_handlers layout, exposing homeBanner and the BannerViewModel kept in
+ * Typed access to the qymsc_handlers layout, exposing homeBanner and the BannerItemViewModel kept in
  * mViewModel.
  */
 public abstract class HomeBannerBinding extends ViewDataBinding {
     @NonNull
     public final AEBoundView homeBanner;
     @Bindable
-    public BannerViewModel mViewModel;
+    public BannerItemViewModel mViewModel;
     public HomeBannerBinding(Object _bindingComponent, View _root, int _localFieldCount
         , AEBoundView homeBanner) {
         super(_bindingComponent, _root, _localFieldCount);
         this.homeBanner = homeBanner;
     }
-    public abstract void setViewModel(@Nullable BannerViewModel viewModel);
+    public abstract void setViewModel(@Nullable BannerItemViewModel viewModel);
     @Nullable
-    public BannerViewModel getViewModel() {
+    public BannerItemViewModel getViewModel() {
         return mViewModel;
     }
     @NonNull

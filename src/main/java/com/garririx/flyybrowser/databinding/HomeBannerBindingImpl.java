@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garririx.flyybrowser.R;
 
-import flyy.viewmodel.BannerViewModel;
+import flyy.home.BannerItemViewModel;
 import flyy.za.AEBoundView;
 
 /**
@@ -74,7 +74,7 @@ public class HomeBannerBindingImpl extends HomeBannerBinding  {
         boolean variableSet = true;
         // 2 is the only variable id accepted here. Other ids return false.
         if (2 == variableId) {
-            setViewModel((BannerViewModel) variable);
+            setViewModel((BannerItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -83,7 +83,7 @@ public class HomeBannerBindingImpl extends HomeBannerBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable BannerViewModel viewModel) {
+    public void setViewModel(@Nullable BannerItemViewModel viewModel) {
         // Only stores the reference. Nothing in this layout reads it, so no dirty bit is set and
         // no rebind is requested.
         this.mViewModel = viewModel;
