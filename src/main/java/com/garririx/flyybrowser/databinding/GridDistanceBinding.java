@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garririx.flyybrowser.R;
 
-import flyy.qr.AeaCancelModel;
+import flyy.qr.AeaConditionModel;
 
 @SuppressWarnings("unused")
 public abstract class GridDistanceBinding extends ViewDataBinding {
@@ -29,7 +29,7 @@ public abstract class GridDistanceBinding extends ViewDataBinding {
    * assignment.
    */
   @Bindable
-  public AeaCancelModel mOtherThirdMargin;
+  public AeaConditionModel mOtherThirdMargin;
 
   /**
    * _localFieldCount is how many observables the subclass watches. GridDistanceBindingImpl passes
@@ -42,10 +42,10 @@ public abstract class GridDistanceBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  public abstract void setOtherThirdMargin(@Nullable AeaCancelModel otherThirdMargin);
+  public abstract void setOtherThirdMargin(@Nullable AeaConditionModel otherThirdMargin);
 
   @Nullable
-  public AeaCancelModel getOtherThirdMargin() {
+  public AeaConditionModel getOtherThirdMargin() {
     return mOtherThirdMargin;
   }
 

@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garririx.flyybrowser.BR;
 
 import flyy.an.AEProcedureFrame;
-import flyy.qr.AeaCancelModel;
-import flyy.qr.AeaLinkedStr;
+import flyy.qr.AEMarginPart;
+import flyy.qr.AeaConditionModel;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers;
@@ -95,7 +95,7 @@ public class GridDistanceBindingImpl extends GridDistanceBinding {
         // 2 is the generated BR id of this variable. Any other id is left unhandled and returns
         // false.
         if (2 == variableId) {
-            setOtherThirdMargin((AeaCancelModel) variable);
+            setOtherThirdMargin((AeaConditionModel) variable);
         }
         else {
             variableSet = false;
@@ -103,7 +103,7 @@ public class GridDistanceBindingImpl extends GridDistanceBinding {
             return variableSet;
     }
 
-    public void setOtherThirdMargin(@Nullable AeaCancelModel OtherThirdMargin) {
+    public void setOtherThirdMargin(@Nullable AeaConditionModel OtherThirdMargin) {
         this.mOtherThirdMargin = OtherThirdMargin;
         synchronized(this) {
             // 0x2 covers the whole variable. Through masks 0x6 and 0x7 it rebinds the clicks, the
@@ -120,11 +120,11 @@ public class GridDistanceBindingImpl extends GridDistanceBinding {
             // Slot 0 is the observed list. No other slot is registered, so any other slot returns
             // false.
             case 0 :
-                return onChangeOtherThirdMarginItemExtendController((ObservableList<AeaLinkedStr>) object, fieldId);
+                return onChangeOtherThirdMarginItemExtendController((ObservableList<AEMarginPart>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeOtherThirdMarginItemExtendController(ObservableList<AeaLinkedStr> OtherThirdMarginItemExtendController, int fieldId) {
+    private boolean onChangeOtherThirdMarginItemExtendController(ObservableList<AEMarginPart> OtherThirdMarginItemExtendController, int fieldId) {
         // Only BR._all sets flag 0x1. Other field ids report no change and trigger no rebind.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -145,9 +145,9 @@ public class GridDistanceBindingImpl extends GridDistanceBinding {
             mDirtyFlags = 0;
         }
         String otherThirdMarginFrameViewIdentifierTitleGraphCell = null;
-        ObservableList<AeaLinkedStr> otherThirdMarginItemExtendController = null;
+        ObservableList<AEMarginPart> otherThirdMarginItemExtendController = null;
         BindingCommand otherThirdMarginDeleteVectorRaiseForce = null;
-        AeaCancelModel otherThirdMargin = mOtherThirdMargin;
+        AeaConditionModel otherThirdMargin = mOtherThirdMargin;
         AEProcedureFrame otherThirdMarginFrameViewIdentifier = null;
         BindingCommand otherThirdMarginCloneChild = null;
         ItemBinding otherThirdMarginBindingMethodProperty = null;
@@ -160,15 +160,15 @@ public class GridDistanceBindingImpl extends GridDistanceBinding {
                     // If the variable is null, every local stays null, so the clicks and the title
                     // are bound to null.
                     if (otherThirdMargin != null) {
-                        // read otherThirdMargin.deleteVectorRaiseForce
-                        otherThirdMarginDeleteVectorRaiseForce = otherThirdMargin.deleteVectorRaiseForce;
-                        // read otherThirdMargin.cloneChild
-                        otherThirdMarginCloneChild = otherThirdMargin.cloneChild;
-                        // read otherThirdMargin.frameViewIdentifier
-                        otherThirdMarginFrameViewIdentifier = otherThirdMargin.frameViewIdentifier;
+                        // read otherThirdMargin.openVideoCommand
+                        otherThirdMarginDeleteVectorRaiseForce = otherThirdMargin.openVideoCommand;
+                        // read otherThirdMargin.addCommand
+                        otherThirdMarginCloneChild = otherThirdMargin.addCommand;
+                        // read otherThirdMargin.data
+                        otherThirdMarginFrameViewIdentifier = otherThirdMargin.data;
                     }
                     if (otherThirdMarginFrameViewIdentifier != null) {
-                        // read otherThirdMargin.frameViewIdentifier.titleGraphCell
+                        // read otherThirdMargin.data.titleGraphCell
                         otherThirdMarginFrameViewIdentifierTitleGraphCell = otherThirdMarginFrameViewIdentifier.getTitleGraphCell();
                     }
 
@@ -177,10 +177,10 @@ public class GridDistanceBindingImpl extends GridDistanceBinding {
                 // Read under the wider mask so that a list-only change (0x1) rebuilds the adapter
                 // without re-reading the commands.
                 if (otherThirdMargin != null) {
-                    // read otherThirdMargin.itemExtendController
-                    otherThirdMarginItemExtendController = otherThirdMargin.itemExtendController;
-                    // read otherThirdMargin.bindingMethodProperty
-                    otherThirdMarginBindingMethodProperty = otherThirdMargin.bindingMethodProperty;
+                    // read otherThirdMargin.items
+                    otherThirdMarginItemExtendController = otherThirdMargin.items;
+                    // read otherThirdMargin.itemBinding
+                    otherThirdMarginBindingMethodProperty = otherThirdMargin.itemBinding;
                 }
             // Moves observation to the current list. Null unregisters it, so edits to a replaced
             // list no longer mark this binding dirty.
@@ -203,7 +203,7 @@ public class GridDistanceBindingImpl extends GridDistanceBinding {
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): otherThirdMargin.itemExtendController
+        flag 0 (0x1L): otherThirdMargin.items
         flag 1 (0x2L): otherThirdMargin
         flag 2 (0x4L): null
     flag mapping end*/

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garririx.flyybrowser.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import flyy.qr.AeaNoteOpacity;
+import flyy.rank.RankListViewModel;
 import flyy.za.AELanguageModel;
 
 public abstract class ListTaskBinding extends ViewDataBinding {
@@ -36,7 +36,7 @@ public abstract class ListTaskBinding extends ViewDataBinding {
   public final TextView tvEmpty;
 
   @Bindable
-  public AeaNoteOpacity mOtherThirdMargin;
+  public RankListViewModel mOtherThirdMargin;
 
   /**
    * _localFieldCount sizes the observable slots the subclass may register. The view references are
@@ -53,10 +53,10 @@ public abstract class ListTaskBinding extends ViewDataBinding {
     this.tvEmpty = tvEmpty;
   }
 
-  public abstract void setOtherThirdMargin(@Nullable AeaNoteOpacity otherThirdMargin);
+  public abstract void setOtherThirdMargin(@Nullable RankListViewModel otherThirdMargin);
 
   @Nullable
-  public AeaNoteOpacity getOtherThirdMargin() {
+  public RankListViewModel getOtherThirdMargin() {
     return mOtherThirdMargin;
   }
 

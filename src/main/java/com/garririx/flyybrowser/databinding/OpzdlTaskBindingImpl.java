@@ -94,7 +94,7 @@ public class OpzdlTaskBindingImpl extends ListTaskBinding {
         // unchanged.
         boolean variableSet = true;
         if (2 == variableId) {
-            setOtherThirdMargin((flyy.qr.AeaNoteOpacity) variable);
+            setOtherThirdMargin((flyy.rank.RankListViewModel) variable);
         }
         else {
             variableSet = false;
@@ -103,7 +103,7 @@ public class OpzdlTaskBindingImpl extends ListTaskBinding {
     }
 
     @Override
-    public void setOtherThirdMargin(@Nullable flyy.qr.AeaNoteOpacity OtherThirdMargin) {
+    public void setOtherThirdMargin(@Nullable flyy.rank.RankListViewModel OtherThirdMargin) {
         this.mOtherThirdMargin = OtherThirdMargin;
         synchronized(this) {
             // Bit 4 marks the whole variable as replaced, and every group mask includes it.
@@ -179,7 +179,7 @@ public class OpzdlTaskBindingImpl extends ListTaskBinding {
         androidx.databinding.ObservableField<java.lang.Boolean> OtherThirdMarginFlushScope = null;
         // The variable is read once, so every group below works from the same object even if the
         // setter runs meanwhile.
-        flyy.qr.AeaNoteOpacity otherThirdMargin = mOtherThirdMargin;
+        flyy.rank.RankListViewModel otherThirdMargin = mOtherThirdMargin;
         java.lang.Boolean OtherThirdMarginIfzInstanceFrameGet = null;
         androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> OtherThirdMarginRrzExtendController = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding kxaMethodProperty = null;
@@ -198,37 +198,37 @@ public class OpzdlTaskBindingImpl extends ListTaskBinding {
                 // When the variable is null, every value stays null and null is passed on to the
                 // view adapters.
                 if (otherThirdMargin != null) {
-                    // read OtherThirdMargin.appearanceController
-                    OtherThirdMarginAppearanceController = otherThirdMargin.appearanceController;
+                    // read OtherThirdMargin.showLoading
+                    OtherThirdMarginAppearanceController = otherThirdMargin.showLoading;
                 }
                 // The first argument must equal the matching case in onFieldChange. Passing null
                 // when the variable or field is null drops the old listener, so a replaced object
                 // no longer triggers rebinds.
                 updateRegistration(0, OtherThirdMarginAppearanceController);
                 if(OtherThirdMarginAppearanceController != null) {
-                    // read OtherThirdMargin.appearanceController.get()
+                    // read OtherThirdMargin.showLoading.get()
                     OtherThirdMarginAppearanceControllerGet = OtherThirdMarginAppearanceController.get();
                 }
             }
             if((dirtyFlags & 0x32L) != 0) {
                 if (otherThirdMargin != null) {
-                    // read OtherThirdMargin.flushScope
-                    OtherThirdMarginFlushScope = otherThirdMargin.flushScope;
+                    // read OtherThirdMargin.showError
+                    OtherThirdMarginFlushScope = otherThirdMargin.showError;
                 }
                 updateRegistration(1, OtherThirdMarginFlushScope);
                 if(OtherThirdMarginFlushScope != null) {
-                    // read OtherThirdMargin.flushScope.get()
+                    // read OtherThirdMargin.showError.get()
                     OtherThirdMarginFlushScopeGet = OtherThirdMarginFlushScope.get();
                 }
             }
             if((dirtyFlags & 0x34L) != 0) {
                 if (otherThirdMargin != null) {
-                    // read OtherThirdMargin.ifzInstanceFrame
-                    OtherThirdMarginIfzInstanceFrame = otherThirdMargin.ifzInstanceFrame;
+                    // read OtherThirdMargin.showEmpty
+                    OtherThirdMarginIfzInstanceFrame = otherThirdMargin.showEmpty;
                 }
                 updateRegistration(2, OtherThirdMarginIfzInstanceFrame);
                 if(OtherThirdMarginIfzInstanceFrame != null) {
-                    // read OtherThirdMargin.ifzInstanceFrame.get()
+                    // read OtherThirdMargin.showEmpty.get()
                     OtherThirdMarginIfzInstanceFrameGet = OtherThirdMarginIfzInstanceFrame.get();
                 }
             }
@@ -237,10 +237,10 @@ public class OpzdlTaskBindingImpl extends ListTaskBinding {
             // everything is invalidated.
             if((dirtyFlags & 0x38L) != 0) {
                 if (otherThirdMargin != null) {
-                    // read OtherThirdMargin.rrzExtendController
-                    OtherThirdMarginRrzExtendController = otherThirdMargin.rrzExtendController;
-                    // read OtherThirdMargin.kxaMethodProperty
-                    kxaMethodProperty = otherThirdMargin.kxaMethodProperty;
+                    // read OtherThirdMargin.items
+                    OtherThirdMarginRrzExtendController = otherThirdMargin.items;
+                    // read OtherThirdMargin.itemBinding
+                    kxaMethodProperty = otherThirdMargin.itemBinding;
                 }
                 // Because the list is registered, changes to its contents set bit 3 and reattach
                 // the adapter with the current list.
@@ -274,10 +274,10 @@ public class OpzdlTaskBindingImpl extends ListTaskBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): OtherThirdMargin.appearanceController
-        flag 1 (0x2L): OtherThirdMargin.flushScope
-        flag 2 (0x4L): OtherThirdMargin.ifzInstanceFrame
-        flag 3 (0x8L): OtherThirdMargin.rrzExtendController
+        flag 0 (0x1L): OtherThirdMargin.showLoading
+        flag 1 (0x2L): OtherThirdMargin.showError
+        flag 2 (0x4L): OtherThirdMargin.showEmpty
+        flag 3 (0x8L): OtherThirdMargin.items
         flag 4 (0x10L): OtherThirdMargin
     flag mapping end*/
 }
