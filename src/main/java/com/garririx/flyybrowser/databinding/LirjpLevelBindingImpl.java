@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.garririx.flyybrowser.R;
 
 import flyy.qr.AEQuickModel;
-import flyy.za.AEElementDatabaseController;
+import flyy.za.AEMatrixView;
 
 /**
  * Holds the root and the views of lirjp_level found by id; no expression in this layout reads the
@@ -41,7 +41,7 @@ public class LirjpLevelBindingImpl extends LirjpLevelBinding {
     private LirjpLevelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[1]
-            , (AEElementDatabaseController) bindings[2]
+            , (AEMatrixView) bindings[2]
             , (TextView) bindings[3]
             );
         this.mboundView0 = (LinearLayout) bindings[0];

@@ -1,0 +1,7 @@
+package flyy.ab;
+
+/**
+ * An episode cell of bhttn_race.
+ */
+public class AeaConditionPlugin {
+}

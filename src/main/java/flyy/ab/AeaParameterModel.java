@@ -1,0 +1,7 @@
+package flyy.ab;
+
+/**
+ * The feedback form that unwye_design binds.
+ */
+public class AeaParameterModel {
+}

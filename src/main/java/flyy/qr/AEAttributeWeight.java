@@ -1,0 +1,21 @@
+package flyy.qr;
+
+import android.graphics.drawable.Drawable;
+import android.text.SpannableString;
+
+import androidx.databinding.ObservableField;
+
+import flyy.an.AeaLastForce;
+
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+
+/**
+ * A video cell of jmyyq_burst.
+ */
+public class AEAttributeWeight {
+    public Drawable nodeField;
+    public AeaLastForce strategyContext;
+    public ObservableField<SpannableString> tonOperateController = new ObservableField<>();
+    public ObservableField<String> dekEncodingLinearCloneWeight = new ObservableField<>();
+    public BindingCommand placeTailMarkClock;
+}
