@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garririx.flyybrowser.R;
 
-import flyy.viewmodel.BannerViewModel;
-import flyy.widget.BannerView;
+import flyy.home.BannerItemViewModel;
+import flyy.za.AEBoundView;
 
 /**
  * Holds only the root and home_banner; no expression in this layout reads the view model and no
@@ -41,7 +41,7 @@ public class HomeBannerBindingImpl extends HomeBannerBinding  {
         // 0 observable slots, so no field is ever registered and onFieldChange has nothing to
         // report.
         super(bindingComponent, root, 0
-            , (BannerView) bindings[1]
+            , (AEBoundView) bindings[1]
             );
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -74,7 +74,7 @@ public class HomeBannerBindingImpl extends HomeBannerBinding  {
         boolean variableSet = true;
         // 2 is the only variable id accepted here. Other ids return false.
         if (2 == variableId) {
-            setViewModel((BannerViewModel) variable);
+            setViewModel((BannerItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -83,7 +83,7 @@ public class HomeBannerBindingImpl extends HomeBannerBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable BannerViewModel viewModel) {
+    public void setViewModel(@Nullable BannerItemViewModel viewModel) {
         // Only stores the reference. Nothing in this layout reads it, so no dirty bit is set and
         // no rebind is requested.
         this.mViewModel = viewModel;
