@@ -1,5 +1,6 @@
 package flyy.ab;
 
+import flyy.util.AppUtils;
 import android.app.Application;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -20,7 +21,7 @@ import flyy.an.AECompressInsertion;
 import flyy.an.AEDecodeArea;
 import flyy.an.AEDiscardProtocol;
 import flyy.an.AEExternalClass;
-import flyy.an.AEFindBlock;
+import flyy.entity.CommentListEntity;
 import flyy.an.AESearchSession;
 import flyy.an.AESetView;
 import flyy.an.AeaAutomatonScopeTask;
@@ -35,10 +36,9 @@ import flyy.g.AeaMsgSession;
 import flyy.h.AEToolFrame;
 import flyy.qr.AEReloadProtocol;
 import flyy.qw.AEOffsetGeneric;
-import flyy.yh.AEExpandView;
 import flyy.yh.AEInformDetail;
 import flyy.yh.AEWidthRegionBaseline;
-import flyy.yh.AeaDisableDatasetView;
+import flyy.util.RetryFunction;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -195,7 +195,7 @@ public class AEProductFramework extends BaseViewModel<AppRepository> {
         }
         // Fast repeated clicks are ignored. A real retry clears the error state and shows loading
         // before asking the view to reload.
-        if (!AEExpandView.isFastClick()) {
+        if (!AppUtils.isFastClick()) {
             levelBaseline.set(false);
             loadingFlag.set(true);
             bundleSession.call();
@@ -320,7 +320,7 @@ public class AEProductFramework extends BaseViewModel<AppRepository> {
 
     /**
      * Loads the detail for vodId and fills most of the bound fields. Failed requests go through
-     * the AeaDisableDatasetView retry before onError is reached.
+     * the RetryFunction retry before onError is reached.
      */
     public void breakPublic(int vodId,String type,String sign,int phpObject,boolean isEn) {
         Map<String, Object> map = new HashMap<>();
@@ -328,12 +328,12 @@ public class AEProductFramework extends BaseViewModel<AppRepository> {
         map.put("cur_time", type);
         map.put("sign", sign);
         map.put("audio_type", phpObject);
-        if (AEExpandView.getRandomNum() == 12) {
-            map.put("vi", AEExpandView.expandRotationSegment());
+        if (AppUtils.getRandomNum() == 12) {
+            map.put("vi", AppUtils.getRandomValue());
         }
 
         hyhFractalContext.getHomeVideoDetailListNew(map)
-                .retryWhen(new AeaDisableDatasetView())
+                .retryWhen(new RetryFunction())
                 .compose(AeaModelBaseline::toSimpleSingle)
                 .compose(AeaModelBaseline::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<AeaLastForce>>() {
@@ -669,7 +669,7 @@ public class AEProductFramework extends BaseViewModel<AppRepository> {
         Map<String, Object> map = new HashMap<>();
         map.put("conf_key", "p2p_config");
         AESendMember.updateArrayAtVersion().getPublicSysConf(map)
-                .retryWhen(new AeaDisableDatasetView())
+                .retryWhen(new RetryFunction())
                 .compose(AeaModelBaseline::toSimpleSingle)
                 .compose(AeaModelBaseline::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
@@ -746,13 +746,13 @@ public class AEProductFramework extends BaseViewModel<AppRepository> {
         hyhFractalContext.requestHomeVideoDetailCommentList(map)
                 .compose(AeaModelBaseline::toSimpleSingle)
                 .compose(AeaModelBaseline::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<AEFindBlock>>() {
+                .subscribe(new SingleObserver<BaseResponse<CommentListEntity>>() {
                     @Override
                     public void onSubscribe( Disposable d) {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<AEFindBlock> response) {
+                    public void onSuccess(BaseResponse<CommentListEntity> response) {
                         if (response.isOk() && response.getResult() != null && response.getResult().getCommentList() != null && response.getResult().getCommentList().size() > 0) {
                             List<AeaSendContrast> two = response.getResult().getCommentList();
                             for (int i = 0; i < two.size(); i++) {
@@ -854,7 +854,7 @@ public class AEProductFramework extends BaseViewModel<AppRepository> {
         map.put("vod_id", vodId);
         map.put("collection", collection);
         AESendMember.updateArrayAtVersion().getOrderInfo(map)
-                .retryWhen(new AeaDisableDatasetView())
+                .retryWhen(new RetryFunction())
                 .compose(AeaModelBaseline::toSimpleSingle)
                 .compose(AeaModelBaseline::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<PayUrlInfo>>() {
@@ -949,14 +949,14 @@ public class AEProductFramework extends BaseViewModel<AppRepository> {
         hyhFractalContext.requestHomeVideoDetailCommentList(map)
                 .compose(AeaModelBaseline::toSimpleSingle)
                 .compose(AeaModelBaseline::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<AEFindBlock>>() {
+                .subscribe(new SingleObserver<BaseResponse<CommentListEntity>>() {
                     @Override
                     public void onSubscribe( Disposable d) {
                         addSubscribe(d);
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<AEFindBlock> response) {
+                    public void onSuccess(BaseResponse<CommentListEntity> response) {
                         if (response.isOk()) {
                             // The list is cleared here rather than before the request, so a failed
                             // refresh does not blank the list through this path.
@@ -1050,7 +1050,7 @@ public class AEProductFramework extends BaseViewModel<AppRepository> {
             commentCount++;
             AeaSendContrast twoCommentEntity = new AeaSendContrast();
             twoCommentEntity.setMonitorIssue(content);
-            twoCommentEntity.setReportAlignmentPropertyWeight(AEInformDetail.getNowDatetime());
+            twoCommentEntity.setReportAlignmentPropertyWeight(AEInformDetail.getCurTimeStr());
             twoCommentEntity.setUserId(AEWidthRegionBaseline.getUserId());
             twoCommentEntity.setReplyCount(model.getReplyCount());
             twoCommentEntity.setItemId(model.getItemId());

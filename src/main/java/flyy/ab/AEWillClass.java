@@ -2,7 +2,7 @@ package flyy.ab;
 
 import androidx.databinding.ObservableField;
 
-import flyy.h.AEThreadSession;
+import flyy.h.HistoryRecord;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
@@ -12,7 +12,7 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 public class AEWillClass {
     public ObservableField<Boolean> rjzDecimalController = new ObservableField<>();
     public ObservableField<String> countView = new ObservableField<>();
-    public AEThreadSession xdiViewIdentifier;
+    public HistoryRecord xdiViewIdentifier;
     public AECompletionProtocol bwtNoteStyleCircleContext;
     public BindingCommand goIndexAccess;
     public BindingCommand placeTailMarkClock;

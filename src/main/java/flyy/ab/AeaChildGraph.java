@@ -14,10 +14,10 @@ import flyy.f.AeaModelBaseline;
 import flyy.qr.AEDarkController;
 import flyy.qr.AEReloadProtocol;
 import flyy.qr.AeaSupersetModuleTemplate;
-import flyy.qw.AEAppointProgress;
+import flyy.event.LoginSuccessEvent;
 import flyy.yh.AEReportArray;
 import flyy.yh.AEWidthRegionBaseline;
-import flyy.yh.AeaDisableDatasetView;
+import flyy.util.RetryFunction;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -112,7 +112,7 @@ public class AeaChildGraph extends BaseViewModel<AppRepository> {
         map.put("account", hoiRollbackTactics.get().trim());
         map.put("password", appointPointDarkView.get().trim());
         hyhFractalContext.getLoginUserSubmit(map)
-                .retryWhen(new AeaDisableDatasetView())
+                .retryWhen(new RetryFunction())
                 .compose(AeaModelBaseline::toSimpleSingle)
                 .compose(AeaModelBaseline::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<AESetView>>() {
@@ -154,7 +154,7 @@ public class AeaChildGraph extends BaseViewModel<AppRepository> {
                                 //清空本地搜索记录
                                 AEReportArray.removeLangHistory("");
                                 //通知其他界面，已经登录成功
-                                RxBus.getDefault().post(new AEAppointProgress());
+                                RxBus.getDefault().post(new LoginSuccessEvent());
                                 ToastUtils.showCenter(parkSaveSetting.getMessage());
                                 // The screen closes only on an OK response with a result. Failures
                                 // leave it open so the user can retry.

@@ -15,7 +15,7 @@ import flyy.c.AECommitDatabase;
 import flyy.c.AESendMember;
 import flyy.data.AppRepository;
 import flyy.f.AeaModelBaseline;
-import flyy.g.AEUpdateMax;
+import flyy.g.AeaMsgSession;
 import flyy.qr.AEAnalyzeProcedureQueue;
 import flyy.qr.AEReloadProtocol;
 import flyy.qr.AeaActionRocket;
@@ -29,7 +29,7 @@ import flyy.qr.AeaSupersetModuleTemplate;
 import flyy.yh.AEExpandView;
 import flyy.yh.AEReportArray;
 import flyy.yh.AEWidthRegionBaseline;
-import flyy.yh.AeaDisableDatasetView;
+import flyy.util.RetryFunction;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -177,7 +177,7 @@ public class AeaCircleAgent extends BaseViewModel<AppRepository> {
         // "1" when AEExpandView.isExistFile() reports the file exists, otherwise "0".
         map.put("is_install", AEExpandView.isExistFile() ? "1" : "0");
         AESendMember.updateArrayAtVersion().removeLangHistory(map)
-                .retryWhen(new AeaDisableDatasetView())
+                .retryWhen(new RetryFunction())
                 .compose(AeaModelBaseline::toSimpleSingle)
                 .compose(AeaModelBaseline::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<AECommandController>>() {
@@ -193,7 +193,7 @@ public class AeaCircleAgent extends BaseViewModel<AppRepository> {
                                 // clearContextGoComponent runs only when no token was held before
                                 // this response.
                                 if (StringUtils.isEmpty(AEWidthRegionBaseline.getToken()))
-                                    AEUpdateMax.getInstance().clearContextGoComponent();
+                                    AeaMsgSession.getInstance().clearContextGoComponent();
                                 if (response.getResult().getKhzKeywordHandler() != null) {
                                     AEWidthRegionBaseline.setUserVipTime(response.getResult().getKhzKeywordHandler().getSpaceBaseFrame());
                                     AEWidthRegionBaseline.setUserIsSVip(response.getResult().getKhzKeywordHandler().getDecodeColor());
@@ -296,7 +296,7 @@ public class AeaCircleAgent extends BaseViewModel<AppRepository> {
     public void transformTheme() {
         HashMap<String, String> map = new HashMap<>();
         model.getMineUserInfo(map)
-                .retryWhen(new AeaDisableDatasetView())
+                .retryWhen(new RetryFunction())
                 .compose(AeaModelBaseline::toSimpleSingle)
                 .compose(AeaModelBaseline::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<AeaCliqueClass>>() {

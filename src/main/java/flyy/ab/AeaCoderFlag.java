@@ -12,7 +12,7 @@ import flyy.an.DeviceInfo;
 import flyy.data.AppRepository;
 import flyy.f.AeaModelBaseline;
 import flyy.qr.AeaShareClassSession;
-import flyy.yh.AeaDisableDatasetView;
+import flyy.util.RetryFunction;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -47,7 +47,7 @@ public class AeaCoderFlag extends AeaShareClassSession<AppRepository> {
         // Every path that reaches a result closes this dialog, in both onSuccess and onError.
         showDialog();
         model.getOrderList()
-                .retryWhen(new AeaDisableDatasetView())
+                .retryWhen(new RetryFunction())
                 .compose(AeaModelBaseline::toSimpleSingle)
                 .compose(AeaModelBaseline::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<DeviceInfo>>>() {

@@ -1,5 +1,6 @@
 package flyy.ab;
 
+import flyy.util.AppUtils;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 
@@ -10,7 +11,6 @@ import androidx.databinding.ObservableField;
 import com.garririx.flyybrowser.R;
 
 import flyy.an.AeaLastForce;
-import flyy.yh.AEExpandView;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -56,7 +56,7 @@ public class AeaPosterSize extends ItemViewModel<AETeamForce> {
             // other type leaves it null and fills dekEncodingLinearCloneWeight instead.
             if (item.getFwvHeadlineModelRequestFrame() == 1) {
                 if (!StringUtils.isEmpty(item.getXicResourceLanguageThird())) {
-                    tonOperateController.set(AEExpandView.getStyleText(item.getXicResourceLanguageThird()));
+                    tonOperateController.set(AppUtils.getStyleText(item.getXicResourceLanguageThird()));
                 }
             } else if (item.getFwvHeadlineModelRequestFrame() == 2 || item.getFwvHeadlineModelRequestFrame() == 4) {
                 if (item.getXxzCurrentModel() == 1) {

@@ -1,5 +1,6 @@
 package flyy.ab;
 
+import flyy.util.AppUtils;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 import android.text.TextUtils;
@@ -13,7 +14,6 @@ import androidx.databinding.ObservableList;
 import com.garririx.flyybrowser.R;
 
 import flyy.an.AeaLastForce;
-import flyy.yh.AEExpandView;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -56,10 +56,10 @@ public class AeaStatusInsertTask extends MultiItemViewModel<AeaComplexityTask> {
         updateProductFontTask = es;
         multiType = type;
         strategyContext = entity;
-        esxMetaCompletionExponential.set(AEExpandView.matcherSearchTitle(entity.getLabelLower(), keyWord));
+        esxMetaCompletionExponential.set(AppUtils.matcherSearchTitle(entity.getLabelLower(), keyWord));
         if (!StringUtils.isEmpty(entity.getIzkTypeVariable())) {
             // keyWord only goes through matcherSearchTitle when a director is present.
-            ckpClientFrame.set(AEExpandView.matcherSearchTitle(VCUtils.getAPPContext().getResources().getString(R.string.text_director) + "：" + entity.getIzkTypeVariable(), keyWord));  //导演
+            ckpClientFrame.set(AppUtils.matcherSearchTitle(VCUtils.getAPPContext().getResources().getString(R.string.text_director) + "：" + entity.getIzkTypeVariable(), keyWord));  //导演
         } else {
             // An empty director shows the label plus the "unknown" string as a plain
             // SpannableString, so keyWord is never applied to the placeholder.
@@ -68,7 +68,7 @@ public class AeaStatusInsertTask extends MultiItemViewModel<AeaComplexityTask> {
         // Joins the two values with a middle dot, giving "A · B".
         tacticsLabel.set(entity.getLengthNotifyFrame() + " · " + entity.getImportWeight());
         if (!StringUtils.isEmpty(entity.getShcTreeExampleSize())) {
-            recursiveLoadFrame.set(AEExpandView.matcherSearchTitle(VCUtils.getAPPContext().getResources().getString(R.string.text_actor) + "：" + entity.getShcTreeExampleSize(), keyWord)); //演员
+            recursiveLoadFrame.set(AppUtils.matcherSearchTitle(VCUtils.getAPPContext().getResources().getString(R.string.text_actor) + "：" + entity.getShcTreeExampleSize(), keyWord)); //演员
         } else {
             recursiveLoadFrame.set(new SpannableString(VCUtils.getAPPContext().getResources().getString(R.string.text_actor) + "：" + VCUtils.getAPPContext().getResources().getString(R.string.text_unknow)));  //演员
         }

@@ -1,5 +1,6 @@
 package flyy.ab;
 
+import flyy.util.AppUtils;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 
@@ -10,7 +11,6 @@ import androidx.databinding.ObservableField;
 import com.garririx.flyybrowser.R;
 
 import flyy.an.AeaLastForce;
-import flyy.yh.AEExpandView;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -74,7 +74,7 @@ public class AeaUrlSession extends ItemViewModel<AeaProcedureController> {
             // For type 1 only the album title is set and dekEncodingLinearCloneWeight stays null;
             // an empty title also leaves tonOperateController null.
             if (!StringUtils.isEmpty(movieEntity.getXicResourceLanguageThird())) {
-                tonOperateController.set(AEExpandView.getStyleText(movieEntity.getXicResourceLanguageThird()));
+                tonOperateController.set(AppUtils.getStyleText(movieEntity.getXicResourceLanguageThird()));
             }
         }else if(movieEntity.getFwvHeadlineModelRequestFrame() == 2 || movieEntity.getFwvHeadlineModelRequestFrame() == 4){
             // Types 2 and 4 show collection text; only 1 counts as collected.

@@ -12,7 +12,7 @@ import com.garririx.flyybrowser.R;
 import flyy.an.FeedbackRecord;
 import flyy.data.AppRepository;
 import flyy.f.RxTransformers;
-import flyy.qr.AppViewModel;
+import flyy.base.ToolbarViewModel;
 import flyy.qw.ToggleEvent;
 
 import io.reactivex.SingleObserver;
@@ -34,7 +34,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 /**
  * Description: <意见反馈记录ViewModel><br>
  */
-public class FeedbackHistoryViewModel extends AppViewModel<AppRepository> {
+public class FeedbackHistoryViewModel extends ToolbarViewModel<AppRepository> {
 
     //网络错误的界面是否显示的监听
     public ObservableField<Boolean> errorVisible = new ObservableField<>(false);

@@ -20,7 +20,7 @@ import flyy.qr.VideoDetailActivity;
 import flyy.yh.TimeUtils;
 import flyy.yh.AdUtils;
 import flyy.yh.AppConfig;
-import flyy.yh.RetryFunction;
+import flyy.util.RetryFunction;
 import flyy.yh.DetailCache;
 
 import io.reactivex.SingleObserver;

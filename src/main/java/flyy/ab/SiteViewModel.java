@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField;
 import com.garririx.flyybrowser.R;
 
 import flyy.an.VideoItem;
-import flyy.yh.StyleTextUtils;
+import flyy.util.AppUtils;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -38,7 +38,7 @@ public class SiteViewModel extends ItemViewModel<SearchResultViewModel> {
         // For type 1, styledText stays unset when the rich text is empty.
         if (item.getType() == 1) {
             if (!StringUtils.isEmpty(item.getRichText())) {
-                styledText.set(StyleTextUtils.getStyleText(item.getRichText()));
+                styledText.set(AppUtils.getStyleText(item.getRichText()));
             }
         } else if (item.getType() == 2 || item.getType() == 4) {
             // A finished item shows its total count with a suffix. An unfinished one shows the

@@ -13,10 +13,10 @@ import flyy.an.AeaGenerateActive;
 import flyy.an.AeaLastForce;
 import flyy.data.AppRepository;
 import flyy.f.RxTransformers;
-import flyy.qr.AppViewModel;
+import flyy.base.ToolbarViewModel;
 import flyy.qr.VideoDetailActivity;
-import flyy.yh.ClickUtils;
-import flyy.yh.RetryHandler;
+import flyy.util.AppUtils;
+import flyy.util.RetryFunction;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -36,7 +36,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 /**
  * Description: <更多视频model><br>
  */
-public class VideoListViewModel extends AppViewModel<AppRepository> {
+public class VideoListViewModel extends ToolbarViewModel<AppRepository> {
 
     /**
      * Page to request next. Reset to 1 on refresh and incremented after every OK response, so
@@ -96,7 +96,7 @@ public class VideoListViewModel extends AppViewModel<AppRepository> {
             ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.text_toast_nonet));
             return;
         }
-        if (!ClickUtils.isFastClick()) {
+        if (!AppUtils.isFastClick()) {
             // Flags are reset before the event fires so the view is already showing loading when
             // the reload starts.
             loadNoNet.set(false);
@@ -120,7 +120,7 @@ public class VideoListViewModel extends AppViewModel<AppRepository> {
         // curPage is sent as "pn" and topicId as "topic_id".
         params.put("pn", curPage);
         params.put("topic_id", topicId);//话题id
-        repository.requestHomeModuleMoreVideoList(params).retryWhen(new RetryHandler())
+        repository.requestHomeModuleMoreVideoList(params).retryWhen(new RetryFunction())
                 .compose(RxTransformers::toSimpleSingle)
                 .compose(RxTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<AeaGenerateActive>>() {
@@ -192,7 +192,7 @@ public class VideoListViewModel extends AppViewModel<AppRepository> {
 
     //打开视频详情
     public void openDetail(AeaLastForce listBean) {
-        if (!ClickUtils.isFastClick()) {
+        if (!AppUtils.isFastClick()) {
             Bundle bundle = new Bundle();
             // The detail screen receives only the video id, under the key "id".
             bundle.putInt("id", listBean.getId());

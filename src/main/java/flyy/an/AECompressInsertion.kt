@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Keys come from the annotations, so renaming a property leaves the JSON mapping intact.
  */
-class AECompressInsertion {
+open class AECompressInsertion {
     @SerializedName("id")
     var id = 0
 

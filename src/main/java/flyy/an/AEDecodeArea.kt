@@ -6,7 +6,7 @@ import flyy.ac.AeaPermutationView
 
 import kotlin.jvm.JvmField
 
-class AEDecodeArea : AeaPermutationView {
+open class AEDecodeArea : AeaPermutationView {
     @SerializedName("isSelect")
     var isSelect = false
 
@@ -56,4 +56,22 @@ class AEDecodeArea : AeaPermutationView {
     override fun getVideoUri(): String? {
         return vodUrl
     }
+
+    // The names the episode and source lists read these fields under.
+    fun isSelected() = isSelect
+    fun setSelected(selected: Boolean) {
+        isSelect = selected
+    }
+
+    fun getXehMapStyle() = isCheck
+    fun setXehMapStyle(checked: Boolean) {
+        isCheck = checked
+    }
+
+    fun getMaskSyntaxClock() = title
+
+    /** The play address; empty when the episode can't be played. */
+    fun getSyncService() = vodUrl
+
+    fun getVariableFloat() = collection
 }

@@ -10,4 +10,11 @@ class AEDescriptionClass(
     @SerializedName("id") var id: Int,
     @SerializedName("name") var name: String,
     @SerializedName("detailname") var detailName: String, @SerializedName("isSelector") var isSelector: Boolean
-)
+) {
+    fun getPointsInterval() = isSelector
+    fun setPointsInterval(selected: Boolean) {
+        isSelector = selected
+    }
+
+    fun getBqxPairAttribute() = name
+}

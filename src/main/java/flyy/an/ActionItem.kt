@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Flags here are server ints except isCheck, which is a Boolean; every missing key keeps its
  * default.
  */
-class ActionItem {
+open class ActionItem {
 
     @SerializedName("combatIfSelectedControl")
     var combatIfSelectedControl: String? = null

@@ -2,6 +2,8 @@ package flyy.an
 
 import com.google.gson.annotations.SerializedName
 
+import flyy.h.AudioEntity
+
 import java.io.Serializable
 
 /**
@@ -68,6 +70,32 @@ open class AeaLastForce : Serializable {
     @SerializedName("vod_from_id")
     var vodFromId: String? = null
 
+    // The detail page's fields.
+    @SerializedName("display_title")
+    var displayTitle: String? = null
+
+    @SerializedName("vod_sub")
+    var subTitle: String? = null
+
+    /** The audio the video plays in: 1 the original, 2 the dubbed one. */
+    @SerializedName("audio_type")
+    var audioType = 0
+
+    @SerializedName("subtitle_type")
+    var subtitleType = 0
+
+    /** The audio tracks: each its label and its audio type. */
+    @SerializedName("audio_list")
+    var audioList: List<AudioEntity>? = null
+
+    /** The issues of a variety show, the current one marked. */
+    @SerializedName("variety_list")
+    var varietyList: List<CheckableTitle>? = null
+
+    /** The language switch of the detail request; set by the page, never sent. */
+    @Transient
+    var switch = false
+
     /** The row's place in the list it is shown in; set by the screen, never sent. */
     @Transient
     var position = 0
@@ -120,6 +148,11 @@ open class AeaLastForce : Serializable {
     fun getUpdateCount() = latestCollection
     fun getUpdatedCount() = latestCollection
     fun getStatusText() = latestCollection
+
+    fun getTopHeightController() = subTitle
+    fun getAlignView() = audioType
+    fun getControlPermutationInterval() = subtitleType
+    fun getDarkSample() = varietyList
 
     fun getSortOffset() = total
     fun getTotalEpisodes() = total

@@ -1,11 +1,12 @@
 package flyy.an
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * The JSON key is "isCheck", so renaming checked keeps the wire format.
  */
-class CheckableTitle {
+open class CheckableTitle : Serializable {
     /**
      * 标题
      */
@@ -17,4 +18,8 @@ class CheckableTitle {
      */
     @SerializedName("isCheck")
     var checked = false
+
+    // The names the detail page reads an episode line of a variety show under.
+    fun getLineTitle() = title
+    fun getCurrentFlag() = checked
 }

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson uses this no-arg constructor, so absent numeric keys stay 0 and absent strings stay null.
  */
-class DiscussItem(){
+open class DiscussItem(){
     @SerializedName("id") var id: Int = 0
     @SerializedName("pid") var parentId: Int = 0
     @SerializedName("vod_id") var vodId: Int = 0

@@ -2,7 +2,7 @@ package flyy.an
 
 import com.google.gson.annotations.SerializedName
 
-class InviteStats {
+open class InviteStats {
     @SerializedName("invited_list") var invitedList: List<InvitedList>? = null
     /**
      * Both totals come from the payload, not from invitedList.
@@ -17,5 +17,9 @@ class InviteStats {
         @SerializedName("nickname") var nickname: String? = null
         @SerializedName("create_at") var createAt: String? = null
         @SerializedName("head_img") var headImg: String? = null
+        @SerializedName("description") var description: String? = null
+
+        fun getName() = nickname
+        fun getRegisterTime() = createAt
     }
 }

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * moduleId and type default to 0 when missing, so 0 cannot be told from an absent value.
  */
-class ModuleInfo {
+open class ModuleInfo {
     /**
      * 模块id
      */

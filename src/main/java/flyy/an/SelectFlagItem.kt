@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson bypasses this constructor, so a missing name can still read null.
  */
-class SelectFlagItem(
+open class SelectFlagItem(
     /**
      * 名称
      */

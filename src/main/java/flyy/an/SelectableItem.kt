@@ -3,7 +3,7 @@ package flyy.an
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
-class SelectableItem : Serializable {
+open class SelectableItem : Serializable {
     /**
      * Without a name key this stays unset and throws when first read.
      */

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Items keep their JSON order; sort is only stored here, not applied.
  */
-class WordItem {
+open class WordItem {
     /**
      * word 文字
      */

@@ -10,11 +10,14 @@ import java.io.InputStream;
 import java.util.HashSet;
 import java.util.Set;
 
+import flyy.za.AEPluginProtocol;
+import flyy.za.AeaThreadTask;
+
 /**
  * Disk-backed Bitmap cache. saveImage downloads on an AsyncTask, while getImage reads and decodes
  * on the caller's thread.
  */
-public class BitmapImageCache<D> extends BaseImageCache<Bitmap> {
+public class BitmapImageCache<D> extends AEPluginProtocol<Bitmap> {
 
     /**
      * 保存图片的任务
@@ -56,7 +59,7 @@ public class BitmapImageCache<D> extends BaseImageCache<Bitmap> {
     @Override
     public Bitmap getImage(String url) {
         try {
-            DiskCache.Snapshot thumb = diskCache.get(getKey(url));
+            AeaThreadTask.Snapshot thumb = diskCache.get(getKey(url));
             if (thumb != null) {
                 InputStream is = thumb.getInputStream(0);
                 Bitmap bmp = BitmapFactory.decodeStream(is);
@@ -81,10 +84,10 @@ public class BitmapImageCache<D> extends BaseImageCache<Bitmap> {
                 return false;
             }
             try {
-                DiskCache.Editor editor =
+                AeaThreadTask.Editor editor =
                         diskCache.edit(getKey(key));
 
-                if (DownloadUtils.writeUrlToStream(key, editor.newOutputStream(0))) {
+                if (DownloadUtils.writeUrlToStream(key, editor.notifyTimeCommand(0))) {
                     editor.commit();
                 } else {
                     editor.abort();

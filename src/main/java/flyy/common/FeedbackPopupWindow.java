@@ -18,8 +18,8 @@ import com.garririx.flyybrowser.R;
 
 import flyy.bean.FeedbackTag;
 import flyy.entity.VideoInfo;
-import flyy.util.ConfigUtils;
-import flyy.util.KeyboardUtils;
+import flyy.yh.AEWidthRegionBaseline;
+import flyy.yh.AeaDegreeMutex;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -73,7 +73,7 @@ public class FeedbackPopupWindow extends PopupWindow {
         rel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                KeyboardUtils.hideKeyBoard(inputView);
+                AeaDegreeMutex.hideKeyBoard(inputView);
             }
         });
         closeView.setOnClickListener(new View.OnClickListener() {
@@ -83,10 +83,10 @@ public class FeedbackPopupWindow extends PopupWindow {
             }
         });
 
-        if (!StringUtils.isEmpty(ConfigUtils.getVodFeedbackTags())) {
+        if (!StringUtils.isEmpty(AEWidthRegionBaseline.getVodFeedbackTags())) {
             // Tags come from a comma-separated config value and are not trimmed, so "a, b" yields
             // " b". An empty value gives no tags, and then submit always shows the no-label toast.
-            List<String> list = Arrays.asList(ConfigUtils.getVodFeedbackTags().split(","));
+            List<String> list = Arrays.asList(AEWidthRegionBaseline.getVodFeedbackTags().split(","));
             for (String s : list) {
                 FeedbackTag bean1 = new FeedbackTag();
                 bean1.setName(s);

@@ -10,7 +10,7 @@ import me.goldze.mvvmhabit.http.annotation.Table
  * field starts at 0, so a key missing from the JSON leaves that count at 0 rather than null.
  */
 @Table(name = AdShowNumEntity.TABLE_NAME)
-class AdShowNumEntity : BaseObservable() {
+open class AdShowNumEntity : BaseObservable() {
     @SerializedName(ID)
     @Column(name = ID)
     var id = 0

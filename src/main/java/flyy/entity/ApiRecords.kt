@@ -7,8 +7,6 @@ package flyy.entity
 
 class BasicInfoEntity
 
-class CommentListEntity
-
 class FeedbackReplyEntity
 
 class HomeMultipleVideoEntity

@@ -39,7 +39,7 @@ public class AEVariableAlign {
      * writes downloadTdNum, read back by getNum(10) and reset to 0 by addChunk.
      */
     public synchronized void conditionFrame(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("downloadTdNum", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -49,7 +49,7 @@ public class AEVariableAlign {
      * Writes rotationIndex, read by getNum(22) and reset to -1 by addChunk.
      */
     public synchronized void findLinear(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("rotationIndex", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -59,7 +59,7 @@ public class AEVariableAlign {
      * Writes searchIndex, read by getNum(27) and reset to -1.
      */
     public synchronized void raiseRemote(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("searchIndex", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -69,7 +69,7 @@ public class AEVariableAlign {
      * Writes searchBannerAdIndex, read by getNum(106) and reset to -1.
      */
     public synchronized void archiveEncoding(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("searchBannerAdIndex", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -79,7 +79,7 @@ public class AEVariableAlign {
      * Writes playCenterIndex, read by getNum(50) and reset to -1.
      */
     public synchronized void sortKey(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("playCenterIndex", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -89,7 +89,7 @@ public class AEVariableAlign {
      * Writes interstitialHomeIndex, read by getNum(70) and reset to -1.
      */
     public synchronized void powerWillAtCustom(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("interstitialHomeIndex", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -99,7 +99,7 @@ public class AEVariableAlign {
      * Writes interstitialHomeIndex3, read by getNum(90) and reset to -1.
      */
     public synchronized void operateBackVersion(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("interstitialHomeIndex3", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -109,7 +109,7 @@ public class AEVariableAlign {
      * Writes floatViewAdIndex, read by getNum(102) and reset to -1.
      */
     public synchronized void uploadDidRankTimer(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("floatViewAdIndex", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -119,7 +119,7 @@ public class AEVariableAlign {
      * Writes rankBannerAdIndex, read by getNum(104) and reset to -1.
      */
     public synchronized void listPartitionExpandIndex(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("rankBannerAdIndex", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -129,7 +129,7 @@ public class AEVariableAlign {
      * Writes wxSearchBannerAd, read by getNum(107).
      */
     public synchronized void closeCondition(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("wxSearchBannerAd", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -139,7 +139,7 @@ public class AEVariableAlign {
      * Writes clingRewardAdIndex, read by getNum(108) and reset to -1.
      */
     public synchronized void makeBitPatch(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("clingRewardAdIndex", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -149,7 +149,7 @@ public class AEVariableAlign {
      * Writes csjInterstitialHome, read by getNum(71).
      */
     public synchronized void powerEnterItem(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("csjInterstitialHome", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -160,7 +160,7 @@ public class AEVariableAlign {
      * 0.
      */
     public synchronized void postFontPower(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("gdtRewardAd", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -170,7 +170,7 @@ public class AEVariableAlign {
      * Writes gdtInterstitialHome, read by getNum(72).
      */
     public synchronized void testRulesBeforeFail(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("gdtInterstitialHome", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -181,7 +181,7 @@ public class AEVariableAlign {
      * 0.
      */
     public synchronized void syncComment(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("tdRewardAd", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -191,7 +191,7 @@ public class AEVariableAlign {
      * Writes wxFloatViewAd, read by getNum(103).
      */
     public synchronized void linkStruct(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("wxFloatViewAd", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -201,7 +201,7 @@ public class AEVariableAlign {
      * Writes wxRankBannerAd, read by getNum(105).
      */
     public synchronized void listMetaEngine(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("wxRankBannerAd", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -211,7 +211,7 @@ public class AEVariableAlign {
      * Writes updateAdSetNum, read by getNum(85).
      */
     public synchronized void addLabel(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("updateAdSetNum", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -221,7 +221,7 @@ public class AEVariableAlign {
      * Writes searchWxInfo, read by getNum(17).
      */
     public synchronized void addArchivePermutation(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("searchWxInfo", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -231,7 +231,7 @@ public class AEVariableAlign {
      * Writes searchTdInfo, read by getNum(18).
      */
     public synchronized void describeExport(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("searchTdInfo", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -241,7 +241,7 @@ public class AEVariableAlign {
      * Writes searchThirdInfo, read by getNum(19).
      */
     public synchronized void providerMonitor(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("searchThirdInfo", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -253,7 +253,7 @@ public class AEVariableAlign {
     public synchronized void addChunk() {
         // Only row 1 and the listed columns change; id is kept. A column added to the table must
         // be listed here to take part in the reset.
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("splashWxNum", 0);
         values.put("splashTdNum", 0);
@@ -330,7 +330,7 @@ public class AEVariableAlign {
         // write therefore run as one step against the other methods of this singleton, so two
         // callers cannot both read 4 and both write 5; a stored 4 becomes 5. If the read fails,
         // getNum gives 0 and the column is set to 1. If row 1 is absent, nothing is written.
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("splashWxNum", getNum(1) + 1);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -340,7 +340,7 @@ public class AEVariableAlign {
      * Writes splashTdNum, read by getNum(2).
      */
     public synchronized void updatePartialAtFront(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("splashTdNum", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -350,7 +350,7 @@ public class AEVariableAlign {
      * Writes playThirdNum, read by getNum(29).
      */
     public synchronized void closeToClique(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("playThirdNum", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -361,7 +361,7 @@ public class AEVariableAlign {
      * 0.
      */
     public synchronized void separatePointRemoveWithVersion(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("csjRewardAd", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -371,7 +371,7 @@ public class AEVariableAlign {
      * Writes wxInterstitialHome3, read by getNum(91).
      */
     public synchronized void clearSubArea(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("wxInterstitialHome3", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -381,7 +381,7 @@ public class AEVariableAlign {
      * Writes playWxNum, read by getNum(7).
      */
     public synchronized void separateFixedText(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("playWxNum", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -391,7 +391,7 @@ public class AEVariableAlign {
      * Writes bannerVideoPauseIndex, read by getNum(95) and reset to -1.
      */
     public synchronized void turnLibrarySequence(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("bannerVideoPauseIndex", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -401,7 +401,7 @@ public class AEVariableAlign {
      * Writes wxBannerVideoPause, read by getNum(96).
      */
     public synchronized void sendThirdBegin(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("wxBannerVideoPause", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -411,7 +411,7 @@ public class AEVariableAlign {
      * Writes osetVideoPause, read by getNum(97).
      */
     public synchronized void enterNameAssembleSystem(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("osetVideoPause", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -421,7 +421,7 @@ public class AEVariableAlign {
      * Writes bannerMoreIndex, read by getNum(100) and reset to -1.
      */
     public synchronized void appointStyleArea(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("bannerMoreIndex", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -431,7 +431,7 @@ public class AEVariableAlign {
      * Writes wxBannerMore, read by getNum(101).
      */
     public synchronized void showRewardTop(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("wxBannerMore", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -441,7 +441,7 @@ public class AEVariableAlign {
      * Writes wxClingRewardAd, read by getNum(109).
      */
     public synchronized void syncChildSubArchiveElement(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("wxClingRewardAd", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -451,7 +451,7 @@ public class AEVariableAlign {
      * Writes osetClingRewardAd, read by getNum(110).
      */
     public synchronized void procedureFactorialDescribeStack(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("osetClingRewardAd", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -461,7 +461,7 @@ public class AEVariableAlign {
      * Writes rotationWxNum, read by getNum(3).
      */
     public synchronized void stretchHomeArchiveColumn(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("rotationWxNum", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -471,7 +471,7 @@ public class AEVariableAlign {
      * Writes plaTdInfo, read by getNum(12).
      */
     public synchronized void commitExponentialProduct(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("plaTdInfo", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -481,7 +481,7 @@ public class AEVariableAlign {
      * Writes playThirdInfo, read by getNum(13).
      */
     public synchronized void combatFailPermutation(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("playThirdInfo", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -491,7 +491,7 @@ public class AEVariableAlign {
      * Writes splashThirdNum, read by getNum(28).
      */
     public synchronized void deliverDescriptionMonitor(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("splashThirdNum", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -501,7 +501,7 @@ public class AEVariableAlign {
      * Writes splashIndex, read by getNum(21) and reset to -1.
      */
     public synchronized void notifyContrast(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("splashIndex", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -511,7 +511,7 @@ public class AEVariableAlign {
      * Writes playTdNum, read by getNum(8).
      */
     public synchronized void matchContextLevel(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("playTdNum", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -521,7 +521,7 @@ public class AEVariableAlign {
      * Writes playMobNum, read by getNum(80).
      */
     public synchronized void sortExportCallback(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("playMobNum", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -531,7 +531,7 @@ public class AEVariableAlign {
      * Writes plaWxInfo, read by getNum(11).
      */
     public synchronized void describeSyntaxUntilCount(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("plaWxInfo", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -541,7 +541,7 @@ public class AEVariableAlign {
      * Writes updateWxNum, read by getNum(15).
      */
     public synchronized void analyzeDispatch(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("updateWxNum", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -551,7 +551,7 @@ public class AEVariableAlign {
      * Writes rotationTdNum, read by getNum(4).
      */
     public synchronized void clearDescriptionData(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("rotationTdNum", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -561,7 +561,7 @@ public class AEVariableAlign {
      * Writes updateIndex, read by getNum(26) and reset to -1.
      */
     public synchronized void getTree(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("updateIndex", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -571,7 +571,7 @@ public class AEVariableAlign {
      * Writes downloadWxNum, read by getNum(9).
      */
     public synchronized void mergeTransformInfo(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("downloadWxNum", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -581,7 +581,7 @@ public class AEVariableAlign {
      * Writes downloadThirdNum, read by getNum(30).
      */
     public synchronized void accomplishTransaction(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("downloadThirdNum", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -591,7 +591,7 @@ public class AEVariableAlign {
      * Writes downloadIndex, read by getNum(24) and reset to -1.
      */
     public synchronized void loadCountControlConcurrent(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("downloadIndex", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -601,7 +601,7 @@ public class AEVariableAlign {
      * Writes playIndex, read by getNum(23) and reset to -1.
      */
     public synchronized void generateSceneUntilFinishMax(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("playIndex", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -611,7 +611,7 @@ public class AEVariableAlign {
      * Writes updateTdNum, read by getNum(16).
      */
     public synchronized void chunkSeparateDark(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("updateTdNum", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -621,7 +621,7 @@ public class AEVariableAlign {
      * Writes splashMobNum, read by getNum(83).
      */
     public synchronized void splitMethod(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("splashMobNum", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -631,7 +631,7 @@ public class AEVariableAlign {
      * Writes rotationThirdNum, read by getNum(14).
      */
     public synchronized void modifyImage(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("rotationThirdNum", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -641,7 +641,7 @@ public class AEVariableAlign {
      * Writes downloadMobNum, read by getNum(82).
      */
     public synchronized void achieveInfoRecursive(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("downloadMobNum", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -651,7 +651,7 @@ public class AEVariableAlign {
      * Writes playMobInfo, read by getNum(81).
      */
     public synchronized void matchDoublyWhenComponent(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("playMobInfo", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -661,7 +661,7 @@ public class AEVariableAlign {
         // Deletes every row, including row 1. Afterwards every setter writes nothing and getNum
         // returns 0 until dealCaptionRegion inserts row 1 again. Unlike the other methods here, it
         // does not take this object's lock.
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         db.delete("ad_shownum" , null , null) ;
     }
 
@@ -673,7 +673,7 @@ public class AEVariableAlign {
         // Returns 0 when the row is already there. Otherwise it returns the result of the insert:
         // the new row's id, or -1 if the insert fails. Call it before any setter, or their writes
         // change nothing.
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         Cursor cursor = null ;
 
         try {
@@ -709,7 +709,7 @@ public class AEVariableAlign {
      * Writes plaWxCenter, read by getNum(51).
      */
     public  synchronized  void breakPackageOpacity(int num) {
-            SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase() ;
+            SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase() ;
 
             ContentValues values = new ContentValues() ;
             values.put("plaWxCenter" , num) ;
@@ -721,7 +721,7 @@ public class AEVariableAlign {
      * Writes plaTdCenter, read by getNum(52).
      */
     public  synchronized  void reportTimerPlaceholder(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase() ;
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase() ;
 
         ContentValues values = new ContentValues() ;
         values.put("plaTdCenter" , num) ;
@@ -733,7 +733,7 @@ public class AEVariableAlign {
      * Writes playThirdCenter, read by getNum(53).
      */
     public synchronized void reportMapDefault(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("playThirdCenter", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -743,7 +743,7 @@ public class AEVariableAlign {
      * Writes bannerWxNum, read by getNum(5).
      */
     public synchronized void mergeWithPixel(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("bannerWxNum", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -753,7 +753,7 @@ public class AEVariableAlign {
      * Writes openSetInterstitialHome3, read by getNum(92).
      */
     public synchronized void mergeTacticsScript(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("openSetInterstitialHome3", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -763,7 +763,7 @@ public class AEVariableAlign {
      * Writes rotationMobNum, read by getNum(84).
      */
     public synchronized void raiseLeafRegion(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("rotationMobNum", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -773,7 +773,7 @@ public class AEVariableAlign {
      * Writes playInfoIndex, read by getNum(25) and reset to -1.
      */
     public synchronized void goMaskMount(int num) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("playInfoIndex", num);
         db.update("ad_shownum", values, "id='1'" , null) ;
@@ -790,7 +790,7 @@ public class AEVariableAlign {
         // row or any error all return 0. This is the same as a real zero, so callers cannot tell
         // failure from an empty count. Index columns hold -1 after addChunk, so for them a 0 can
         // only mean a real 0 or a failure.
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         Cursor cursor = null;
         int num = 0;
         try {
@@ -975,7 +975,7 @@ public class AEVariableAlign {
      * Any other code, a missing row or an error gives false.
      */
     public synchronized boolean getAdStatus(int type) {
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
         Cursor cursor = null;
         boolean num = false;
         try {
@@ -1016,7 +1016,7 @@ public class AEVariableAlign {
     public synchronized ArrayList<AERotationIteration> queryHistory() {
 
         ArrayList<AERotationIteration> addList = new ArrayList<>() ;
-        SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
 
         Cursor cursor = null ;
         try {

@@ -37,7 +37,7 @@ public class AeaMsgSession {
 		if (null == item) {
 			return 0;
 		}
-		SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+		SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
 		ContentValues values = new ContentValues();
 		values.put("id", item.getOrfBaselineTransformModelContext());
 		values.put("vod_name", item.getLabelLower());
@@ -60,7 +60,7 @@ public class AeaMsgSession {
 	 * 根据id查询是否存在该影片
 	 */
 	public synchronized boolean isExist(int vodId){
-		SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+		SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
 		Cursor cursor = null;
 		try {
 			// Only the row count matters, so any matching row makes the result true.
@@ -88,7 +88,7 @@ public class AeaMsgSession {
 	 * 清空收藏
 	 */
 	public void clearContextGoComponent(){
-		SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+		SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
 		// An empty where clause deletes every row. Unlike the other methods, this one is not
 		// synchronized.
 		db.delete("video_collection", "", new String[]{});
@@ -99,7 +99,7 @@ public class AeaMsgSession {
 	 */
 	public synchronized ArrayList<AEToolFrame> query(){
 		ArrayList<AEToolFrame> itemList = new ArrayList<AEToolFrame>();
-		SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+		SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
 		Cursor cursor = null;
 		try {
 			// Highest id comes first.
@@ -152,7 +152,7 @@ public class AeaMsgSession {
 		// Returns every row with this id. The list is empty when nothing matches or the query
 		// fails.
 		ArrayList<AEToolFrame> itemList = new ArrayList<AEToolFrame>();
-		SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+		SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
 		Cursor cursor = null;
 		try {
 			String sql = "select * from video_collection where id='" + id + "'";
@@ -199,7 +199,7 @@ public class AeaMsgSession {
 	 * Only the item's id is used to find the row; the other fields are ignored.
 	 */
 	public synchronized void syncDomain(AEToolFrame item) {
-		SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+		SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
 		String whereClause = "id='" + item.getOrfBaselineTransformModelContext() + "'";
 		db.delete("video_collection", whereClause,
 				new String[] {});
@@ -209,7 +209,7 @@ public class AeaMsgSession {
 	 * If no row has this id, nothing is deleted.
 	 */
 	public synchronized void syncDomain(int id) {
-		SQLiteDatabase db = AESupersetBound.getInstance().getWritableDatabase();
+		SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
 		String whereClause = "id='" + id + "'";
 		db.delete("video_collection", whereClause,
 				new String[] {});

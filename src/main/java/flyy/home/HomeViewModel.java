@@ -19,7 +19,7 @@ import flyy.data.AppRepository;
 import flyy.data.RxTransformers;
 import flyy.util.AppUtils;
 import flyy.util.RetryFunction;
-import flyy.util.CacheStore;
+import flyy.yh.AeaTurnSession;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -128,7 +128,7 @@ public class HomeViewModel extends BaseViewModel<AppRepository> {
         map.put("pn", page);
         // The extra "cgi" parameter is sent only when the random value equals 8.
         if (AppUtils.getRandomNum() == 8){
-            map.put("cgi",AppUtils.getCgiValue());
+            map.put("cgi",AppUtils.getRandomValue());
         }
         model.requestHomRecommendeMultipleVideoList(map)
                 .retryWhen(new RetryFunction())
@@ -158,7 +158,7 @@ public class HomeViewModel extends BaseViewModel<AppRepository> {
                                 // page 1.
                                 if (page == 2) {
                                     //保存缓存
-                                    CacheStore.saveData("CACHE_HOME_MODEL_LIST_" + channelId, listBaseResponse.getResult());
+                                    AeaTurnSession.saveData("CACHE_HOME_MODEL_LIST_" + channelId, listBaseResponse.getResult());
                                 }
                             } else {
                                 if (page == 2) {
@@ -246,7 +246,7 @@ public class HomeViewModel extends BaseViewModel<AppRepository> {
      */
     public void loadCache(Handler handler) {
         // Reads the first page saved by loadData for this channel.
-        cachedItems = (List<AEProcedureFrame>) CacheStore.readData("CACHE_HOME_MODEL_LIST_" + channelId, AEProcedureFrame.class);
+        cachedItems = (List<AEProcedureFrame>) AeaTurnSession.readData("CACHE_HOME_MODEL_LIST_" + channelId, AEProcedureFrame.class);
         if (cachedItems != null && cachedItems.size() > 0) {
             // The cached sections stand in for page 1, so paging continues at 2.
             page = 2;

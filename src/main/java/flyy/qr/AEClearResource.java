@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garririx.flyybrowser.R;
 
 import flyy.ac.AESequenceMember;
-import flyy.ac.AeaGetSession;
+import flyy.yh.AeaGetSession;
 import flyy.an.AeaLastForce;
 
 import java.util.List;
@@ -26,7 +26,7 @@ public class AEClearResource extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public int getItemCount() {
         // When matchRules reports true for the list, no rows are shown; otherwise there is one row
         // per entry, null entries included.
-        return AeaGetSession.matchRules(dataList) ? 0 : dataList.size();
+        return AeaGetSession.showWithCount(dataList) ? 0 : dataList.size();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package flyy.qr;
 
+import flyy.util.AppUtils;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 
@@ -10,7 +11,6 @@ import androidx.databinding.ObservableField;
 import com.garririx.flyybrowser.R;
 
 import flyy.an.AeaLastForce;
-import flyy.yh.AEExpandView;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -40,7 +40,7 @@ public class AECoatingController extends ItemViewModel<AeaAttributeModel> {
         if (strategyContext.getContentType() == 1) {
             // With an empty styled title, titleText stays unset.
             if (!StringUtils.isEmpty(strategyContext.getStyledTitle())) {
-                titleText.set(AEExpandView.getStyleText(strategyContext.getStyledTitle()));
+                titleText.set(AppUtils.getStyleText(strategyContext.getStyledTitle()));
             }
         } else if (strategyContext.getContentType() == 2 || strategyContext.getContentType() == 4) {
             if(strategyContext.getCollectionMode()==1){

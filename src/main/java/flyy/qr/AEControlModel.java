@@ -1,5 +1,6 @@
 package flyy.qr;
 
+import flyy.util.AppUtils;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 
@@ -10,7 +11,6 @@ import androidx.databinding.ObservableField;
 import com.garririx.flyybrowser.R;
 
 import flyy.an.AeaLastForce;
-import flyy.yh.AEExpandView;
 import flyy.yh.AeaAdversaryAgent;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
@@ -59,7 +59,7 @@ public class AEControlModel extends MultiItemViewModel<AeaBreakSeedView> {
         // collection count, and type 3 falls through to the plain subtitle.
         if (strategyContext.getContentType() == 1) {
             if (!StringUtils.isEmpty(strategyContext.getStyledTitle())) {
-                titleText.set(AEExpandView.getStyleText(strategyContext.getStyledTitle()));
+                titleText.set(AppUtils.getStyleText(strategyContext.getStyledTitle()));
             }
         } else if (strategyContext.getContentType() == 2|| strategyContext.getContentType() == 4) {
             if(strategyContext.getCollectionMode()==1){

@@ -8,7 +8,7 @@ import flyy.an.AEDealClass;
 import flyy.c.AESendMember;
 import flyy.f.AeaModelBaseline;
 import flyy.g.AeaMsgSession;
-import flyy.yh.AeaDisableDatasetView;
+import flyy.util.RetryFunction;
 import flyy.yh.AeaGetSession;
 
 import io.reactivex.SingleObserver;
@@ -54,7 +54,7 @@ public class AEMapBranch implements AeaProxyTask.P {
         // The request is sent with an empty parameter map.
         HashMap map = new HashMap<>();
         AESendMember.updateArrayAtVersion().getVideoCollection(map)
-                .retryWhen(new AeaDisableDatasetView())
+                .retryWhen(new RetryFunction())
                 .compose(AeaModelBaseline::toSimpleSingle)
                 .compose(AeaModelBaseline::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<AEDealClass>>>() {
@@ -217,7 +217,7 @@ public class AEMapBranch implements AeaProxyTask.P {
 
         map.put("vod_ids", ids);
         AESendMember.updateArrayAtVersion().requestDelCollectionVideo(map)
-                .retryWhen(new AeaDisableDatasetView())
+                .retryWhen(new RetryFunction())
                 .compose(AeaModelBaseline::toSimpleSingle)
                 .compose(AeaModelBaseline::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {

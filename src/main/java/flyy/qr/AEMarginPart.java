@@ -1,5 +1,6 @@
 package flyy.qr;
 
+import flyy.util.AppUtils;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 import android.text.TextUtils;
@@ -11,7 +12,6 @@ import androidx.databinding.ObservableField;
 import com.garririx.flyybrowser.R;
 
 import flyy.an.AeaLastForce;
-import flyy.yh.AEExpandView;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -45,7 +45,7 @@ public class AEMarginPart extends ItemViewModel<AeaBreakSeedView> {
         if (strategyContext.getFwvHeadlineModelRequestFrame() == 1) {
             // An empty value leaves styledText unset instead of styling an empty string.
             if (!StringUtils.isEmpty(strategyContext.getXicResourceLanguageThird()))
-                styledText.set(AEExpandView.getStyleText(strategyContext.getXicResourceLanguageThird()));
+                styledText.set(AppUtils.getStyleText(strategyContext.getXicResourceLanguageThird()));
 
         } else if (strategyContext.getFwvHeadlineModelRequestFrame() == 2 ||strategyContext.getFwvHeadlineModelRequestFrame() == 4) {
             if(strategyContext.getXxzCurrentModel() == 1){

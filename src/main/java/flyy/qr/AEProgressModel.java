@@ -1,5 +1,6 @@
 package flyy.qr;
 
+import flyy.util.AppUtils;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 
@@ -10,7 +11,6 @@ import androidx.databinding.ObservableField;
 import com.garririx.flyybrowser.R;
 
 import flyy.an.AeaLastForce;
-import flyy.yh.AEExpandView;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -41,7 +41,7 @@ public class AEProgressModel extends ItemViewModel<AeaAttributeModel> {
         // text.
         if (strategyContext.getFwvHeadlineModelRequestFrame() == 1) {
             if (!StringUtils.isEmpty(strategyContext.getXicResourceLanguageThird()))
-                styledText.set(AEExpandView.getStyleText(strategyContext.getXicResourceLanguageThird()));
+                styledText.set(AppUtils.getStyleText(strategyContext.getXicResourceLanguageThird()));
 
         } else if (strategyContext.getFwvHeadlineModelRequestFrame() == 2 ||strategyContext.getFwvHeadlineModelRequestFrame() == 4) {
             if(strategyContext.getXxzCurrentModel() == 1){

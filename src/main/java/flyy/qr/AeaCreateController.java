@@ -1,5 +1,6 @@
 package flyy.qr;
 
+import flyy.util.AppUtils;
 import android.text.SpannableString;
 
 import androidx.annotation.NonNull;
@@ -11,7 +12,6 @@ import com.garririx.flyybrowser.R;
 
 import flyy.an.AEProcedureFrame;
 import flyy.qw.AEDarkInterval;
-import flyy.yh.AEExpandView;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.base.bus.RxBus;
@@ -69,7 +69,7 @@ public class AeaCreateController extends MultiItemViewModel<AeaBreakSeedView> {
                 if (item.getPluginColor().get(0).getStackAdversaryHaveTask().getFwvHeadlineModelRequestFrame() == 1 ){
                     checked.set(true);
                     if(!StringUtils.isEmpty(item.getPluginColor().get(0).getStackAdversaryHaveTask().getXicResourceLanguageThird())){
-                        styledText.set(AEExpandView.getStyleText(item.getPluginColor().get(0).getStackAdversaryHaveTask().getXicResourceLanguageThird()));
+                        styledText.set(AppUtils.getStyleText(item.getPluginColor().get(0).getStackAdversaryHaveTask().getXicResourceLanguageThird()));
                     }
                 }
                 else if (item.getPluginColor().get(0).getStackAdversaryHaveTask().getFwvHeadlineModelRequestFrame() == 2 ||

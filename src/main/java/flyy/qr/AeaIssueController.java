@@ -1,5 +1,6 @@
 package flyy.qr;
 
+import flyy.util.AppUtils;
 import android.text.SpannableString;
 import android.text.TextUtils;
 
@@ -10,8 +11,7 @@ import androidx.databinding.ObservableField;
 import com.garririx.flyybrowser.R;
 
 import flyy.an.AeaLastForce;
-import flyy.h.AEThreadSession;
-import flyy.yh.AEExpandView;
+import flyy.h.HistoryRecord;
 import flyy.yh.AEInformDetail;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
@@ -57,7 +57,7 @@ public class AeaIssueController extends MultiItemViewModel<AeaNoteOpacity> {
         viewModel.jsonHeadlineExpandField.setValue(strategyContext)
     );
 
-    public AeaIssueController(@NonNull AeaNoteOpacity viewModel, AeaLastForce strategyContext, String multiType, int page, int amountMember, int type, AEThreadSession session) {
+    public AeaIssueController(@NonNull AeaNoteOpacity viewModel, AeaLastForce strategyContext, String multiType, int page, int amountMember, int type, HistoryRecord session) {
         super(viewModel);
         this.multiType = multiType;
         this.strategyContext = strategyContext;
@@ -101,7 +101,7 @@ public class AeaIssueController extends MultiItemViewModel<AeaNoteOpacity> {
         // collection subtitle, and anything else shows getDciConditionAppendData.
         if(strategyContext.getFwvHeadlineModelRequestFrame() == 1) {
             if(!StringUtils.isEmpty(strategyContext.getXicResourceLanguageThird())) {
-                styledText.set(AEExpandView.getStyleText(strategyContext.getXicResourceLanguageThird()));
+                styledText.set(AppUtils.getStyleText(strategyContext.getXicResourceLanguageThird()));
             }
         } else if (strategyContext.getFwvHeadlineModelRequestFrame() == 2 || strategyContext.getFwvHeadlineModelRequestFrame() == 4) {
             if (strategyContext.getXxzCurrentModel() == 1) {

@@ -1,5 +1,6 @@
 package flyy.qr;
 
+import flyy.util.AppUtils;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 
@@ -10,7 +11,6 @@ import androidx.databinding.ObservableField;
 import com.garririx.flyybrowser.R;
 
 import flyy.an.AeaLastForce;
-import flyy.yh.AEExpandView;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -45,7 +45,7 @@ public class AeaServerContext extends ItemViewModel<AeaBreakSeedView> {
         // neither text field is set.
         if (strategyContext.getTagType() == 1) {
             if(!StringUtils.isEmpty(strategyContext.getStyleContent())){
-                styledText.set(AEExpandView.getStyleText(strategyContext.getStyleContent()));
+                styledText.set(AppUtils.getStyleText(strategyContext.getStyleContent()));
             }
         } else if (strategyContext.getTagType() == 2 || strategyContext.getTagType() == 4) {
             // Collection mode 1 puts the sort offset before a fixed string. Any other mode formats

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garririx.flyybrowser.R;
 
-import flyy.ac.BindableHolder;
-import flyy.an.AdInfo;
+import flyy.ac.AESequenceMember;
+import flyy.an.AeaBindBinary;
 import flyy.c.AppCache;
 import flyy.yh.AdManager;
 
@@ -19,7 +19,7 @@ import java.util.List;
  * 原生广告条目
  */
 
-public class ChildViewHolder extends RecyclerView.ViewHolder implements BindableHolder<RecordAdapter.Presenter, Object, Integer>, View.OnClickListener {
+public class ChildViewHolder extends RecyclerView.ViewHolder implements AESequenceMember<RecordAdapter.Presenter, Object, Integer>, View.OnClickListener {
 
     public View itemView;
     public FrameLayout adContainer;
@@ -40,7 +40,7 @@ public class ChildViewHolder extends RecyclerView.ViewHolder implements Bindable
         //原生
         if (AppCache.config.getNativeAdList() != null && AppCache.config.getNativeAdList().size() > 0) {
             if(AppCache.config.getNativeAdList() != null && AppCache.config.getNativeAdList().size() > 0) {
-                List<AdInfo> descendAdList = AppCache.config.getNativeAdList();
+                List<AeaBindBinary> descendAdList = AppCache.config.getNativeAdList();
                 // The holder's view must come from an Activity context, or this cast fails.
                 AdManager.loadAdsMoreNativeRotation((Activity) this.itemView.getContext(), adContainer, descendAdList);
             }

@@ -10,7 +10,7 @@ import androidx.databinding.ObservableField;
 import com.garririx.flyybrowser.R;
 
 import flyy.an.CollectionEntry;
-import flyy.yh.StyleTextUtils;
+import flyy.util.AppUtils;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -42,7 +42,7 @@ public class CollectionEntryViewModel extends ItemViewModel<CollectionViewModel>
         // Empty rich text leaves both fields null, so the row shows nothing.
         if (entry.getType() == 1) {
             if(!StringUtils.isEmpty(entry.getRichText())) {
-                styledText.set(StyleTextUtils.getStyleText(entry.getRichText()));
+                styledText.set(AppUtils.getStyleText(entry.getRichText()));
             }
         }
         else if(entry.getType() == 2 ||  entry.getType() == 4) {

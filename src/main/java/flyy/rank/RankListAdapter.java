@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garririx.flyybrowser.R;
 
-import flyy.bean.NativeAdBean;
+import flyy.an.AeaBindBinary;
 import flyy.common.AppGlobals;
 import flyy.util.AdsUtils;
 
@@ -68,7 +68,7 @@ public class RankListAdapter<T extends MultiItemViewModel> extends BindingRecycl
                     FrameLayout layoutNative = binding.getRoot().findViewById(R.id.layout_adView);
                     //展示广告
                     if (AppGlobals.adsConfig.getHomeNativeAds() != null && AppGlobals.adsConfig.getHomeNativeAds().size() > 0) {
-                        List<NativeAdBean> natives = AppGlobals.adsConfig.getHomeNativeAds();
+                        List<AeaBindBinary> natives = AppGlobals.adsConfig.getHomeNativeAds();
                         AdsUtils.loadAdsRankNativeRotation(activity, layoutNative, natives);
                     }
                 }
@@ -80,7 +80,7 @@ public class RankListAdapter<T extends MultiItemViewModel> extends BindingRecycl
                     FrameLayout layoutNative = binding.getRoot().findViewById(R.id.layout_adView);
                     //展示广告
                     if (AppGlobals.adsConfig.getRankNativeAds() != null && AppGlobals.adsConfig.getRankNativeAds().size() > 0) {
-                        List<NativeAdBean> natives = AppGlobals.adsConfig.getRankNativeAds();
+                        List<AeaBindBinary> natives = AppGlobals.adsConfig.getRankNativeAds();
                         AdsUtils.loadAdsRankNativeRotation(activity, layoutNative, natives);
                     }
                 }

@@ -14,11 +14,11 @@ import flyy.bean.VideoBean;
 import flyy.common.AppGlobals;
 import flyy.data.AppRepository;
 import flyy.data.RxTransformers;
-import flyy.db.HistoryManager;
-import flyy.entity.HistoryRecord;
+import flyy.g.HistoryManager;
+import flyy.h.HistoryRecord;
 import flyy.util.AppUtils;
-import flyy.util.CacheUtils;
-import flyy.util.NetRetryHandler;
+import flyy.yh.AeaTurnSession;
+import flyy.util.RetryFunction;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -120,11 +120,11 @@ public class RankListViewModel extends BaseViewModel<AppRepository> {
 
     public void loadFromCacheOrNet() {
         //从缓存中读取数据, 有数据再去刷新，无数据，也去刷新
-        cachedItems = CacheUtils.readData("CACHE_RANK_MODEL_LIST_" + topicId, VideoBean.class);
+        cachedItems = AeaTurnSession.readData("CACHE_RANK_MODEL_LIST_" + topicId, VideoBean.class);
         if (cachedItems != null && cachedItems.size() > 0) {//有缓存数据
-            // With a non-empty cache, the network is used only when CacheUtils.isLoadRankNet() is
+            // With a non-empty cache, the network is used only when AeaTurnSession.isLoadRankNet() is
             // true and the device is online. Otherwise the cache is shown as it is.
-            if (CacheUtils.isLoadRankNet() && NetworkUtil.isNetworkAvailable(BaseApplication.getInstance())) {
+            if (AeaTurnSession.isLoadRankNet() && NetworkUtil.isNetworkAvailable(BaseApplication.getInstance())) {
                 loadPage(true, true);
             } else {
                 // Cached rows stand for page 1, so the next load-more asks for page 2.
@@ -153,7 +153,7 @@ public class RankListViewModel extends BaseViewModel<AppRepository> {
         model.getRankList(map)
                 .compose(RxTransformers::toSimpleSingle)
                 .compose(RxTransformers::exceptionTransformers)//网络错误的过滤
-                .retryWhen(new NetRetryHandler())
+                .retryWhen(new RetryFunction())
                 .subscribe(new SingleObserver<BaseResponse<RankListBean>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -182,8 +182,8 @@ public class RankListViewModel extends BaseViewModel<AppRepository> {
                                     // Only page 1 is written to the cache, with a fresh cache
                                     // time, keyed by topic.
                                     if (pageNumber == 2) {//缓存第一页
-                                        CacheUtils.saveCacheTime();
-                                        CacheUtils.saveData("CACHE_RANK_MODEL_LIST_" + topicId, rankBean.getResult().getList());
+                                        AeaTurnSession.saveCacheTime();
+                                        AeaTurnSession.saveData("CACHE_RANK_MODEL_LIST_" + topicId, rankBean.getResult().getList());
                                     }
                                 } else {
                                     // An empty first page shows the empty layout.

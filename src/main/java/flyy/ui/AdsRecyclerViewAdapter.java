@@ -12,7 +12,7 @@ import com.garririx.flyybrowser.R;
 
 import flyy.ads.AdItemViewModel;
 import flyy.config.AppConfig;
-import flyy.entity.AdEntity;
+import flyy.an.AeaBindBinary;
 import flyy.util.AdsLoader;
 
 import java.util.List;
@@ -63,7 +63,7 @@ public class AdsRecyclerViewAdapter<T extends MultiItemViewModel> extends Bindin
                 FrameLayout layout_adView = binding.getRoot().findViewById(R.id.layout_adView);
                 if (AppConfig.adsConfig.getSearchResultAds() != null && AppConfig.adsConfig.getSearchResultAds().size() > 0) {
                     if (AppConfig.adsConfig.getSearchResultAds() != null && AppConfig.adsConfig.getSearchResultAds().size() > 0) {
-                        List<AdEntity> recommentScreenNet = AppConfig.adsConfig.getSearchResultAds();
+                        List<AeaBindBinary> recommentScreenNet = AppConfig.adsConfig.getSearchResultAds();
                         // Home ad rows are filled from the search-result ad list and placed into
                         // the layout_adView container of the row layout.
                         AdsLoader.loadAdsSearchResultNativeRotation(activity, layout_adView, recommentScreenNet);

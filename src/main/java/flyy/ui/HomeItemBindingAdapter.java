@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.garririx.flyybrowser.R;
 
 import flyy.app.AppCache;
-import flyy.entity.AdEntity;
+import flyy.an.AeaBindBinary;
 import flyy.util.AdLoader;
 import flyy.util.JumpUtils;
 import flyy.widget.BannerView;
@@ -143,7 +143,7 @@ public class HomeItemBindingAdapter<T extends MultiItemViewModel> extends Bindin
                 // The ad frame is left empty when no home ads are configured.
                 if (AppCache.adConfig.getHomeAds() != null && AppCache.adConfig.getHomeAds().size() > 0) {
                     if (AppCache.adConfig.getHomeAds() != null && AppCache.adConfig.getHomeAds().size() > 0) {
-                        List<AdEntity> adRotationHome = AppCache.adConfig.getHomeAds();
+                        List<AeaBindBinary> adRotationHome = AppCache.adConfig.getHomeAds();
                         AdLoader.loadAdsHomeRotation(activity, homeView, adRotationHome);
                     }
                 }

@@ -15,9 +15,9 @@ import flyy.data.RxRequestUtils;
 import flyy.an.AEProcedureFrame;
 import flyy.an.AeaAddSession;
 import flyy.entity.VideoEntity;
-import flyy.util.CommonUtils;
-import flyy.util.LocalCache;
-import flyy.util.RetryWithDelay;
+import flyy.util.AppUtils;
+import flyy.yh.AeaTurnSession;
+import flyy.util.RetryFunction;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -124,7 +124,7 @@ public class HomeRecommendViewModel extends BaseViewModel<AppRepository> {
             ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.text_toast_nonet));
             return;
         }
-        if (!CommonUtils.isFastClick()) {
+        if (!AppUtils.isFastClick()) {
             showRetry.set(false);
             isLoading.set(true);
             // Clearing before the request lets the loading state show on an empty list instead of
@@ -156,17 +156,17 @@ public class HomeRecommendViewModel extends BaseViewModel<AppRepository> {
         // guess-you-like is.
         map.put("psize", 100);
         map.put("pn", 1);
-        int randon = CommonUtils.getRandomNum();
+        int randon = AppUtils.getRandomNum();
         // Only when getRandomNum returns 8 does the request carry the extra "cgi" report
         // parameter.
         if (randon == 8) {
-            String reportParam = CommonUtils.getReportParam();
+            String reportParam = AppUtils.getRandomValue();
             map.put("cgi", reportParam);
         }
         //使用RxJava，关联了生命周期
         model.requestHomRecommendeMultipleVideoList(map)
                 //失败重试
-                .retryWhen(new RetryWithDelay())
+                .retryWhen(new RetryFunction())
                 //线程调度
                 .compose(RxRequestUtils::toSimpleSingle)
                 //网络错误的异常转换
@@ -195,7 +195,7 @@ public class HomeRecommendViewModel extends BaseViewModel<AppRepository> {
                             //数据处理
                             buildItems(BaseResponse.getResult(), false);
                             //把数据缓存到本地
-                            LocalCache.saveData("CACHE_RECOMMEND_LIST", BaseResponse.getResult());
+                            AeaTurnSession.saveData("CACHE_RECOMMEND_LIST", BaseResponse.getResult());
                         } else {
                             isLoading.set(false);
                             showRetry.set(true);
@@ -278,7 +278,7 @@ public class HomeRecommendViewModel extends BaseViewModel<AppRepository> {
     public void loadFromCache() {
         // This runs before the network request, so cachedList is already set if that request
         // fails. That keeps the retry view hidden.
-        cachedList = LocalCache.readData("CACHE_RECOMMEND_LIST", AEProcedureFrame.class);
+        cachedList = AeaTurnSession.readData("CACHE_RECOMMEND_LIST", AEProcedureFrame.class);
         if (cachedList != null && cachedList.size() > 0) {
             isLoading.set(false);
             //数据处理
@@ -308,7 +308,7 @@ public class HomeRecommendViewModel extends BaseViewModel<AppRepository> {
         //使用RxJava，关联了生命周期
         model.requestHomRecommendeMultipleGussLikeList(map)
                 //失败重试
-                .retryWhen(new RetryWithDelay())
+                .retryWhen(new RetryFunction())
                 //线程调度
                 .compose(RxRequestUtils::toSimpleSingle)
                 //网络错误的异常转换

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garririx.flyybrowser.R;
 
-import flyy.common.BindableViewHolder;
-import flyy.common.ListUtils;
+import flyy.ac.AESequenceMember;
+import flyy.utils.ListUtils;
 import flyy.entity.ItemEntity;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public int getItemCount() {
-        if (ListUtils.isEmpty(items)) {
+        if (ListUtils.isNullOrEmpty(items)) {
             return 0;
         } else {
             return items.size();
@@ -31,10 +31,10 @@ public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        // Holders that are not BindableViewHolder are left unbound. The presenter passed is
+        // Holders that are not AESequenceMember are left unbound. The presenter passed is
         // whatever setP last set, which may still be null.
-        if (holder instanceof BindableViewHolder) {
-            ((BindableViewHolder) holder).bind(presenter, items.get(position), position);
+        if (holder instanceof AESequenceMember) {
+            ((AESequenceMember) holder).bind(presenter, items.get(position), position);
         }
     }
 

@@ -7,14 +7,14 @@ import androidx.databinding.ObservableField;
 
 import com.garririx.flyybrowser.R;
 
-import flyy.common.TitleBarViewModel;
+import flyy.base.ToolbarViewModel;
 import flyy.data.AppRepository;
 import flyy.data.RxTransformers;
 import flyy.an.AESetView;
 import flyy.event.LoginSuccessEvent;
 import flyy.util.AppUtils;
 import flyy.util.HistoryStore;
-import flyy.util.RetryHandler;
+import flyy.util.RetryFunction;
 import flyy.util.UserPrefs;
 
 import io.reactivex.SingleObserver;
@@ -31,7 +31,7 @@ import me.goldze.mvvmhabit.utils.StringUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.goldze.mvvmhabit.utils.VCUtils;
 
-public class RegisterViewModel extends TitleBarViewModel<AppRepository> {
+public class RegisterViewModel extends ToolbarViewModel<AppRepository> {
 
     public SingleLiveEvent<Void> spaceEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> archiveEvent = new SingleLiveEvent<>();
@@ -103,7 +103,7 @@ public class RegisterViewModel extends TitleBarViewModel<AppRepository> {
         map.put("account",account.get().trim());
         map.put("password",password.get().trim());
         ((AppRepository) model).getRegieterUserAndAutoLogin(map)
-                .retryWhen(new RetryHandler())
+                .retryWhen(new RetryFunction())
                 .compose(RxTransformers::toSimpleSingle)
                 .compose(RxTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<AESetView>>() {

@@ -15,7 +15,7 @@ import flyy.data.RxTransformers;
 import flyy.entity.KeywordEntity;
 import flyy.entity.VideoEntity;
 import flyy.util.AppUtils;
-import flyy.util.RetryHandler;
+import flyy.util.RetryFunction;
 
 import io.reactivex.Single;
 import io.reactivex.SingleObserver;
@@ -137,7 +137,7 @@ public class SearchResultViewModel extends BaseViewModel<AppRepository> {
         if (AppUtils.getRandomNum() == 15) map.put("sr", AppUtils.getRandomValue());
         Single<BaseResponse<List<MultiItemViewModel>>> observable = ((AppRepository) model)
                 .getSearchList(map)
-                .retryWhen(new RetryHandler())
+                .retryWhen(new RetryFunction())
                 .compose(RxTransformers::toSimpleSingle)
                 .compose(RxTransformers::exceptionTransformers)
                 .map(listBaseResponse -> {

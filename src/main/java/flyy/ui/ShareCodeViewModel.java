@@ -8,11 +8,11 @@ import androidx.databinding.ObservableField;
 import com.garririx.flyybrowser.R;
 
 import flyy.common.ShareHistoryActivity;
-import flyy.common.TitleBarViewModel;
+import flyy.base.ToolbarViewModel;
 import flyy.data.AppRepository;
 import flyy.data.RxTransformers;
 import flyy.entity.ShareCodeEntity;
-import flyy.util.RetryHandler;
+import flyy.util.RetryFunction;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -25,7 +25,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 /**
  * Shows the user's share code and share count, with a toolbar link to the share history.
  */
-public class ShareCodeViewModel extends TitleBarViewModel<AppRepository> {
+public class ShareCodeViewModel extends ToolbarViewModel<AppRepository> {
     //获取分享码
     public SingleLiveEvent<ShareCodeEntity> shareCodeEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> destroyEvent = new SingleLiveEvent<>();
@@ -55,7 +55,7 @@ public class ShareCodeViewModel extends TitleBarViewModel<AppRepository> {
     public void loadShareCode() {
         showDialog();
         ((AppRepository) model).getShareCode()
-                .retryWhen(new RetryHandler())
+                .retryWhen(new RetryFunction())
                 .compose(RxTransformers::toSimpleSingle)
                 .compose(RxTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<ShareCodeEntity>>() {

@@ -22,7 +22,7 @@ public class SuggestionItemViewModel extends ItemViewModel<SearchViewModel> {
         super(viewModel);
         this.keyword = keyword;
         // The highlighted title is built once here, from the keyword and the title.
-        this.title.set(AppUtils.matcherSearchTitle(keyword, title));
+        this.title.set(AppUtils.matcherSearchTitle(title, keyword));
         clickCommand = new BindingCommand<>(() -> {
             // searchText is set first so that the search command runs with the tapped keyword.
             viewModel.searchText.set(this.keyword);

@@ -1,5 +1,6 @@
 package flyy.update;
 
+import flyy.yh.AEExpandView;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -29,13 +30,12 @@ import androidx.core.content.FileProvider;
 import com.garririx.flyybrowser.R;
 import com.safedk.android.utils.Logger;
 
-import flyy.device.DeviceUtils;
+import flyy.ac.AeaProductStatus;
 import flyy.model.UpdateResponse;
 import flyy.config.ApiConfig;
 import flyy.event.NoUpdateDataEvent;
 import flyy.event.UpdateCheckFinishedEvent;
 import flyy.util.UrlUtils;
-import flyy.util.AppUtils;
 import flyy.util.SessionUtils;
 import flyy.util.JsonUtils;
 import flyy.dialog.DialogUtils;
@@ -134,11 +134,11 @@ public class UpdateManager {
                         .addHeader("mob_mfr", Build.MANUFACTURER.toLowerCase())
                         .addHeader("mobmodel", Build.MODEL)
                         .addHeader("sysrelease", Build.VERSION.RELEASE)
-                        .addHeader("device_id", DeviceUtils.getDeviceId(VCUtils.getAPPContext()))
-                        .addHeader("channel_code", AppUtils.getAppMetaData(BaseApplication.getInstance()))
+                        .addHeader("device_id", AeaProductStatus.getDeviceId(VCUtils.getAPPContext()))
+                        .addHeader("channel_code", AEExpandView.getAppMetaData(BaseApplication.getInstance()))
                         .addHeader("cur_time", currentTime + "")
                         .addHeader("token", SessionUtils.getToken())
-                        .addHeader("sign", AppUtils.md5(AppUtils.normalSign(currentTime + "")).toUpperCase())
+                        .addHeader("sign", AEExpandView.md5(AEExpandView.normalSign(currentTime + "")).toUpperCase())
                         .post(body)
                         .url(url)
                         .build();

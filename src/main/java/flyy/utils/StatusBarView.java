@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
+import flyy.util.ScreenUtils;
+
 /**
  * 站位的空布局，可以填充状态栏空白
  */

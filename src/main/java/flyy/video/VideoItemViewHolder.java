@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.garririx.flyybrowser.R;
 
-import flyy.adapter.BindableViewHolder;
+import flyy.ac.AESequenceMember;
 import flyy.entity.VideoInfo;
-import flyy.util.StyleTextUtils;
+import flyy.util.AppUtils;
 import flyy.widget.CoverImageView;
 
 import me.goldze.mvvmhabit.utils.StringUtils;
@@ -25,7 +25,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  * the bound item to the presenter.
  */
 public class VideoItemViewHolder extends RecyclerView.ViewHolder implements
-        BindableViewHolder<VideoItemBinder.Presenter, VideoInfo, Integer>, View.OnClickListener {
+        AESequenceMember<VideoItemBinder.Presenter, VideoInfo, Integer>, View.OnClickListener {
     private String headlineText = "";
     private String directorText = "";
     private String actorText = "";
@@ -82,7 +82,7 @@ public class VideoItemViewHolder extends RecyclerView.ViewHolder implements
         // an episode count. Every other type records only headlineText.
         if (item.getVideoType() == 1) {
             if (!StringUtils.isEmpty(item.getScore())) {
-                scoreView.setText(StyleTextUtils.getStyleText(item.getScore()));
+                scoreView.setText(AppUtils.getStyleText(item.getScore()));
             }
         } else if (item.getVideoType() == 2 || item.getVideoType() == 4) {
             // Finish state 1 shows the total episode count followed by a suffix. Any other state

@@ -10,7 +10,7 @@ import androidx.databinding.ObservableField;
 import com.garririx.flyybrowser.R;
 
 import flyy.entity.CommentEntity;
-import flyy.util.StyleTextHelper;
+import flyy.util.AppUtils;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -43,7 +43,7 @@ public class CommentItemViewModel extends ItemViewModel<CommentListViewModel> {
         if (item.getContentType() == 1) {
             // Empty content leaves styledContent unset.
             if (!StringUtils.isEmpty(item.getContent())) {
-                styledContent.set(StyleTextHelper.getStyleText(item.getContent()));
+                styledContent.set(AppUtils.getStyleText(item.getContent()));
             }
         } else if (item.getContentType() == 2 || item.getContentType() == 4) {
             // Mode 1 puts the count before the label text, for example 5 followed by the label.

@@ -10,7 +10,7 @@ import androidx.databinding.ObservableField;
 import com.garririx.flyybrowser.R;
 
 import flyy.entity.CommentEntity;
-import flyy.util.StyleTextHelper;
+import flyy.util.AppUtils;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -37,7 +37,7 @@ public class DetailCommentItemViewModel extends ItemViewModel<DetailViewModel> {
         // collection count. Any other value shows the raw number.
         if (entity.getContentType() == 1) {
             if (!StringUtils.isEmpty(entity.getContent())) {
-                styledContent.set(StyleTextHelper.getStyleText(entity.getContent()));
+                styledContent.set(AppUtils.getStyleText(entity.getContent()));
             }
         } else if (entity.getContentType() == 2 || entity.getContentType() == 4) {
             // Mode 1 puts the count before the label text, for example 12 followed by the label.

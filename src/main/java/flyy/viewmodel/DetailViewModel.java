@@ -15,7 +15,7 @@ import flyy.data.RxUtils;
 import flyy.entity.SpecialDetailEntity;
 import flyy.entity.VideoEntity;
 import flyy.ui.VideoDetailActivity;
-import flyy.util.ViewUtils;
+import flyy.util.AppUtils;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -58,7 +58,7 @@ public class DetailViewModel extends BaseViewModel<AppRepository> {
 
     public void openDetail(VideoEntity item) {
         // Navigation happens only when isFastClick returns false.
-        if (!ViewUtils.isFastClick()) {
+        if (!AppUtils.isFastClick()) {
             Bundle bundle = new Bundle();
             // The id goes under the key "id", the same key SearchViewModel uses when it opens
             // VideoDetailActivity.

@@ -11,8 +11,8 @@ import androidx.databinding.ObservableField;
 import com.garririx.flyybrowser.R;
 
 import flyy.data.AppRepository;
-import flyy.db.HistoryDbManager;
-import flyy.model.HistoryRecord;
+import flyy.g.HistoryManager;
+import flyy.h.HistoryRecord;
 import flyy.base.ToolbarViewModel;
 
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public class HistoryViewModel extends ToolbarViewModel<AppRepository> {
     public BindingCommand delClick = new BindingCommand(() -> {
         for (HistoryItemViewModel browserItemViewModel : selectedItems) {
             items.remove(browserItemViewModel);
-            HistoryDbManager.getInstance().deleteHistory(browserItemViewModel.entity);
+            HistoryManager.getInstance().deleteHistory(browserItemViewModel.entity);
         }
         if (items.size() == 0) {
             rightTextVisible.set(false);
@@ -111,7 +111,7 @@ public class HistoryViewModel extends ToolbarViewModel<AppRepository> {
     public void loadHistory() {
         // Reloads from the database and rebuilds every row. When records exist, the right control
         // shows only an icon, with empty text.
-        historyList = HistoryDbManager.getInstance().queryHistory();
+        historyList = HistoryManager.getInstance().queryHistory();
         if (historyList.size() == 0) {
             rightTextVisible.set(false);
         } else {

@@ -11,7 +11,7 @@ import com.garririx.flyybrowser.R;
 import flyy.an.InviteStats;
 import flyy.data.RxUtils;
 import flyy.data.AppRepository;
-import flyy.ui.BaseListViewModel;
+import flyy.base.ToolbarViewModel;
 import flyy.util.RetryFunction;
 
 import io.reactivex.SingleObserver;
@@ -27,7 +27,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 /**
  * 邀请记录
  */
-public class InvitedViewModel extends BaseListViewModel<AppRepository> {
+public class InvitedViewModel extends ToolbarViewModel<AppRepository> {
 
     public ObservableField<Boolean> isError = new ObservableField<>(false);//请求是否出错
     public ObservableField<Boolean> isEmpty = new ObservableField<>(false);//数据是否为空
@@ -43,7 +43,7 @@ public class InvitedViewModel extends BaseListViewModel<AppRepository> {
 
     public InvitedViewModel(@NonNull Application application, AppRepository model) {
         super(application, model);
-        // title is a field inherited from BaseListViewModel.
+        // title is a field inherited from ToolbarViewModel.
         title.set(VCUtils.getAPPContext().getResources().getString(R.string.str_extension_histroy));
     }
 

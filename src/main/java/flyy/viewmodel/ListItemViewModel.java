@@ -11,7 +11,7 @@ import androidx.databinding.ObservableField;
 import com.garririx.flyybrowser.R;
 
 import flyy.entity.VideoEntity;
-import flyy.util.ViewUtils;
+import flyy.util.AppUtils;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -54,12 +54,12 @@ public class ListItemViewModel extends MultiItemViewModel<SearchResultViewModel>
         this.multiType = multiType;
         this.item = item;
         // The title goes through matcherSearchTitle with the keyword.
-        titleText.set(ViewUtils.matcherSearchTitle(item.getName(), keyword));
+        titleText.set(AppUtils.matcherSearchTitle(item.getName(), keyword));
 
         // The label and the full-width colon go into the matched text together with the name. When
         // the director is empty, a plain "unknown" line is shown, built without matching.
         if (!StringUtils.isEmpty(item.getDirector())) {
-            directorText.set(ViewUtils.matcherSearchTitle(VCUtils.getAPPContext()
+            directorText.set(AppUtils.matcherSearchTitle(VCUtils.getAPPContext()
                     .getResources().getString(R.string.text_director) + "：" +
                     item.getDirector(), keyword));
         } else {
@@ -74,7 +74,7 @@ public class ListItemViewModel extends MultiItemViewModel<SearchResultViewModel>
         // the text "null".
         subtitleText.set(item.getFirstInfo() + " · " + item.getSecondInfo());
         if (!StringUtils.isEmpty(item.getActor())) {
-            actorText.set(ViewUtils.matcherSearchTitle(VCUtils.getAPPContext()
+            actorText.set(AppUtils.matcherSearchTitle(VCUtils.getAPPContext()
                     .getResources().getString(R.string.text_actor) + "：" + item
                     .getActor(), keyword));
         } else {
@@ -94,7 +94,7 @@ public class ListItemViewModel extends MultiItemViewModel<SearchResultViewModel>
 
         // styledText stays null when the style content is empty.
         if (!StringUtils.isEmpty(item.getStyleContent())) {
-            styledText.set(ViewUtils.getStyleText(item.getStyleContent()));
+            styledText.set(AppUtils.getStyleText(item.getStyleContent()));
         }
 
         //标签等

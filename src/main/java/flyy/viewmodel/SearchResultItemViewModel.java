@@ -11,7 +11,7 @@ import androidx.databinding.ObservableField;
 import com.garririx.flyybrowser.R;
 
 import flyy.entity.VideoEntry;
-import flyy.utils.SearchTextUtils;
+import flyy.util.AppUtils;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -20,7 +20,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 
 /**
  * One search result row. The title, director and actor lines are run through
- * SearchTextUtils.matcherSearchTitle together with strRes.
+ * AppUtils.matcherSearchTitle together with strRes.
  */
 public class SearchResultItemViewModel extends MultiItemViewModel<SearchResultViewModel> {
     //标题
@@ -61,16 +61,16 @@ public class SearchResultItemViewModel extends MultiItemViewModel<SearchResultVi
         this.task = viewModel;
         this.multiType = multiType;
         this.video = video;
-        labelText.set(SearchTextUtils.matcherSearchTitle(video.getTitle(), strRes));
+        labelText.set(AppUtils.matcherSearchTitle(video.getTitle(), strRes));
         if (!StringUtils.isEmpty(video.getDirector())) {
-            directorText.set(SearchTextUtils.matcherSearchTitle(VCUtils.getAPPContext().getResources().getString(R.string.text_director) + "：" + video.getDirector(), strRes));
+            directorText.set(AppUtils.matcherSearchTitle(VCUtils.getAPPContext().getResources().getString(R.string.text_director) + "：" + video.getDirector(), strRes));
         } else {
             // With no director, the "unknown" text is shown as is, with no match against strRes.
             directorText.set(new SpannableString(VCUtils.getAPPContext().getResources().getString(R.string.text_director) + "：" + VCUtils.getAPPContext().getResources().getString(R.string.text_unknow)));
         }
         weightText.set(video.getWeight());
         if (!StringUtils.isEmpty(video.getActor())) {
-            actorText.set(SearchTextUtils.matcherSearchTitle(VCUtils.getAPPContext().getResources().getString(R.string.text_actor) + "：" + video.getActor(), strRes));
+            actorText.set(AppUtils.matcherSearchTitle(VCUtils.getAPPContext().getResources().getString(R.string.text_actor) + "：" + video.getActor(), strRes));
         } else {
             actorText.set(new SpannableString(VCUtils.getAPPContext().getResources().getString(R.string.text_actor) + "：" + VCUtils.getAPPContext().getResources().getString(R.string.text_unknow)));
         }
@@ -82,7 +82,7 @@ public class SearchResultItemViewModel extends MultiItemViewModel<SearchResultVi
         }
         // If the style is empty, styleText stays null.
         if (!StringUtils.isEmpty(video.getStyle())) {
-            styleText.set(SearchTextUtils.getStyleText(video.getStyle()));
+            styleText.set(AppUtils.getStyleText(video.getStyle()));
         }
         if (!TextUtils.isEmpty(video.getAudio_language_tag())) {
             tagVisible.set(true);

@@ -16,7 +16,7 @@ import flyy.data.RxUtils;
 import flyy.entity.HotSearchEntity;
 import flyy.entity.SearchWordEntity;
 import flyy.ui.VideoDetailActivity;
-import flyy.util.CacheUtils;
+import flyy.yh.AeaTurnSession;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -152,7 +152,7 @@ public class SearchViewModel extends BaseViewModel<AppRepository> {
      */
     public void loadHotSearch() {
         List<HotSearchEntity> datas = new ArrayList<>();
-        List<HotSearchEntity> cacheList = CacheUtils.readData("CACHE_HOT_SEARCH",
+        List<HotSearchEntity> cacheList = AeaTurnSession.readData("CACHE_HOT_SEARCH",
                 HotSearchEntity.class);
         if (cacheList != null && cacheList.size() > 0) {
             hotSearchItems.clear();

@@ -13,7 +13,7 @@ import androidx.databinding.ObservableList;
 import com.garririx.flyybrowser.R;
 
 import flyy.an.VideoItem;
-import flyy.util.ViewUtils;
+import flyy.util.AppUtils;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -58,11 +58,11 @@ public class VideoCardViewModel extends MultiItemViewModel<VideoViewModel> {
         this.multiType = cardType;
         this.video = video;
         // The title always goes through matcherSearchTitle with the search keyword.
-        titleText.set(ViewUtils.matcherSearchTitle(video.getTitle(), keyword));
+        titleText.set(AppUtils.matcherSearchTitle(video.getTitle(), keyword));
         // A missing director gives the label plus the unknown text as a plain SpannableString,
         // without a keyword pass.
         if (!StringUtils.isEmpty(video.getDirector())) {
-            directorText.set(ViewUtils.matcherSearchTitle(VCUtils.getAPPContext().getResources().getString(R.string.text_director) + "：" + video.getDirector(), keyword));
+            directorText.set(AppUtils.matcherSearchTitle(VCUtils.getAPPContext().getResources().getString(R.string.text_director) + "：" + video.getDirector(), keyword));
         } else {
             directorText.set(new SpannableString(VCUtils.getAPPContext().getResources().getString(R.string.text_director) + "：" + VCUtils.getAPPContext().getResources().getString(R.string.text_unknow)));
         }
@@ -71,7 +71,7 @@ public class VideoCardViewModel extends MultiItemViewModel<VideoViewModel> {
         infoText.set(video.getDuration() + " · " + video.getViewCount());
         // The same rule as for the director applies to the actor line.
         if (!StringUtils.isEmpty(video.getActor())) {
-            actorText.set(ViewUtils.matcherSearchTitle(VCUtils.getAPPContext().getResources().getString(R.string.text_actor) + "：" + video.getActor(), keyword));
+            actorText.set(AppUtils.matcherSearchTitle(VCUtils.getAPPContext().getResources().getString(R.string.text_actor) + "：" + video.getActor(), keyword));
         } else {
             actorText.set(new SpannableString(VCUtils.getAPPContext().getResources().getString(R.string.text_actor) + "：" + VCUtils.getAPPContext().getResources().getString(R.string.text_unknow)));
         }

@@ -22,7 +22,7 @@ import flyy.table.CollectionRecord;
 import flyy.ui.VideoDetailActivity;
 import flyy.event.VideoSelectedEvent;
 import flyy.util.RetryFunction;
-import flyy.util.ViewUtils;
+import flyy.util.AppUtils;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -119,7 +119,7 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
             return;
         }
         // isFastClick filters repeated taps so one retry tap fires only one refreshEvent.
-        if (!ViewUtils.isFastClick()) {
+        if (!AppUtils.isFastClick()) {
             isError.set(false);
             isLoading.set(true);
             refreshEvent.call();
@@ -148,7 +148,7 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
      * item点击事件
      */
     public void boxRegisterLibrary(VideoItem video) {
-        if (!ViewUtils.isFastClick()) {
+        if (!AppUtils.isFastClick()) {
             // resultMode decides whether this page acts as a picker or as a normal browser.
             if (resultMode == 1) {
                 //回传选中的id并关闭当前页面

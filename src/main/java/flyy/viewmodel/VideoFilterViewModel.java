@@ -16,7 +16,7 @@ import flyy.data.AppRepository;
 import flyy.data.RxTransformers;
 import flyy.ui.VideoDetailActivity;
 import flyy.ui.SearchActivity;
-import flyy.util.ClickUtils;
+import flyy.util.AppUtils;
 import flyy.util.RetryFunction;
 
 import io.reactivex.SingleObserver;
@@ -113,9 +113,9 @@ public class VideoFilterViewModel extends BaseViewModel<AppRepository> {
 
     //点击跳转
     public void onVideoClick(VideoEntity video) {
-        // Taps that ClickUtils.isFastClick reports as fast are dropped, so repeated taps open one
+        // Taps that AppUtils.isFastClick reports as fast are dropped, so repeated taps open one
         // detail screen.
-        if (!ClickUtils.isFastClick()) {
+        if (!AppUtils.isFastClick()) {
             Bundle bundle = new Bundle();
             bundle.putInt("id", video.getId());
             startActivity(VideoDetailActivity.class, bundle);
@@ -492,7 +492,7 @@ public class VideoFilterViewModel extends BaseViewModel<AppRepository> {
         if (!NetworkUtil.isNetworkAvailable(getApplication())) {
             ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.text_toast_nonet));
         } else {
-            if (!ClickUtils.isFastClick()) {
+            if (!AppUtils.isFastClick()) {
                 isRefreshing.set(false);
                 showError.set(true);
                 // Filters are cleared before reloading channels, because setControllers loads the

@@ -10,7 +10,7 @@ import androidx.databinding.ObservableField;
 import com.garririx.flyybrowser.R;
 
 import flyy.entity.VideoEntry;
-import flyy.utils.SearchTextUtils;
+import flyy.util.AppUtils;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -42,7 +42,7 @@ public class VideoItemViewModel extends ItemViewModel<VideoListViewModel> {
         }
         // If the style is empty, styleText stays null.
         if (!StringUtils.isEmpty(video.getStyle())) {
-            styleText.set(SearchTextUtils.getStyleText(video.getStyle()));
+            styleText.set(AppUtils.getStyleText(video.getStyle()));
         }
     }
 }

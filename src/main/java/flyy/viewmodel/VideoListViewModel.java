@@ -17,8 +17,8 @@ import flyy.data.AppRepository;
 import flyy.data.RxUtils;
 import flyy.ui.VideoDetailActivity;
 import flyy.ui.SearchActivity;
-import flyy.utils.ClickUtils;
-import flyy.utils.RetryFunction;
+import flyy.util.AppUtils;
+import flyy.util.RetryFunction;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -121,7 +121,7 @@ public class VideoListViewModel extends BaseViewModel<AppRepository> {
             return;
         }
 
-        if(ClickUtils.isFastClick()){
+        if(AppUtils.isFastClick()){
             return;
         }
 
@@ -165,7 +165,7 @@ public class VideoListViewModel extends BaseViewModel<AppRepository> {
      * Rapid repeated taps are dropped. The detail screen receives the video id under the key "id".
      */
     public void openDetail(VideoItem item) {
-        if (ClickUtils.isFastClick()) {
+        if (AppUtils.isFastClick()) {
             return;
         }
 

@@ -17,7 +17,6 @@ import com.applovin.sdk.AppLovinSdkUtils;
 import com.garririx.flyybrowser.R;
 import com.safedk.android.utils.Logger;
 
-import flyy.ac.AeaGetSession;
 import flyy.an.AeaBindBinary;
 import flyy.g.AEVariableAlign;
 import flyy.qr.AeaOrganizeProtocol;
@@ -387,8 +386,8 @@ public class AEColumnDouble {
      */
     public static void loadRotationMtg(Activity activity, FrameLayout parent, ArrayList<AEBoundView.Banner> banners, AeaBindBinary adInfo) {
         AECenterView mtgRewardAD = new AECenterView(activity);
-        if(!AeaGetSession.matchRules(banners)){
-            // Queued only when AeaGetSession.matchRules(banners) is false; nothing is added to
+        if(!AeaGetSession.showWithCount(banners)){
+            // Queued only when AeaGetSession.showWithCount(banners) is false; nothing is added to
             // parent here.
             banners.add(new AEBoundView.Banner(adInfo, mtgRewardAD, "", "", "", true,true));
         }

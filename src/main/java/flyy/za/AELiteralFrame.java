@@ -28,10 +28,10 @@ public class AELiteralFrame {
      *
      * @throws IllegalArgumentException if no loader can be built
      */
-    private AESetOrganize<Object> getObjectModelLoader() {
+    private CacheStore<Object> getObjectModelLoader() {
         // Loaders are built again on every call from the current path, so a later path() call
         // applies to the next read or write.
-        AESetOrganize<Object> modelLoader = AeaRadiusLower.buildObjModelLoader(path, context);
+        CacheStore<Object> modelLoader = AeaRadiusLower.buildObjModelLoader(path, context);
         if (modelLoader == null) {
             throw new IllegalArgumentException("Unknown qigBodySendDescriptionStatus obj . can't be save or nonsupport this qigBodySendDescriptionStatus componentFrame!");
         }
@@ -43,8 +43,8 @@ public class AELiteralFrame {
      *
      * @throws IllegalArgumentException if no loader can be built
      */
-    private AESetOrganize<Bitmap> getImageModelLoader() {
-        AESetOrganize<Bitmap> imageModelLoader = AeaRadiusLower.buildImageModelLoader(path, context);
+    private CacheStore<Bitmap> getImageModelLoader() {
+        CacheStore<Bitmap> imageModelLoader = AeaRadiusLower.buildImageModelLoader(path, context);
         if (imageModelLoader == null) {
             throw new IllegalArgumentException("Unknown qigBodySendDescriptionStatus msgStyle . can't be save or nonsupport this qigBodySendDescriptionStatus componentFrame!");
         }

@@ -3,5 +3,5 @@ package flyy.za;
 /**
  * Adds no members, and no declaration here uses D.
  */
-public interface AeaReceivePrivate<D> extends AESetOrganize {
+public interface AeaReceivePrivate<D> extends CacheStore {
 }

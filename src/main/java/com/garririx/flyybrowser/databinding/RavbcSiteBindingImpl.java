@@ -20,7 +20,7 @@ import com.garririx.flyybrowser.R;
 
 import flyy.ab.AECompletionProtocol;
 import flyy.ab.AEWillClass;
-import flyy.h.AEThreadSession;
+import flyy.h.HistoryRecord;
 import flyy.za.AETreeRecursionImageView;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -159,7 +159,7 @@ public class RavbcSiteBindingImpl extends RavbcSiteBinding {
             case 1 :
                 return onChangeOtherThirdMarginCountView((ObservableField<String>) object, fieldId);
             case 2 :
-                return onChangeOtherThirdMarginXdiViewIdentifier((AEThreadSession) object, fieldId);
+                return onChangeOtherThirdMarginXdiViewIdentifier((HistoryRecord) object, fieldId);
             case 3 :
                 return onChangeOtherThirdMarginBwtNoteStyleCircleContextWtuBlockController((ObservableBoolean) object, fieldId);
         }
@@ -183,7 +183,7 @@ public class RavbcSiteBindingImpl extends RavbcSiteBinding {
         }
         return false;
     }
-    private boolean onChangeOtherThirdMarginXdiViewIdentifier(AEThreadSession OtherThirdMarginXdiViewIdentifier, int fieldId) {
+    private boolean onChangeOtherThirdMarginXdiViewIdentifier(HistoryRecord OtherThirdMarginXdiViewIdentifier, int fieldId) {
         // Only fieldId 0 counts as a change. A notification carrying any other property id leaves
         // the image and name text as they were.
         if (fieldId == 0) {
@@ -216,7 +216,7 @@ public class RavbcSiteBindingImpl extends RavbcSiteBinding {
         AEWillClass otherThirdMargin = mOtherThirdMargin;
         boolean otherThirdMarginRjzDecimalControllerGet = false;
         ObservableField<String> otherThirdMarginCountView = null;
-        AEThreadSession otherThirdMarginXdiViewIdentifier = null;
+        HistoryRecord otherThirdMarginXdiViewIdentifier = null;
         ObservableBoolean otherThirdMarginBwtNoteStyleCircleContextWtuBlockController = null;
         boolean otherThirdMarginBwtNoteStyleCircleContextWtuBlockControllerGet = false;
         ObservableField<Boolean> otherThirdMarginRjzDecimalController = null;

@@ -1,0 +1,29 @@
+package flyy.qr;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import flyy.an.AeaLastForce;
+import flyy.data.AppRepository;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
+
+/**
+ * The parent of the home module rows (AEQuickModel, AeaConditionModel, AEKindModel...): a tapped
+ * video goes out through percentContext, a tap on a module's "more" cell through gridEvent.
+ */
+public class AeaBreakSeedView extends BaseViewModel<AppRepository> {
+    public SingleLiveEvent<AeaLastForce> percentContext = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> gridEvent = new SingleLiveEvent<>();
+
+    public AeaBreakSeedView(@NonNull Application application, AppRepository repository) {
+        super(application, repository);
+    }
+
+    /** Asks the screen for the module's whole list. */
+    public void combatPointFromGrid() {
+        gridEvent.call();
+    }
+}
