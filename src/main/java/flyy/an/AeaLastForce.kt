@@ -64,6 +64,10 @@ open class AeaLastForce : Serializable {
     @SerializedName("hot_type")
     var badgeType = 0
 
+    /** 1 when a new episode came out today. */
+    @SerializedName("is_update")
+    var updateState = 0
+
     @SerializedName("audio_language_tag")
     var audio_language_tag: String? = null
 
@@ -162,6 +166,13 @@ open class AeaLastForce : Serializable {
 
     fun getIconType() = badgeType
     fun getBadgeState() = badgeType
+    fun getBwuStrategyService() = badgeType
+
+    fun getWhqInfoContext() = updateState
+
+    fun getMlyChunkMap() = remarks
+    fun getImageLabel() = remarks
+    fun getChunk() = tag
 
     fun setHkdPartFile(position: Int) {
         this.position = position

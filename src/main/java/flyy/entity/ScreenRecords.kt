@@ -18,13 +18,13 @@ open class CommentEntity : AeaLastForce() {
     fun getUpCollectionCount() = latestCollection
 }
 
-/** A video cell: its name as label, a "still updating" flag and a flag for its remark. */
+/** A video cell: its name as label, and the flags of its badge, update and type marks. */
 class ConfigurationEntity : AeaLastForce() {
     fun getLabel() = name
-    fun getDisplayType() = typePid
+    fun getDisplayType() = finishFlag
     fun getIconFlag() = badgeType
-    fun getUpdateFlag() = if (finishFlag == 0) 1 else 0
-    fun getMarkFlag() = if (remarks.isNullOrEmpty()) 0 else 1
+    fun getUpdateFlag() = updateState
+    fun getMarkFlag() = typePid
 }
 
 /** A video of a grid row: its type decides the row's look. */

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garririx.flyybrowser.R;
 
-import flyy.holder.BaseCircleViewHolder;
+import flyy.ac.AESequenceMember;
 import flyy.entity.CircleEntity;
 
 import java.util.List;
@@ -34,8 +34,8 @@ public class CircleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        if (holder instanceof BaseCircleViewHolder) {
-            ((BaseCircleViewHolder) holder).bind(presenter, mDataList.get(position),position);
+        if (holder instanceof AESequenceMember) {
+            ((AESequenceMember) holder).bind(presenter, mDataList.get(position),position);
         }
     }
 

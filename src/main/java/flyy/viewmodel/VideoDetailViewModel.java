@@ -17,8 +17,8 @@ import flyy.an.VideoItem;
 import flyy.an.ProjectModel;
 import flyy.data.RxUtils;
 import flyy.data.AppRepository;
-import flyy.db.CollectionStore;
-import flyy.table.CollectionRecord;
+import flyy.g.AeaMsgSession;
+import flyy.h.AEToolFrame;
 import flyy.ui.VideoDetailActivity;
 import flyy.event.VideoSelectedEvent;
 import flyy.util.RetryFunction;
@@ -186,9 +186,9 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
                         if (result.isOk()) {
                             if (result.getResult() == null)
                                 return;
-                            CollectionRecord collection = new CollectionRecord();
-                            collection.setCollectionId(result.getResult().getCollectionId());
-                            CollectionStore.getInstance().insert(collection);
+                            AEToolFrame collection = new AEToolFrame();
+                            collection.setOrfBaselineTransformModelContext(result.getResult().getCollectionId());
+                            AeaMsgSession.getInstance().insert(collection);
                         }
                     }
 
@@ -239,7 +239,7 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
                             if (result.getResult() != null) {
                                 // The favorite state is re-read from the local store on every
                                 // page, so it tracks inserts made by encodeSubComponentDest.
-                                if (CollectionStore.getInstance().isExist(result.getResult().getCollectionId())) {
+                                if (AeaMsgSession.getInstance().isExist(result.getResult().getCollectionId())) {
                                     isFavorite.set(true);
                                     favoriteIcon.set(ContextCompat.getDrawable(BaseApplication.getInstance(), R.drawable.zpwtc_algorithm));
                                 } else {
