@@ -13,7 +13,7 @@ import flyy.data.AppRepository;
 import flyy.f.AeaModelBaseline;
 import flyy.qr.AEDarkController;
 import flyy.qr.AEReloadProtocol;
-import flyy.qr.AeaSupersetModuleTemplate;
+import flyy.update.FeedbackActivity;
 import flyy.event.LoginSuccessEvent;
 import flyy.yh.AEReportArray;
 import flyy.yh.AEWidthRegionBaseline;
@@ -75,7 +75,7 @@ public class AeaChildGraph extends BaseViewModel<AppRepository> {
         forgetPasswordClick = new BindingCommand<>(() -> {
             Bundle bundle = new Bundle();
             bundle.putInt("flag", 3);
-            startActivity(AeaSupersetModuleTemplate.class, bundle);
+            startActivity(FeedbackActivity.class, bundle);
         });
 
         //登录

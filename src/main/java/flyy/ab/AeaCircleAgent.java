@@ -25,7 +25,7 @@ import flyy.qr.AeaExtendArray;
 import flyy.qr.AeaGenericNode;
 import flyy.qr.AeaMaskFloat;
 import flyy.qr.AeaMultiModel;
-import flyy.qr.AeaSupersetModuleTemplate;
+import flyy.update.FeedbackActivity;
 import flyy.yh.AEExpandView;
 import flyy.yh.AEReportArray;
 import flyy.yh.AEWidthRegionBaseline;
@@ -89,9 +89,9 @@ public class AeaCircleAgent extends BaseViewModel<AppRepository> {
     });
     public BindingCommand feedbackClick = new BindingCommand(() -> {
         Bundle bundle = new Bundle();
-        // Flag 2 selects the mode AeaSupersetModuleTemplate is opened in.
+        // Flag 2 selects the mode FeedbackActivity is opened in.
         bundle.putInt("flag", 2);
-        startActivity(AeaSupersetModuleTemplate.class, bundle);
+        startActivity(FeedbackActivity.class, bundle);
     });
     public BindingCommand historyClick = new BindingCommand(() -> {
         startActivity(AEAnalyzeProcedureQueue.class);

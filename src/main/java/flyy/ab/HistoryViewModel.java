@@ -16,7 +16,7 @@ import flyy.data.AppRepository;
 import flyy.f.RxSingleUtils;
 import flyy.g.HistoryManager;
 import flyy.h.HistoryRecord;
-import flyy.qr.VideoDetailActivity;
+import flyy.ui.VideoDetailActivity;
 import flyy.yh.TimeUtils;
 import flyy.yh.AdUtils;
 import flyy.yh.AppConfig;

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat;
 import com.garririx.flyybrowser.R;
 
 import flyy.an.LevelItem;
-import flyy.qr.VideoDetailActivity;
+import flyy.ui.VideoDetailActivity;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;

@@ -14,7 +14,7 @@ import flyy.an.AeaLastForce;
 import flyy.data.AppRepository;
 import flyy.f.RxTransformers;
 import flyy.base.ToolbarViewModel;
-import flyy.qr.VideoDetailActivity;
+import flyy.ui.VideoDetailActivity;
 import flyy.util.AppUtils;
 import flyy.util.RetryFunction;
 

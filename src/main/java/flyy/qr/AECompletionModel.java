@@ -8,6 +8,8 @@ import com.garririx.flyybrowser.R;
 
 import java.util.List;
 
+import flyy.video.VideoListActivity;
+
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -19,7 +21,7 @@ public class AECompletionModel extends MultiItemViewModel<AeaAttributeModel> {
 
     public AECompletionModel(@NonNull AeaAttributeModel viewModel, List<String> names, String multiType, int type) {
         super(viewModel);
-        this.onItemClick = new BindingCommand(()->otherThirdMargin.startActivity(AeaSymbolBar.class));
+        this.onItemClick = new BindingCommand(()->otherThirdMargin.startActivity(VideoListActivity.class));
         this.multiType = multiType;
         this.names = names;
         this.type = type;

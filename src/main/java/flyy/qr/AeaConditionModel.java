@@ -9,6 +9,7 @@ import androidx.databinding.ObservableList;
 import com.garririx.flyybrowser.R;
 
 import flyy.an.AEProcedureFrame;
+import flyy.ui.VideoModuleActivity;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -40,7 +41,7 @@ public class AeaConditionModel extends MultiItemViewModel<AeaBreakSeedView> {
             Bundle bundle = new Bundle();
             bundle.putString("videoTitle", data.getLaoGraphCell());
             bundle.putInt("videoModuleId", data.getPluginColor().get(0).getYcjAlternateCert());
-            otherThirdMargin.startActivity(AeaThemeVector.class, bundle);
+            otherThirdMargin.startActivity(VideoModuleActivity.class, bundle);
         });
         addCommand = new BindingCommand( () ->{
             otherThirdMargin.increaseEngine(this, data.getPluginColor().get(0).getYcjAlternateCert(), items, idsText, data.getHkdPartFile());

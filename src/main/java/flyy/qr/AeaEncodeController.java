@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 
 import flyy.an.AESearchCommandWindow;
 import flyy.an.AeaLastForce;
+import flyy.ui.VideoModuleActivity;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
@@ -26,7 +27,7 @@ public class AeaEncodeController extends MultiItemViewModel<AeaAttributeModel> {
             Bundle bundle = new Bundle();
             bundle.putString("videoTitle", xdiViewIdentifier.getTeamQuickMaskGuide());
             bundle.putInt("videoModuleId", xdiViewIdentifier.getSplitData());
-            otherThirdMargin.startActivity(AeaThemeVector.class, bundle);
+            otherThirdMargin.startActivity(VideoModuleActivity.class, bundle);
         });
 
         accomplishChannelCommand = new BindingCommand(() -> {

@@ -1,0 +1,9 @@
+package flyy.qr;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * The watch history screen.
+ */
+public class AEAnalyzeProcedureQueue extends AppCompatActivity {
+}

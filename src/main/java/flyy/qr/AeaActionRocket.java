@@ -1,0 +1,9 @@
+package flyy.qr;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * The settings screen.
+ */
+public class AeaActionRocket extends AppCompatActivity {
+}

@@ -1,0 +1,9 @@
+package flyy.qr;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * The orders screen.
+ */
+public class AeaExtendArray extends AppCompatActivity {
+}

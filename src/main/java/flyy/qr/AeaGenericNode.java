@@ -1,0 +1,9 @@
+package flyy.qr;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * The extension share screen.
+ */
+public class AeaGenericNode extends AppCompatActivity {
+}
