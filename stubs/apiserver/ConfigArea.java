@@ -5,8 +5,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 /**
- * The config call (the device's user and the app settings), the ad positions, the update check
- * and the public settings by key.
+ * The config call (the device's user and the app settings), the ad positions, the short-video
+ * settings, the update check and the public settings by key.
  */
 public class ConfigArea implements ApiServer.Area {
 
@@ -34,6 +34,7 @@ public class ConfigArea implements ApiServer.Area {
             return answer;
         });
         server.on("api/ad/info", call -> store.object("ads"));
+        server.on("api/public/sysConfShortVideo", call -> Store.toArray(store.list("short_video_conf")));
         // The update check reads its answer, {code, data}, decrypted.
         server.onEncrypted("api/public/upgrade", call -> {
             JsonObject answer = new JsonObject();

@@ -24,6 +24,7 @@ import flyy.entity.ChannelFilterEntity;
 import flyy.entity.CommentListEntity;
 import flyy.entity.SearchWordEntity;
 import flyy.entity.SpecialDetailEntity;
+import flyy.entity.SysConfShortVideoEntity;
 import flyy.entity.VideoEntity;
 
 import io.reactivex.Single;
@@ -114,6 +115,10 @@ public class AppRepository extends BaseModel {
 
     public Single<BaseResponse<String>> getPublicSysConf(Map params) {
         return httpDataSource.getPublicSysConf(params);
+    }
+
+    public Single<BaseResponse<List<SysConfShortVideoEntity>>> getPublicSysConfShortVideo(Map params) {
+        return httpDataSource.getPublicSysConfShortVideo(params);
     }
 
     public Single<BaseResponse<RankListBean>> getRankList(Map params) {

@@ -20,14 +20,16 @@ import com.google.android.material.navigation.NavigationBarView;
 
 import flyy.base.activity.BaseAppActivity;
 import flyy.navigation.CustomFragmentNavigator;
+import flyy.qr.AeaExampleRules;
+import flyy.qr.AeaRotationTask;
 
 /**
  * @描述 Activity 主界面
  */
-public class MainActivity extends BaseAppActivity implements MainContract.V, View.OnLongClickListener {
+public class MainActivity extends BaseAppActivity implements AeaRotationTask.V, View.OnLongClickListener {
     //日志
     private String TAG = MainActivity.class.getName();
-    private MainPresenter presenter;
+    private AeaExampleRules presenter;
     private BottomNavigationView navView;
     private NavController navController;
 
@@ -38,7 +40,7 @@ public class MainActivity extends BaseAppActivity implements MainContract.V, Vie
         // nav_host_fragment.
         setContentLayout(R.layout.lfbkg_begin, false);
         this.getWindow().setStatusBarColor(Color.TRANSPARENT);
-        presenter = new MainPresenter(this, this);
+        presenter = new AeaExampleRules(this, this);
         initView();
         bindListener();
     }

@@ -20,9 +20,9 @@ import com.safedk.android.utils.Logger;
 import flyy.ac.AeaGetSession;
 import flyy.an.AeaBindBinary;
 import flyy.g.AEVariableAlign;
-import flyy.qr.AeaOrganizeProtocol;
 import flyy.qr.AeaShowResource;
 import flyy.qr.AeaTransformLoop;
+import flyy.ui.MainActivity;
 import flyy.za.AEBoundView;
 
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public class AEColumnDouble {
     /**
      * 背景图广告轮询,到最后一个时从第一个开始
      */
-    public static void willAlignBeforeTheme(final AeaOrganizeProtocol activity, final List<AeaBindBinary> slashAdList) {
+    public static void willAlignBeforeTheme(final MainActivity activity, final List<AeaBindBinary> slashAdList) {
         // Reads the same key 21 as the splash rotation, so both start from the same stored index.
         int adNum = AEVariableAlign.getInstance().getNum(21);
         adNum++;
@@ -194,7 +194,7 @@ public class AEColumnDouble {
         else {
             // A non-type-2 entry ends the splash without an ad: the next screen opens and this one
             // closes.
-            startActivityChecked(activity, new Intent(activity, AeaOrganizeProtocol.class));
+            startActivityChecked(activity, new Intent(activity, MainActivity.class));
             activity.finish();
         }
     }
@@ -202,7 +202,7 @@ public class AEColumnDouble {
     /**
      * 按顺序加载单个背景图广告数据
      */
-    public static void loadAdBgOnce(AeaOrganizeProtocol activity, List<AeaBindBinary> bgList, int num) {
+    public static void loadAdBgOnce(MainActivity activity, List<AeaBindBinary> bgList, int num) {
         AeaBindBinary adInfo = bgList.get(num);
         // Here a non-type-2 entry ends the walk with nothing shown and no screen opened, unlike
         // the splash rotation.
@@ -360,7 +360,7 @@ public class AEColumnDouble {
     /**
      * 跳转背景图广告页
      */
-    public static void skipBgTd(final AeaOrganizeProtocol activity, final AeaBindBinary bdInfo) {
+    public static void skipBgTd(final MainActivity activity, final AeaBindBinary bdInfo) {
         final Bundle bundle = new Bundle();
         bundle.putSerializable("adInfoDetailEntry", bdInfo);
         // Unlike skipTd, this adds "flag" as true and leaves the current screen open.

@@ -1,8 +1,11 @@
 package flyy.yh;
 
+import android.app.UiModeManager;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.os.Build;
 
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
@@ -10,7 +13,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 /**
- * App helpers: the request signature and the install channel.
+ * App helpers: the request signature, the install channel and the device checks.
  */
 public class AEExpandView {
     public static final String APP_ID = "boattbrowser";
@@ -41,5 +44,20 @@ public class AEExpandView {
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** True on a TV: the system runs in television mode. */
+    public static boolean getDeviceTV(Context context) {
+        UiModeManager uiModeManager = (UiModeManager) context.getSystemService(Context.UI_MODE_SERVICE);
+        return uiModeManager != null && uiModeManager.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION;
+    }
+
+    /** True on an emulator, by the build properties that emulator images report. */
+    public static boolean isEmulator() {
+        return Build.FINGERPRINT.startsWith("generic") || Build.FINGERPRINT.startsWith("unknown")
+                || Build.HARDWARE.equals("goldfish") || Build.HARDWARE.equals("ranchu")
+                || Build.MODEL.contains("google_sdk") || Build.MODEL.contains("Emulator")
+                || Build.MODEL.contains("Android SDK built for") || Build.MANUFACTURER.contains("Genymotion")
+                || Build.PRODUCT.startsWith("sdk") || (Build.BRAND.startsWith("generic") && Build.DEVICE.startsWith("generic"));
     }
 }

@@ -1,0 +1,16 @@
+package flyy.c;
+
+import flyy.an.AeaFile;
+import flyy.an.AeaPriorityWebCenter;
+
+import java.util.List;
+
+/**
+ * What the app holds in memory while it runs: the ad positions of the server's ad info, the
+ * clipboard text the splash read, and the API domains of the config answer.
+ */
+public class AECommitDatabase {
+    public static AeaPriorityWebCenter sectionService;
+    public static String clipboardText;
+    public static List<AeaFile> qdlDoublyDisplay;
+}

@@ -1,0 +1,32 @@
+package flyy.d.d_a;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.ViewGroup;
+
+import androidx.annotation.LayoutRes;
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * The app's activity base: it shows a layout as the screen's content and starts screens by class.
+ */
+public class AeaTurnDegree extends AppCompatActivity {
+
+    /**
+     * Shows the layout as this screen's content. With fitsSystemWindows the content keeps clear of
+     * the status and navigation bars; without it, it draws under them.
+     */
+    public void searchCommandInsertion(@LayoutRes int layoutResID, boolean fitsSystemWindows) {
+        setContentView(layoutResID);
+        ViewGroup content = findViewById(android.R.id.content);
+        content.getChildAt(0).setFitsSystemWindows(fitsSystemWindows);
+    }
+
+    public void startActivity(Class<?> clz, Bundle bundle) {
+        Intent intent = new Intent(this, clz);
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
+        startActivity(intent);
+    }
+}

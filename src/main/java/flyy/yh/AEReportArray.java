@@ -1,0 +1,131 @@
+package flyy.yh;
+
+import flyy.an.AECommandController;
+import flyy.an.AESetView;
+import flyy.an.AeaPriorityWebCenter;
+import flyy.c.AECommitDatabase;
+import flyy.c.AESendMember;
+import flyy.c.ApiClient;
+import flyy.f.AeaModelBaseline;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import me.goldze.mvvmhabit.http.BaseResponse;
+import me.goldze.mvvmhabit.utils.SpUtils;
+import me.goldze.mvvmhabit.utils.StringUtils;
+import me.goldze.mvvmhabit.utils.VCUtils;
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
+
+/**
+ * The calls the app makes on its own, with nobody waiting for the answer: the device's config,
+ * the ad info and the ad reports. A failed call leaves what is stored as it was.
+ */
+public class AEReportArray {
+
+    /**
+     * Sends the device's config call, with the invite code that brought the user ("" for none),
+     * and stores the user and the settings of the answer.
+     */
+    public static void removeLangHistory(String invitedBy) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("invited_by", invitedBy);
+        AESendMember.updateArrayAtVersion().removeLangHistory(map)
+                .compose(AeaModelBaseline::toSimpleSingle)
+                .compose(AeaModelBaseline::exceptionTransformers)
+                .subscribe(response -> {
+                    if (response.isOk() && response.getResult() != null) {
+                        saveConfig(response.getResult());
+                    }
+                }, e -> {
+                });
+    }
+
+    private static void saveConfig(AECommandController config) {
+        AESetView user = config.getKhzKeywordHandler();
+        if (user != null) {
+            AEWidthRegionBaseline.setUserVipTime(user.getSpaceBaseFrame());
+            AEWidthRegionBaseline.setUserIsSVip(user.getSvkFlushFile());
+            AEWidthRegionBaseline.setUserId(user.getOrzCommentDealColor());
+            AEWidthRegionBaseline.setToken(user.getDestCliqueView());
+            AEWidthRegionBaseline.setLoginType(user.getPhpLinkInterval());
+            if (StringUtils.isEmpty(AEWidthRegionBaseline.getCreateTime()) && !StringUtils.isEmpty(user.getBbgUpstreamBinConfiguration())) {
+                AEWidthRegionBaseline.setCreateTime(user.getBbgUpstreamBinConfiguration());
+            }
+        }
+        AECommandController.SysConf conf = config.getConfigurationAdmin();
+        if (conf == null) {
+            return;
+        }
+        if (conf.getQuickAddIdentifierFont() != null) {
+            AECommitDatabase.qdlDoublyDisplay = conf.getQuickAddIdentifierFont();
+            SpUtils.newInstance(VCUtils.getAPPContext()).setDataList("NETCINEVAR_CACHE_DOMAIN_LIST", conf.getQuickAddIdentifierFont());
+        }
+        // A new API address takes effect for the calls that follow.
+        if (!StringUtils.isEmpty(conf.getPsbValueSampleRegisterRadius()) && !AEWidthRegionBaseline.getBaseUrl().equals(conf.getPsbValueSampleRegisterRadius())) {
+            AEWidthRegionBaseline.setBaseUrl(conf.getPsbValueSampleRegisterRadius());
+            RetrofitUrlManager.getInstance().setGlobalDomain(conf.getPsbValueSampleRegisterRadius());
+        }
+        AEWidthRegionBaseline.setBrowserMode(conf.getBrowserMode() == null ? "0" : conf.getBrowserMode());
+        AEWidthRegionBaseline.setBrowserSite(conf.getBrowserSite());
+        AEWidthRegionBaseline.setBrowserSiteName(conf.getBrowserSiteName());
+        AEWidthRegionBaseline.setIsProjection(conf.getEmiDownloadBetaSession());
+        AEWidthRegionBaseline.setWebSite(conf.getGckDeviceColor());
+        AEWidthRegionBaseline.setMaxViewNum(conf.getDiameterView());
+        // The server sends seconds; they are kept as milliseconds.
+        AEWidthRegionBaseline.setAdViewTime(conf.getXmhThreadCircleRefreshHost() * 1000);
+        AEWidthRegionBaseline.setAdCenterViewTime(conf.getMvtPairFirst() * 1000);
+        AEWidthRegionBaseline.setTodayViewAd(conf.getTestDescription());
+        AEWidthRegionBaseline.setAdDownloadNum(conf.getDeadlockBegin());
+        if (!StringUtils.isEmpty(conf.getAklApplyFrame())) {
+            AEWidthRegionBaseline.setAdTop(Integer.parseInt(conf.getAklApplyFrame()));
+        }
+        AEWidthRegionBaseline.setFeedbackTags(conf.getDefinePlugin());
+        if (!StringUtils.isEmpty(conf.getUgmListWeight())) {
+            AEWidthRegionBaseline.setVodFeedbackTags(conf.getUgmListWeight());
+        }
+        if (conf.getCommonAsync() > 0) {
+            AEWidthRegionBaseline.setbackgroundAdTime(conf.getCommonAsync());
+        }
+        AEWidthRegionBaseline.setprivacyUrl(conf.getOaqMergePosterBoundMessage());
+    }
+
+    /**
+     * Loads the ad info again (after a logout, the one call, passes reload true) and keeps it where
+     * the splash keeps it.
+     */
+    public static void getAdInfo(boolean reload) {
+        AESendMember.updateArrayAtVersion().getAdInfo()
+                .compose(AeaModelBaseline::toSimpleSingle)
+                .compose(AeaModelBaseline::exceptionTransformers)
+                .subscribe(response -> {
+                    AeaPriorityWebCenter sectionService = response.getResult();
+                    if (response.isOk() && sectionService != null) {
+                        SpUtils.newInstance(VCUtils.getAPPContext()).putObject(sectionService);
+                        AECommitDatabase.sectionService = sectionService;
+                    }
+                }, e -> {
+                });
+    }
+
+    /**
+     * Reports an ad event: type 1 failed, 2 shown, 3 clicked, 4 loaded, with the ad's id and
+     * source, and the event's code.
+     */
+    public static void getAdStatisInfo(int type, int adId, int adSourceId, int adKind, int code, int num, int duration, int reward) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("type", type);
+        map.put("ad_id", adId);
+        map.put("ad_source_id", adSourceId);
+        map.put("ad_kind", adKind);
+        map.put("code", code);
+        map.put("num", num);
+        map.put("duration", duration);
+        map.put("reward", reward);
+        ApiClient.getApiService().getAdStatisInfo(map)
+                .compose(AeaModelBaseline::toSimpleSingle)
+                .subscribe(response -> {
+                }, e -> {
+                });
+    }
+}
