@@ -1,19 +1,25 @@
 package flyy.yh;
 
 import android.app.UiModeManager;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.os.Build;
 
+import java.io.File;
+import java.io.IOException;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
+import me.goldze.mvvmhabit.utils.VCUtils;
+
 /**
- * App helpers: the request signature, the install channel and the device checks.
+ * App helpers: the request signature, the install channel, the device checks and the clipboard.
  */
 public class AEExpandView {
     public static final String APP_ID = "boattbrowser";
@@ -59,5 +65,27 @@ public class AEExpandView {
                 || Build.MODEL.contains("google_sdk") || Build.MODEL.contains("Emulator")
                 || Build.MODEL.contains("Android SDK built for") || Build.MANUFACTURER.contains("Genymotion")
                 || Build.PRODUCT.startsWith("sdk") || (Build.BRAND.startsWith("generic") && Build.DEVICE.startsWith("generic"));
+    }
+
+    /** Puts the text on the clipboard. */
+    public static void copyClipboard(String text) {
+        ClipboardManager clipboard = (ClipboardManager) VCUtils.getAPPContext().getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("", text));
+    }
+
+    /**
+     * True when the app has run here before: the first call leaves a marker file in the app's
+     * files that the later calls find.
+     */
+    public static boolean isExistFile() {
+        File marker = new File(VCUtils.getAPPContext().getFilesDir(), "installed");
+        if (marker.exists()) {
+            return true;
+        }
+        try {
+            marker.createNewFile();
+        } catch (IOException ignored) {
+        }
+        return false;
     }
 }

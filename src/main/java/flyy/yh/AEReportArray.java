@@ -30,6 +30,7 @@ public class AEReportArray {
     public static void removeLangHistory(String invitedBy) {
         Map<String, Object> map = new HashMap<>();
         map.put("invited_by", invitedBy);
+        map.put("is_install", AEExpandView.isExistFile() ? "1" : "0");
         AESendMember.updateArrayAtVersion().removeLangHistory(map)
                 .compose(AeaModelBaseline::toSimpleSingle)
                 .compose(AeaModelBaseline::exceptionTransformers)
