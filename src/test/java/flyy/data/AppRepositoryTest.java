@@ -22,6 +22,7 @@ import java.util.Map;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.http.BaseResponse;
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +37,8 @@ public class AppRepositoryTest {
     public void homeModulesComeThroughTheClientAndAStoppedServerTakesTheErrorPath() throws Exception {
         ApiServer server = ApiServer.start(0);
         AEWidthRegionBaseline.setBaseUrl(server.url());
+        // A client built by an earlier test goes to this server too.
+        RetrofitUrlManager.getInstance().setGlobalDomain(server.url());
         AppRepository repository = AESendMember.updateArrayAtVersion();
 
         TestObserver<BaseResponse<List<AEProcedureFrame>>> answer = await(homeModules(repository));
