@@ -11,7 +11,7 @@ import com.garririx.flyybrowser.R;
 import flyy.ac.AESequenceMember;
 import flyy.an.AeaBindBinary;
 import flyy.c.AECommitDatabase;
-import flyy.yh.AdManager;
+import flyy.yh.AEColumnDouble;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public class ChildViewHolder extends RecyclerView.ViewHolder implements AESequen
             if(AECommitDatabase.sectionService.getAdPosition25() != null && AECommitDatabase.sectionService.getAdPosition25().size() > 0) {
                 List<AeaBindBinary> descendAdList = AECommitDatabase.sectionService.getAdPosition25();
                 // The holder's view must come from an Activity context, or this cast fails.
-                AdManager.loadAdsMoreNativeRotation((Activity) this.itemView.getContext(), adContainer, descendAdList);
+                AEColumnDouble.loadAdsMoreNativeRotation((Activity) this.itemView.getContext(), adContainer, descendAdList);
             }
         }
     }

@@ -11,7 +11,7 @@ import com.garririx.flyybrowser.R;
 
 import flyy.an.AeaBindBinary;
 import flyy.c.AECommitDatabase;
-import flyy.util.AdsUtils;
+import flyy.yh.AEColumnDouble;
 
 import java.util.List;
 
@@ -69,7 +69,7 @@ public class RankListAdapter<T extends MultiItemViewModel> extends BindingRecycl
                     //展示广告
                     if (AECommitDatabase.sectionService.getSelectedText() != null && AECommitDatabase.sectionService.getSelectedText().size() > 0) {
                         List<AeaBindBinary> natives = AECommitDatabase.sectionService.getSelectedText();
-                        AdsUtils.loadAdsRankNativeRotation(activity, layoutNative, natives);
+                        AEColumnDouble.loadAdsRankNativeRotation(activity, layoutNative, natives);
                     }
                 }
             }
@@ -81,7 +81,7 @@ public class RankListAdapter<T extends MultiItemViewModel> extends BindingRecycl
                     //展示广告
                     if (AECommitDatabase.sectionService.getAdPosition24() != null && AECommitDatabase.sectionService.getAdPosition24().size() > 0) {
                         List<AeaBindBinary> natives = AECommitDatabase.sectionService.getAdPosition24();
-                        AdsUtils.loadAdsRankNativeRotation(activity, layoutNative, natives);
+                        AEColumnDouble.loadAdsRankNativeRotation(activity, layoutNative, natives);
                     }
                 }
             }

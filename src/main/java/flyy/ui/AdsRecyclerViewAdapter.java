@@ -10,10 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garririx.flyybrowser.R;
 
-import flyy.ads.AdItemViewModel;
 import flyy.an.AeaBindBinary;
 import flyy.c.AECommitDatabase;
-import flyy.util.AdsLoader;
+import flyy.yh.AEColumnDouble;
 
 import java.util.List;
 
@@ -26,7 +25,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 public class AdsRecyclerViewAdapter<T extends MultiItemViewModel> extends BindingRecyclerViewAdapter<T> {
     private Context context;
     /**
-     * Held for AdsLoader, which takes an Activity when it fills ad views.
+     * Held for AEColumnDouble, which takes an Activity when it fills ad views.
      */
     private Activity activity;
 
@@ -57,16 +56,16 @@ public class AdsRecyclerViewAdapter<T extends MultiItemViewModel> extends Bindin
                 || "NETCINEVAR_TYPE_SEARCH_VIDEO_COMIC".equals(type)) {
             //搜索结果列表无需处理
         } else if ("NETCINEVAR_TYPE_HOME_VIDEO_ADS".equals(type)) {//首页推荐广告
-            // Only ad rows whose item is an AdItemViewModel get an ad loaded. Other item classes
-            // with the ads type are bound with no ad.
-            if (item instanceof AdItemViewModel) {
+            // The search results' ad row is a MovieItemViewModel with the ads type
+            // (SearchResultViewModel); other item classes with that type are bound with no ad.
+            if (item instanceof MovieItemViewModel) {
                 FrameLayout layout_adView = binding.getRoot().findViewById(R.id.layout_adView);
                 if (AECommitDatabase.sectionService.getAdPosition22() != null && AECommitDatabase.sectionService.getAdPosition22().size() > 0) {
                     if (AECommitDatabase.sectionService.getAdPosition22() != null && AECommitDatabase.sectionService.getAdPosition22().size() > 0) {
                         List<AeaBindBinary> recommentScreenNet = AECommitDatabase.sectionService.getAdPosition22();
                         // Home ad rows are filled from the search-result ad list and placed into
                         // the layout_adView container of the row layout.
-                        AdsLoader.loadAdsSearchResultNativeRotation(activity, layout_adView, recommentScreenNet);
+                        AEColumnDouble.loadAdsSearchResultNativeRotation(activity, layout_adView, recommentScreenNet);
 
                     }
                 }

@@ -12,8 +12,8 @@ import com.garririx.flyybrowser.R;
 
 import flyy.an.AeaBindBinary;
 import flyy.c.AECommitDatabase;
-import flyy.util.AdLoader;
 import flyy.util.JumpUtils;
+import flyy.yh.AEColumnDouble;
 import flyy.widget.BannerView;
 import flyy.widget.GalleryPageChangeListener;
 import flyy.widget.GalleryPageTransformer;
@@ -72,7 +72,7 @@ public class HomeItemBindingAdapter<T extends MultiItemViewModel> extends Bindin
                         is3Popup = true;
                         // The list is handed over after banners[0] and before the rest, so any ad
                         // added here sits at slot 1.
-                        AdLoader.loadAdRotation(activity, null, bannerLists, AECommitDatabase.sectionService.getTtnSemaphoreBodyModuleContext());
+                        AEColumnDouble.loadAdRotation(activity, null, bannerLists, AECommitDatabase.sectionService.getTtnSemaphoreBodyModuleContext());
                     }
                     if (model.banners.size() > 1) {
                         for (int i = 1; i < model.banners.size(); i++) {
@@ -138,13 +138,15 @@ public class HomeItemBindingAdapter<T extends MultiItemViewModel> extends Bindin
                 });
             }
         } else if ("NETCINEVAR_TYPE_HOME_VIDEO_ADS".equals(itemType)) {
-            if (item instanceof AdItemViewModel) {
+            // The home feed's ad row is a HomeVideoListItemViewModel with the ads type
+            // (HomeRecommendViewModel.buildItems).
+            if (item instanceof HomeVideoListItemViewModel) {
                 FrameLayout homeView = binding.getRoot().findViewById(R.id.layout_adView);
                 // The ad frame is left empty when no home ads are configured.
                 if (AECommitDatabase.sectionService.getSelectedText() != null && AECommitDatabase.sectionService.getSelectedText().size() > 0) {
                     if (AECommitDatabase.sectionService.getSelectedText() != null && AECommitDatabase.sectionService.getSelectedText().size() > 0) {
                         List<AeaBindBinary> adRotationHome = AECommitDatabase.sectionService.getSelectedText();
-                        AdLoader.loadAdsHomeRotation(activity, homeView, adRotationHome);
+                        AEColumnDouble.loadAdsHomeRotation(activity, homeView, adRotationHome);
                     }
                 }
             }
