@@ -51,7 +51,7 @@ public class AEClearResource extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         RecyclerView.ViewHolder viewHolder;
         if (viewType == -1) {
-            viewHolder = new AEChildDest(LayoutInflater.from(viewGroup.getContext())
+            viewHolder = new ChildViewHolder(LayoutInflater.from(viewGroup.getContext())
                     .inflate(R.layout.qeslb_weight, viewGroup, false));
         } else {
             viewHolder = new AeaSystemBundle(LayoutInflater.from(viewGroup.getContext())

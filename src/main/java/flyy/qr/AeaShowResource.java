@@ -13,6 +13,7 @@ import flyy.an.AeaBindBinary;
 import flyy.an.AeaPriorityWebCenter;
 import flyy.c.AECommitDatabase;
 import flyy.d.d_a.AeaTurnDegree;
+import flyy.g.AEVariableAlign;
 import flyy.yh.AEColumnDouble;
 import flyy.yh.AEExpandView;
 import flyy.yh.AEReportArray;
@@ -136,6 +137,11 @@ public class AeaShowResource extends AeaTurnDegree implements AEAddClass.V {
         // The response is stored before branching, so both exit paths see it.
         SpUtils.newInstance(VCUtils.getAPPContext()).putObject(sectionService);
         AECommitDatabase.sectionService = sectionService;
+        // The row of the ad counters, which every rotation reads and writes; a new one starts
+        // reset (counts 0, indexes -1).
+        if (AEVariableAlign.getInstance().dealCaptionRegion() > 0) {
+            AEVariableAlign.getInstance().addChunk();
+        }
         // On the first splash entry, the flag is set and the activity leaves through
         // encodeRecursive, skipping syncIndex even if it is present.
         if (AEWidthRegionBaseline.getFirstSplashEnter() == 0) {

@@ -1,19 +1,27 @@
 package flyy.qr;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.FrameLayout;
 
 import flyy.an.AeaBindBinary;
 import flyy.d.d_a.AeaTurnDegree;
+import flyy.g.AEVariableAlign;
 import flyy.ui.MainActivity;
 import flyy.yh.AECenterView;
+import flyy.yh.AEDeleteRoute;
+import flyy.yh.AEWidthRegionBaseline;
 
 /**
- * The ad page: it loads the ad that AEColumnDouble chose ("adInfoDetailEntry") through the ad
- * SDK, then goes on. From the splash ("flag" false) it goes on to the main screen; over the main
- * screen ("flag" true) it closes.
+ * The splash-ad page: it shows the ad that AEColumnDouble chose ("adInfoDetailEntry") through
+ * the ad SDK, counts the show against the splash ads' cap, and goes on when the ad time of the
+ * settings is over. From the splash ("flag" false) it goes on to the main screen; over the main
+ * screen ("flag" true) it closes. Without an ad it goes on at once.
  */
 public class AeaTransformLoop extends AeaTurnDegree {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable goOn = this::goOn;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -21,9 +29,23 @@ public class AeaTransformLoop extends AeaTurnDegree {
         FrameLayout container = new FrameLayout(this);
         setContentView(container);
         AeaBindBinary adInfo = (AeaBindBinary) getIntent().getSerializableExtra("adInfoDetailEntry");
-        if (adInfo != null) {
-            new AECenterView(this).colorToNextAppointMethod(container, adInfo, 1);
+        if (adInfo == null) {
+            goOn();
+            return;
         }
+        new AECenterView(this).colorToNextAppointMethod(container, adInfo, 1);
+        // The splash rotation passes over an ad once this count reaches the ad's cap.
+        AEVariableAlign.getInstance().updatePartialAtFront(AEVariableAlign.getInstance().getNum(AEDeleteRoute.versionInterval) + 1);
+        handler.postDelayed(goOn, AEWidthRegionBaseline.getAdViewTime());
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(goOn);
+        super.onDestroy();
+    }
+
+    private void goOn() {
         if (!getIntent().getBooleanExtra("flag", false)) {
             startActivity(MainActivity.class, null);
         }

@@ -19,12 +19,12 @@ import java.util.List;
  * 原生广告条目
  */
 
-public class ChildViewHolder extends RecyclerView.ViewHolder implements AESequenceMember<RecordAdapter.Presenter, Object, Integer>, View.OnClickListener {
+public class ChildViewHolder extends RecyclerView.ViewHolder implements AESequenceMember<AEPriorityView.P, Object, Integer>, View.OnClickListener {
 
     public View itemView;
     public FrameLayout adContainer;
 
-    public RecordAdapter.Presenter presenter;
+    public AEPriorityView.P presenter;
     public Integer itemCount;
     public ChildViewHolder(View itemView) {
         super(itemView);
@@ -36,7 +36,7 @@ public class ChildViewHolder extends RecyclerView.ViewHolder implements AESequen
     /**
      * Nothing loads unless the config holds at least one native ad.
      */
-    public void loadNativeAds(RecordAdapter.Presenter presenter, final Object data) {
+    public void loadNativeAds(AEPriorityView.P presenter, final Object data) {
         //原生
         if (AECommitDatabase.sectionService.getAdPosition25() != null && AECommitDatabase.sectionService.getAdPosition25().size() > 0) {
             if(AECommitDatabase.sectionService.getAdPosition25() != null && AECommitDatabase.sectionService.getAdPosition25().size() > 0) {
@@ -48,7 +48,7 @@ public class ChildViewHolder extends RecyclerView.ViewHolder implements AESequen
     }
 
     @Override
-    public void bind(RecordAdapter.Presenter presenter, Object o, Integer position) {
+    public void bind(AEPriorityView.P presenter, Object o, Integer position) {
         this.presenter = presenter;
         // The bound position is stored in itemCount.
         this.itemCount = position;

@@ -2,6 +2,7 @@ package flyy.ui;
 
 import android.graphics.Color;
 import android.os.Bundle;
+import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.MenuItem;
 import android.view.View;
@@ -18,10 +19,16 @@ import com.garririx.flyybrowser.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationBarView;
 
+import flyy.an.AeaBindBinary;
 import flyy.base.activity.BaseAppActivity;
+import flyy.c.AECommitDatabase;
 import flyy.navigation.CustomFragmentNavigator;
 import flyy.qr.AeaExampleRules;
 import flyy.qr.AeaRotationTask;
+import flyy.yh.AEColumnDouble;
+import flyy.yh.AEWidthRegionBaseline;
+
+import java.util.List;
 
 /**
  * @描述 Activity 主界面
@@ -32,6 +39,7 @@ public class MainActivity extends BaseAppActivity implements AeaRotationTask.V, 
     private AeaExampleRules presenter;
     private BottomNavigationView navView;
     private NavController navController;
+    private long stoppedAt;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -131,5 +139,25 @@ public class MainActivity extends BaseAppActivity implements AeaRotationTask.V, 
 
     @Override
     public void showDialog(boolean state) {
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        stoppedAt = SystemClock.elapsedRealtime();
+    }
+
+    /**
+     * Back after the settings' background-ad time away, the splash ads show again over this
+     * screen (their page closes back to it).
+     */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        List<AeaBindBinary> splashAds = AECommitDatabase.sectionService.getSyncIndex();
+        if (AEWidthRegionBaseline.getbackgroundAdTime() > 0 && splashAds != null && splashAds.size() > 0
+                && SystemClock.elapsedRealtime() - stoppedAt >= AEWidthRegionBaseline.getbackgroundAdTime() * 1000L) {
+            AEColumnDouble.willAlignBeforeTheme(this, splashAds);
+        }
     }
 }

@@ -183,11 +183,15 @@ public class AEColumnDouble {
                 AEVariableAlign.getInstance().notifyContrast(num);
                 skipTd(activity, adInfo);
             } else {
-                // Tries the next entry, wrapping from the last one back to 0. The walk ends only
-                // at an entry that passes the cap check or is not type 2, so the list needs at
-                // least one of those.
+                // Tries the next entry, wrapping from the last one back to 0. Back at the entry it
+                // started from, every ad is past its cap: the splash goes on without one.
                 final int adIndex = ((num + 1) == nmList.size()) ? 0 : (num + 1);
-                loadAdOnce(activity, nmList, adIndex);
+                if (adIndex != firstIndex(21, nmList)) {
+                    loadAdOnce(activity, nmList, adIndex);
+                } else {
+                    startActivityChecked(activity, new Intent(activity, MainActivity.class));
+                    activity.finish();
+                }
             }
         }
         else {
@@ -211,7 +215,9 @@ public class AEColumnDouble {
                 skipBgTd(activity, adInfo);
             } else {
                 final int adIndex = ((num + 1) == bgList.size()) ? 0 : (num + 1);
-                loadAdBgOnce(activity, bgList, adIndex);
+                if (adIndex != firstIndex(21, bgList)) {
+                    loadAdBgOnce(activity, bgList, adIndex);
+                }
             }
         }
     }
@@ -229,7 +235,9 @@ public class AEColumnDouble {
                 loadRotationMtg(activity, container, banners,adInfo);
             } else {
                 final int adIndex = ( (num + 1)==mtgList.size()) ? 0 : (num + 1);
-                loadAdRotationOnce(activity,container, banners,mtgList, adIndex);
+                if (adIndex != firstIndex(22, mtgList)) {
+                    loadAdRotationOnce(activity,container, banners,mtgList, adIndex);
+                }
             }
         }
     }
@@ -246,7 +254,9 @@ public class AEColumnDouble {
                 loadPauseWX(activity, container,adInfo);
             } else {
                 final int adIndex = ((num + 1)==mtgList.size()) ? 0 : (num + 1);
-                loadAdVideoPauseRotationOnce(activity,container ,mtgList, adIndex);
+                if (adIndex != firstIndex(95, mtgList)) {
+                    loadAdVideoPauseRotationOnce(activity,container ,mtgList, adIndex);
+                }
             }
         }
     }
@@ -263,7 +273,9 @@ public class AEColumnDouble {
                 loadHomw3WX(activity, container,adInfo);
             } else {
                 final int adIndex = ((num + 1)==mtgList.size()) ? 0 : (num + 1);
-                loadAdsHomeRotationOnce(activity,container ,mtgList, adIndex);
+                if (adIndex != firstIndex(90, mtgList)) {
+                    loadAdsHomeRotationOnce(activity,container ,mtgList, adIndex);
+                }
             }
         }
     }
@@ -281,7 +293,9 @@ public class AEColumnDouble {
                 loadSarchRotationWX(activity, container, adInfo);
             } else {
                 final int adIndex = ((num + 1)==mtgList.size()) ? 0 : (num + 1);
-                loadAdSarchRotationOnce(activity,container ,mtgList, adIndex);
+                if (adIndex != firstIndex(27, mtgList)) {
+                    loadAdSarchRotationOnce(activity,container ,mtgList, adIndex);
+                }
             }
         }
     }
@@ -298,7 +312,9 @@ public class AEColumnDouble {
                 loadMoreNativeWX(activity, container, adInfo);
             } else {
                 final int adIndex = ((num + 1)==mtgList.size()) ? 0 : (num + 1);
-                loadAdsMoreNativeOnce(activity,container ,mtgList, adIndex);
+                if (adIndex != firstIndex(100, mtgList)) {
+                    loadAdsMoreNativeOnce(activity,container ,mtgList, adIndex);
+                }
             }
         }
     }
@@ -315,7 +331,9 @@ public class AEColumnDouble {
                 loadRankNativeWX(activity, container, adInfo);
             } else {
                 final int adIndex = ((num + 1)==mtgList.size()) ? 0 : (num + 1);
-                loadAdsRankNativeOnce(activity,container ,mtgList, adIndex);
+                if (adIndex != firstIndex(104, mtgList)) {
+                    loadAdsRankNativeOnce(activity,container ,mtgList, adIndex);
+                }
             }
         }
     }
@@ -332,7 +350,9 @@ public class AEColumnDouble {
                 linkShare(activity, container, adInfo);
             } else {
                 final int adIndex = ((num + 1)==mtgList.size()) ? 0 : (num + 1);
-                loadAdsSearchResultNativeOnce(activity,container ,mtgList, adIndex);
+                if (adIndex != firstIndex(106, mtgList)) {
+                    loadAdsSearchResultNativeOnce(activity,container ,mtgList, adIndex);
+                }
             }
         }
     }
@@ -466,7 +486,7 @@ public class AEColumnDouble {
     public static void loadSarchRotationWX(Activity activity, FrameLayout container, AeaBindBinary adInfo) {
         AeaLastCode dkListRotation = new AeaLastCode(activity);
         dkListRotation.getPercent(container, adInfo, 23);
-        AEVariableAlign.getInstance().clearDescriptionData(AEVariableAlign.getInstance().getNum(17) + 1);
+        AEVariableAlign.getInstance().addArchivePermutation(AEVariableAlign.getInstance().getNum(17) + 1);
     }
 
     public static void loadMoreNativeWX(Activity activity, FrameLayout container, AeaBindBinary adInfo) {
@@ -507,7 +527,9 @@ public class AEColumnDouble {
                 loadAdInterstitialCSJ(mAD, activity);
             } else {
                 final int adIndex = (num + 1 == fullList.size()) ? 0 : (num + 1);
-                loadAdInterstitialOnce(activity, fullList, adIndex);
+                if (adIndex != firstIndex(70, fullList)) {
+                    loadAdInterstitialOnce(activity, fullList, adIndex);
+                }
             }
         } else if (platForm == 2) {
             if (mAD.getTbzGridView() <= 0 || mAD.getTbzGridView() > AEVariableAlign.getInstance().getNum(72)) {
@@ -515,7 +537,9 @@ public class AEColumnDouble {
                 loadAdInterstitialGDT(mAD, activity);
             } else {
                 final int adIndex = (num + 1 == fullList.size() ? 0 : (num + 1));
-                loadAdInterstitialOnce(activity, fullList, adIndex);
+                if (adIndex != firstIndex(70, fullList)) {
+                    loadAdInterstitialOnce(activity, fullList, adIndex);
+                }
             }
         } else {
             AEVariableAlign.getInstance().powerWillAtCustom(num);
@@ -528,6 +552,16 @@ public class AEColumnDouble {
 
     public static void loadAdInterstitialGDT(final AeaBindBinary binary, final Activity activity) {
         new AEAmountController(activity).colorToNextAppointMethod(binary);
+        AEVariableAlign.getInstance().testRulesBeforeFail(AEVariableAlign.getInstance().getNum(72) + 1);
+    }
+
+    /**
+     * The entry a rotation starts at: the one after the index stored under indexKey, 0 after the
+     * last. A walk that comes back to it has found every ad past its cap.
+     */
+    private static int firstIndex(int indexKey, List<AeaBindBinary> list) {
+        int adNum = AEVariableAlign.getInstance().getNum(indexKey);
+        return adNum >= list.size() - 1 ? 0 : adNum + 1;
     }
 
     /**

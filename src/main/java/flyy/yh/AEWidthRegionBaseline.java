@@ -228,6 +228,11 @@ public class AEWidthRegionBaseline {
         putInt("max_view_num", maxViewNum);
     }
 
+    /** How long an ad page shows its ad, in milliseconds. */
+    public static int getAdViewTime() {
+        return getInt("ad_view_time");
+    }
+
     public static void setAdViewTime(int adViewTime) {
         putInt("ad_view_time", adViewTime);
     }
@@ -258,6 +263,11 @@ public class AEWidthRegionBaseline {
 
     public static void setVodFeedbackTags(String vodFeedbackTags) {
         putString("vod_feedback_tags", vodFeedbackTags);
+    }
+
+    /** After how many seconds away the main screen shows the splash ads again; 0 for never. */
+    public static int getbackgroundAdTime() {
+        return getInt("background_ad_time");
     }
 
     public static void setbackgroundAdTime(int backgroundAdTime) {
