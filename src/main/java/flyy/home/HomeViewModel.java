@@ -12,9 +12,9 @@ import com.garririx.flyybrowser.R;
 
 import flyy.an.AEProcedureFrame;
 import flyy.an.AeaAddSession;
+import flyy.c.AECommitDatabase;
 import flyy.entity.VideoEntity;
 import flyy.entity.VideoEntry;
-import flyy.app.AppConfig;
 import flyy.data.AppRepository;
 import flyy.data.RxTransformers;
 import flyy.util.AppUtils;
@@ -301,7 +301,7 @@ public class HomeViewModel extends BaseViewModel<AppRepository> {
             // After the third section (index 2), an ADS item built from that same section is added
             // when sectionService has selected text.
             if (i == 2){
-                if (AppConfig.sectionService.getSelectedText()!=null&&AppConfig.sectionService.getSelectedText().size()>0){
+                if (AECommitDatabase.sectionService.getSelectedText()!=null&&AECommitDatabase.sectionService.getSelectedText().size()>0){
                     temp.add(new HotSectionViewModel(this, result.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_ADS"));
                 }
             }

@@ -10,7 +10,7 @@ import com.garririx.flyybrowser.R;
 
 import flyy.ac.AESequenceMember;
 import flyy.an.AeaBindBinary;
-import flyy.c.AppCache;
+import flyy.c.AECommitDatabase;
 import flyy.yh.AdManager;
 
 import java.util.List;
@@ -38,9 +38,9 @@ public class ChildViewHolder extends RecyclerView.ViewHolder implements AESequen
      */
     public void loadNativeAds(RecordAdapter.Presenter presenter, final Object data) {
         //原生
-        if (AppCache.config.getNativeAdList() != null && AppCache.config.getNativeAdList().size() > 0) {
-            if(AppCache.config.getNativeAdList() != null && AppCache.config.getNativeAdList().size() > 0) {
-                List<AeaBindBinary> descendAdList = AppCache.config.getNativeAdList();
+        if (AECommitDatabase.sectionService.getAdPosition25() != null && AECommitDatabase.sectionService.getAdPosition25().size() > 0) {
+            if(AECommitDatabase.sectionService.getAdPosition25() != null && AECommitDatabase.sectionService.getAdPosition25().size() > 0) {
+                List<AeaBindBinary> descendAdList = AECommitDatabase.sectionService.getAdPosition25();
                 // The holder's view must come from an Activity context, or this cast fails.
                 AdManager.loadAdsMoreNativeRotation((Activity) this.itemView.getContext(), adContainer, descendAdList);
             }

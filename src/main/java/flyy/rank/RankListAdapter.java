@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garririx.flyybrowser.R;
 
 import flyy.an.AeaBindBinary;
-import flyy.common.AppGlobals;
+import flyy.c.AECommitDatabase;
 import flyy.util.AdsUtils;
 
 import java.util.List;
@@ -67,8 +67,8 @@ public class RankListAdapter<T extends MultiItemViewModel> extends BindingRecycl
                 if (item instanceof RankAdItemViewModel) {
                     FrameLayout layoutNative = binding.getRoot().findViewById(R.id.layout_adView);
                     //展示广告
-                    if (AppGlobals.adsConfig.getHomeNativeAds() != null && AppGlobals.adsConfig.getHomeNativeAds().size() > 0) {
-                        List<AeaBindBinary> natives = AppGlobals.adsConfig.getHomeNativeAds();
+                    if (AECommitDatabase.sectionService.getSelectedText() != null && AECommitDatabase.sectionService.getSelectedText().size() > 0) {
+                        List<AeaBindBinary> natives = AECommitDatabase.sectionService.getSelectedText();
                         AdsUtils.loadAdsRankNativeRotation(activity, layoutNative, natives);
                     }
                 }
@@ -79,8 +79,8 @@ public class RankListAdapter<T extends MultiItemViewModel> extends BindingRecycl
                 if (item instanceof RankAdItemViewModel) {
                     FrameLayout layoutNative = binding.getRoot().findViewById(R.id.layout_adView);
                     //展示广告
-                    if (AppGlobals.adsConfig.getRankNativeAds() != null && AppGlobals.adsConfig.getRankNativeAds().size() > 0) {
-                        List<AeaBindBinary> natives = AppGlobals.adsConfig.getRankNativeAds();
+                    if (AECommitDatabase.sectionService.getAdPosition24() != null && AECommitDatabase.sectionService.getAdPosition24().size() > 0) {
+                        List<AeaBindBinary> natives = AECommitDatabase.sectionService.getAdPosition24();
                         AdsUtils.loadAdsRankNativeRotation(activity, layoutNative, natives);
                     }
                 }

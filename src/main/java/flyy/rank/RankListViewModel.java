@@ -11,7 +11,7 @@ import com.garririx.flyybrowser.R;
 
 import flyy.bean.RankListBean;
 import flyy.bean.VideoBean;
-import flyy.common.AppGlobals;
+import flyy.c.AECommitDatabase;
 import flyy.data.AppRepository;
 import flyy.data.RxTransformers;
 import flyy.g.HistoryManager;
@@ -256,7 +256,7 @@ public class RankListViewModel extends BaseViewModel<AppRepository> {
             subModels.add(new RankVideoItemViewModel(this, items.get(i), "NETCINEVAR_TYPE_RANK_VIDEO_NEXT", pageNumber - 1, i, items.size(), currentHistory));
 
             //广告
-            if (itemCounter == 8 && AppGlobals.adsConfig.getRankNativeAds() != null && AppGlobals.adsConfig.getRankNativeAds().size() > 0) {
+            if (itemCounter == 8 && AECommitDatabase.sectionService.getAdPosition24() != null && AECommitDatabase.sectionService.getAdPosition24().size() > 0) {
                 subModels.add(new RankAdItemViewModel(this, items, "NETCINEVAR_TYPE_HOME_VIDEO_ADS"));
             }
         }

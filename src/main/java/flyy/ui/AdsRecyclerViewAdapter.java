@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garririx.flyybrowser.R;
 
 import flyy.ads.AdItemViewModel;
-import flyy.config.AppConfig;
 import flyy.an.AeaBindBinary;
+import flyy.c.AECommitDatabase;
 import flyy.util.AdsLoader;
 
 import java.util.List;
@@ -61,9 +61,9 @@ public class AdsRecyclerViewAdapter<T extends MultiItemViewModel> extends Bindin
             // with the ads type are bound with no ad.
             if (item instanceof AdItemViewModel) {
                 FrameLayout layout_adView = binding.getRoot().findViewById(R.id.layout_adView);
-                if (AppConfig.adsConfig.getSearchResultAds() != null && AppConfig.adsConfig.getSearchResultAds().size() > 0) {
-                    if (AppConfig.adsConfig.getSearchResultAds() != null && AppConfig.adsConfig.getSearchResultAds().size() > 0) {
-                        List<AeaBindBinary> recommentScreenNet = AppConfig.adsConfig.getSearchResultAds();
+                if (AECommitDatabase.sectionService.getAdPosition22() != null && AECommitDatabase.sectionService.getAdPosition22().size() > 0) {
+                    if (AECommitDatabase.sectionService.getAdPosition22() != null && AECommitDatabase.sectionService.getAdPosition22().size() > 0) {
+                        List<AeaBindBinary> recommentScreenNet = AECommitDatabase.sectionService.getAdPosition22();
                         // Home ad rows are filled from the search-result ad list and placed into
                         // the layout_adView container of the row layout.
                         AdsLoader.loadAdsSearchResultNativeRotation(activity, layout_adView, recommentScreenNet);

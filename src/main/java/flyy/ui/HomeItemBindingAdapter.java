@@ -10,8 +10,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.garririx.flyybrowser.R;
 
-import flyy.app.AppCache;
 import flyy.an.AeaBindBinary;
+import flyy.c.AECommitDatabase;
 import flyy.util.AdLoader;
 import flyy.util.JumpUtils;
 import flyy.widget.BannerView;
@@ -68,11 +68,11 @@ public class HomeItemBindingAdapter<T extends MultiItemViewModel> extends Bindin
                             model.banners.get(0).getTitle(), true, true));
                     // is3Popup records whether ads were requested into the carousel. The click
                     // handler relies on it to shift positions.
-                    if (!model.adsDisabled && AppCache.adConfig.getBannerAds() != null && AppCache.adConfig.getBannerAds().size() > 0) {
+                    if (!model.adsDisabled && AECommitDatabase.sectionService.getTtnSemaphoreBodyModuleContext() != null && AECommitDatabase.sectionService.getTtnSemaphoreBodyModuleContext().size() > 0) {
                         is3Popup = true;
                         // The list is handed over after banners[0] and before the rest, so any ad
                         // added here sits at slot 1.
-                        AdLoader.loadAdRotation(activity, null, bannerLists, AppCache.adConfig.getBannerAds());
+                        AdLoader.loadAdRotation(activity, null, bannerLists, AECommitDatabase.sectionService.getTtnSemaphoreBodyModuleContext());
                     }
                     if (model.banners.size() > 1) {
                         for (int i = 1; i < model.banners.size(); i++) {
@@ -141,9 +141,9 @@ public class HomeItemBindingAdapter<T extends MultiItemViewModel> extends Bindin
             if (item instanceof AdItemViewModel) {
                 FrameLayout homeView = binding.getRoot().findViewById(R.id.layout_adView);
                 // The ad frame is left empty when no home ads are configured.
-                if (AppCache.adConfig.getHomeAds() != null && AppCache.adConfig.getHomeAds().size() > 0) {
-                    if (AppCache.adConfig.getHomeAds() != null && AppCache.adConfig.getHomeAds().size() > 0) {
-                        List<AeaBindBinary> adRotationHome = AppCache.adConfig.getHomeAds();
+                if (AECommitDatabase.sectionService.getSelectedText() != null && AECommitDatabase.sectionService.getSelectedText().size() > 0) {
+                    if (AECommitDatabase.sectionService.getSelectedText() != null && AECommitDatabase.sectionService.getSelectedText().size() > 0) {
+                        List<AeaBindBinary> adRotationHome = AECommitDatabase.sectionService.getSelectedText();
                         AdLoader.loadAdsHomeRotation(activity, homeView, adRotationHome);
                     }
                 }

@@ -9,7 +9,7 @@ import androidx.databinding.ObservableList;
 
 import com.garririx.flyybrowser.R;
 
-import flyy.config.AppConfig;
+import flyy.c.AECommitDatabase;
 import flyy.data.AppRepository;
 import flyy.data.RxRequestUtils;
 import flyy.an.AEProcedureFrame;
@@ -392,7 +392,7 @@ public class HomeRecommendViewModel extends BaseViewModel<AppRepository> {
             // The ad row goes right after the third module, even if that module produced no row
             // itself. Lists with fewer than three modules get no ad.
             if (i == 2) {//广告
-                if (AppConfig.adsConfig.getHomeAds() != null && AppConfig.adsConfig.getHomeAds().size() > 0) {
+                if (AECommitDatabase.sectionService.getSelectedText() != null && AECommitDatabase.sectionService.getSelectedText().size() > 0) {
                     items.add(new HomeVideoListItemViewModel(this, dataList.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_ADS"));
                 }
             }

@@ -9,7 +9,7 @@ import androidx.databinding.ObservableList;
 
 import com.garririx.flyybrowser.R;
 
-import flyy.app.AppConfig;
+import flyy.c.AECommitDatabase;
 import flyy.data.AppRepository;
 import flyy.data.RxTransformers;
 import flyy.entity.KeywordEntity;
@@ -153,8 +153,8 @@ public class SearchResultViewModel extends BaseViewModel<AppRepository> {
                         if (listBaseResponse.getResult() != null && listBaseResponse.getResult().size() > 0) {
                             for (int i = 0; i < listBaseResponse.getResult().size(); i++) {
                                 //广告（控制视频广告显示）
-                                if (i == 2 && AppConfig.adSettings.getAdList() != null && AppConfig.adSettings.getAdList().size() > 0) {
-                                    if (AppConfig.adSettings.getAdList() != null && AppConfig.adSettings.getAdList().size() > 0)
+                                if (i == 2 && AECommitDatabase.sectionService.getAdPosition22() != null && AECommitDatabase.sectionService.getAdPosition22().size() > 0) {
+                                    if (AECommitDatabase.sectionService.getAdPosition22() != null && AECommitDatabase.sectionService.getAdPosition22().size() > 0)
                                         list.add(new MovieItemViewModel(SearchResultViewModel.this, listBaseResponse.getResult().get(0), "NETCINEVAR_TYPE_HOME_VIDEO_ADS", kw));
                                 }
                                 //视频类型：1 – 电影  2 – 电视剧  3 – 综艺  4 – 动漫
