@@ -17,9 +17,9 @@ import flyy.f.RxSingleUtils;
 import flyy.g.HistoryManager;
 import flyy.h.HistoryRecord;
 import flyy.qr.VideoDetailActivity;
+import flyy.yh.AEWidthRegionBaseline;
 import flyy.yh.TimeUtils;
 import flyy.yh.AdUtils;
-import flyy.yh.AppConfig;
 import flyy.util.RetryFunction;
 import flyy.yh.DetailCache;
 
@@ -118,13 +118,13 @@ public class HistoryViewModel extends BaseViewModel<AppRepository> {
                             DetailCache.clear();
                             videoItemEvent.setValue(response.getResult());
                         } else {
-                            AppConfig.setCopyCode(1);
+                            AEWidthRegionBaseline.setCopyCode(1);
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        AppConfig.setCopyCode(1);
+                        AEWidthRegionBaseline.setCopyCode(1);
                     }
                 });
     }
@@ -149,9 +149,9 @@ public class HistoryViewModel extends BaseViewModel<AppRepository> {
                     @Override
                     public void onSuccess(BaseResponse<String> response) {
                         if (response.isOk() && response.getResult() != null) {
-                            AppConfig.setPublicStringConf(response.getResult());
+                            AEWidthRegionBaseline.setPublicStringConf(response.getResult());
                             // The event fires only after the config string is stored, so listeners
-                            // can read it straight from AppConfig.
+                            // can read it straight from AEWidthRegionBaseline.
                             confSavedEvent.call();
                         }
                     }

@@ -13,9 +13,9 @@ import flyy.data.RxTransformers;
 import flyy.an.AESetView;
 import flyy.event.LoginSuccessEvent;
 import flyy.util.AppUtils;
-import flyy.util.HistoryStore;
 import flyy.util.RetryFunction;
-import flyy.util.UserPrefs;
+import flyy.yh.AEReportArray;
+import flyy.yh.AEWidthRegionBaseline;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -121,26 +121,26 @@ public class RegisterViewModel extends ToolbarViewModel<AppRepository> {
                                 // Only a positive id and non-empty strings are stored, so a field
                                 // missing from the response keeps its earlier saved value.
                                 if (entityResponse.getResult().getUserId() > 0) {
-                                    UserPrefs.setUserId(entityResponse.getResult().getUserId());
+                                    AEWidthRegionBaseline.setUserId(entityResponse.getResult().getUserId());
                                 }
                                 if (!StringUtils.isEmpty(entityResponse.getResult().getUserName())) {
-                                    UserPrefs.setUserName(entityResponse.getResult().getUserName());
+                                    AEWidthRegionBaseline.setUserName(entityResponse.getResult().getUserName());
                                 }
                                 if (!StringUtils.isEmpty(entityResponse.getResult().getNickName())) {
-                                    UserPrefs.setUserNickName(entityResponse.getResult().getNickName());
+                                    AEWidthRegionBaseline.setUserNickName(entityResponse.getResult().getNickName());
                                 }
                                 if (!StringUtils.isEmpty(entityResponse.getResult().getHeadUrl())) {
-                                    UserPrefs.setUserHeadUrl(entityResponse.getResult().getHeadUrl());
+                                    AEWidthRegionBaseline.setUserHeadUrl(entityResponse.getResult().getHeadUrl());
                                 }
                                 if (!StringUtils.isEmpty(entityResponse.getResult().getToken())) {
-                                    UserPrefs.setToken(entityResponse.getResult().getToken());
+                                    AEWidthRegionBaseline.setToken(entityResponse.getResult().getToken());
                                 }
                                 // Login type 1 is set for every registration that returns a user,
                                 // whatever fields came back.
-                                UserPrefs.setLoginType(1);
+                                AEWidthRegionBaseline.setLoginType(1);
                                 String createTime = "";
-                                UserPrefs.setCreateTime(createTime);
-                                HistoryStore.removeLangHistory(createTime);
+                                AEWidthRegionBaseline.setCreateTime(createTime);
+                                AEReportArray.removeLangHistory(createTime);
                                 // Listeners get the login event before this screen closes.
                                 RxBus.getDefault().post(new LoginSuccessEvent());
                                 finish();

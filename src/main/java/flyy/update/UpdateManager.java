@@ -36,9 +36,9 @@ import flyy.config.ApiConfig;
 import flyy.event.NoUpdateDataEvent;
 import flyy.event.UpdateCheckFinishedEvent;
 import flyy.util.UrlUtils;
-import flyy.util.SessionUtils;
 import flyy.util.JsonUtils;
 import flyy.dialog.DialogUtils;
+import flyy.yh.AEWidthRegionBaseline;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -114,9 +114,9 @@ public class UpdateManager {
 
                 OkHttpClient.Builder builder = new OkHttpClient.Builder();
                 String url = "";
-                if (!StringUtils.isEmpty(SessionUtils.getBaseUrl())) {
+                if (!StringUtils.isEmpty(AEWidthRegionBaseline.getBaseUrl())) {
 
-                    url = SessionUtils.getBaseUrl() + "api/public/upgrade";
+                    url = AEWidthRegionBaseline.getBaseUrl() + "api/public/upgrade";
                 } else {
 
                     url = ApiConfig.getBaseUrl() + "api/public/upgrade";
@@ -137,7 +137,7 @@ public class UpdateManager {
                         .addHeader("device_id", AeaProductStatus.getDeviceId(VCUtils.getAPPContext()))
                         .addHeader("channel_code", AEExpandView.getAppMetaData(BaseApplication.getInstance()))
                         .addHeader("cur_time", currentTime + "")
-                        .addHeader("token", SessionUtils.getToken())
+                        .addHeader("token", AEWidthRegionBaseline.getToken())
                         .addHeader("sign", AEExpandView.md5(AEExpandView.normalSign(currentTime + "")).toUpperCase())
                         .post(body)
                         .url(url)

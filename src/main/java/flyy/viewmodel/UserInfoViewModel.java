@@ -13,7 +13,7 @@ import flyy.data.AppRepository;
 import flyy.data.RxUtils;
 import flyy.base.ToolbarViewModel;
 import flyy.event.UserInfoChangeEvent;
-import flyy.prefs.UserPrefs;
+import flyy.yh.AEWidthRegionBaseline;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -170,8 +170,8 @@ public class UserInfoViewModel extends ToolbarViewModel<AppRepository> {
                         if (baseResponse.isOk()) {
                             ToastUtils.showCenter(baseResponse.getMessage());
                             if (baseResponse.getResult() != null) {
-                                UserPrefs.setUserHeadUrl(baseResponse.getResult().getHeadImg());
-                                UserPrefs.setUserNickName(baseResponse.getResult().getNickname());
+                                AEWidthRegionBaseline.setUserHeadUrl(baseResponse.getResult().getHeadImg());
+                                AEWidthRegionBaseline.setUserNickName(baseResponse.getResult().getNickname());
                                 //设置完成 发给需要的页面
                                 RxBus.getDefault().post(new UserInfoChangeEvent(baseResponse.getResult()));
                                 finish();

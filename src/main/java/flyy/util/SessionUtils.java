@@ -1,9 +1,0 @@
-package flyy.util;
-
-import flyy.yh.AEWidthRegionBaseline;
-
-/**
- * The session's base URL and token: the same SharedPreferences as AEWidthRegionBaseline.
- */
-public class SessionUtils extends AEWidthRegionBaseline {
-}

@@ -1,9 +1,0 @@
-package flyy.util;
-
-import flyy.yh.AEWidthRegionBaseline;
-
-/**
- * The signed-in user's prefs: the same SharedPreferences as AEWidthRegionBaseline.
- */
-public class UserPrefs extends AEWidthRegionBaseline {
-}
