@@ -2,9 +2,12 @@ package flyy.d.d_a;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.IdRes;
 import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
@@ -20,6 +23,15 @@ public class AeaTurnDegree extends AppCompatActivity {
         setContentView(layoutResID);
         ViewGroup content = findViewById(android.R.id.content);
         content.getChildAt(0).setFitsSystemWindows(fitsSystemWindows);
+    }
+
+    /**
+     * A view of this screen's layout: the screens look up the ids that their layout has.
+     */
+    @NonNull
+    @Override
+    public <T extends View> T findViewById(@IdRes int id) {
+        return super.findViewById(id);
     }
 
     public void startActivity(Class<?> clz, Bundle bundle) {
