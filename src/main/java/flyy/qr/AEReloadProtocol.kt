@@ -17,12 +17,12 @@ import android.widget.TextView
 
 import com.yk.e.R
 
-import flyy.ac.AeaAnalyzeScale
 import flyy.ac.AeaProductStatus
 import flyy.d.d_a.AeaTurnDegree
 import flyy.qw.AeaCaptionDeadlock
 import flyy.yh.AEExpandView
 import flyy.yh.AEWidthRegionBaseline
+import flyy.utils.LogUtils
 
 import java.util.Locale
 
@@ -62,7 +62,7 @@ class AEReloadProtocol : AeaTurnDegree() {
         webView = findViewById(R.id.webView)
         progressBar = findViewById(R.id.progressBar1)
         val webLeft = findViewById<ImageView>(com.garririx.flyybrowser.R.id.web_left)
-        webLeft.setOnClickListener { finish() }
+        webLeft?.setOnClickListener { finish() }
         titleView = findViewById(com.garririx.flyybrowser.R.id.web_title)
     }
 
@@ -108,7 +108,7 @@ class AEReloadProtocol : AeaTurnDegree() {
          * 重要提示,该设置只对安卓5.0以上有效
          */
         set.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
-        AeaAnalyzeScale.i("链接为："+url)
+        LogUtils.i("链接为："+url)
         val time = System.currentTimeMillis().toString() + ""
         val map: MutableMap<String, String> = HashMap()
         map["app_id"] = "boattbrowser"
