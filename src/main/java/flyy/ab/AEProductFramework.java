@@ -1061,13 +1061,11 @@ public class AEProductFramework extends BaseViewModel<AppRepository> {
             replyUserModel.setUserId(AEWidthRegionBaseline.getUserId());
             twoCommentEntity.setUser(replyUserModel);
 
-            // A new top-level comment goes to index 0, so every amountMember is renumbered to
-            // match its position. For example, with 3 comments the old indices 0, 1, 2 become 1,
-            // 2, 3.
+            // A new top-level comment goes to index 0, so every amountMember, and the
+            // parentPosition of every reply, is renumbered to match its position. For example,
+            // with 3 comments the old indices 0, 1, 2 become 1, 2, 3.
             mergeCacheWeight.add(0, new AeaResult(this, twoCommentEntity, 0));
-            for (int i = 0; i < mergeCacheWeight.size(); i++) {
-                mergeCacheWeight.get(i).amountMember = i;
-            }
+            renumberComments();
         } else if (type == 2) {
             // Build the reply to a top-level comment
             AeaPairContext commentResult = new AeaPairContext();
@@ -1181,6 +1179,15 @@ public class AEProductFramework extends BaseViewModel<AppRepository> {
         }
     }
 
+    private void renumberComments() {
+        for (int i = 0; i < mergeCacheWeight.size(); i++) {
+            mergeCacheWeight.get(i).amountMember = i;
+            for (AeaListDebug reply : mergeCacheWeight.get(i).replyItems) {
+                reply.parentPosition = i;
+            }
+        }
+    }
+
     /**
      * Types 1, 2 and 4 act on applyDesignSequence, type 3 on pluginItems, and any other type does
      * nothing. A state outside the list deselects every item but still posts selectionEvent. An
@@ -1241,6 +1248,7 @@ public class AEProductFramework extends BaseViewModel<AppRepository> {
                             if (response.getResult() != null) {
                                 if (mergeCacheWeight.size() > 1) {
                                     mergeCacheWeight.remove(item);
+                                    renumberComments();
                                     // The count is decremented only when the item is actually
                                     // removed from the list.
                                     commentCount = commentCount - 1;

@@ -92,9 +92,13 @@ open class AeaLastForce : Serializable {
     @SerializedName("audio_list")
     var audioList: List<AudioEntity>? = null
 
-    /** The issues of a variety show, the current one marked. */
-    @SerializedName("variety_list")
-    var varietyList: List<CheckableTitle>? = null
+    /** The seasons of a series or anime, the current one marked. */
+    @SerializedName("season_list")
+    var seasonList: List<CheckableTitle>? = null
+
+    /** The episodes, in order, each with its play address. */
+    @SerializedName("vod_play_list")
+    var playList: List<AEDecodeArea>? = null
 
     /** The language switch of the detail request; set by the page, never sent. */
     @Transient
@@ -156,7 +160,7 @@ open class AeaLastForce : Serializable {
     fun getTopHeightController() = subTitle
     fun getAlignView() = audioType
     fun getControlPermutationInterval() = subtitleType
-    fun getDarkSample() = varietyList
+    fun getDarkSample() = seasonList
 
     fun getSortOffset() = total
     fun getTotalEpisodes() = total

@@ -24,7 +24,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.garririx.flyybrowser.BR;
 import com.garririx.flyybrowser.R;
 
-import flyy.ab.AEBreakTask;
+import flyy.ab.AEContentGenericTask;
 import flyy.ab.AEDistanceProtocol;
 import flyy.ab.AEProductFramework;
 import flyy.ab.AeaConditionPlugin;
@@ -291,7 +291,7 @@ public class VideoDetailBindingImpl extends CkkpsToolBinding {
             case 7 :
                 return onChangeViewModelSeasonText((ObservableField<String>) object, fieldId);
             case 8 :
-                return onChangeViewModelTvComicItems((ObservableList<AeaConditionPlugin>) object, fieldId);
+                return onChangeViewModelTvComicItems((ObservableList<AEContentGenericTask>) object, fieldId);
             case 9 :
                 return onChangeViewModelPortugueseVisible((ObservableField<Boolean>) object, fieldId);
             case 10 :
@@ -313,7 +313,7 @@ public class VideoDetailBindingImpl extends CkkpsToolBinding {
             case 18 :
                 return onChangeViewModelHorizontalListVisible((ObservableField<Boolean>) object, fieldId);
             case 19 :
-                return onChangeViewModelVarietyItems((ObservableList<AEBreakTask>) object, fieldId);
+                return onChangeViewModelVarietyItems((ObservableList<AeaConditionPlugin>) object, fieldId);
             case 20 :
                 return onChangeViewModelCollectionIcon((ObservableField<Drawable>) object, fieldId);
             case 21 :
@@ -400,7 +400,7 @@ public class VideoDetailBindingImpl extends CkkpsToolBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelTvComicItems(ObservableList<AeaConditionPlugin> viewModelTvComicItems, int fieldId) {
+    private boolean onChangeViewModelTvComicItems(ObservableList<AEContentGenericTask> viewModelTvComicItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
@@ -499,7 +499,7 @@ public class VideoDetailBindingImpl extends CkkpsToolBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelVarietyItems(ObservableList<AEBreakTask> viewModelVarietyItems, int fieldId) {
+    private boolean onChangeViewModelVarietyItems(ObservableList<AeaConditionPlugin> viewModelVarietyItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80000L;
@@ -706,8 +706,8 @@ public class VideoDetailBindingImpl extends CkkpsToolBinding {
             }
             if ((dirtyFlags & 0x3000100L) != 0) {
                 if (viewModel != null) {
-                    tvComicItems = viewModel.pluginItems;
-                    tvComicItemBinding = viewModel.trafficPlacePosition;
+                    tvComicItems = viewModel.applyDesignSequence;
+                    tvComicItemBinding = viewModel.testTool;
                 }
                 // Registered under id 8, matching case 8 in onFieldChange. The ids do not follow
                 // this block order; for example, id 19 below is handled before id 14.
@@ -770,8 +770,8 @@ public class VideoDetailBindingImpl extends CkkpsToolBinding {
             }
             if ((dirtyFlags & 0x3080000L) != 0) {
                 if (viewModel != null) {
-                    varietyItemBinding = viewModel.staticArchiveLiteral;
-                    varietyItems = viewModel.breakItems;
+                    varietyItemBinding = viewModel.trafficPlacePosition;
+                    varietyItems = viewModel.pluginItems;
                 }
                 // The only block that registers id 19. It sits before ids 14 to 18 but stays tied
                 // to bit 0x80000.
