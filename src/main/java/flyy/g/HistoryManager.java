@@ -1,5 +1,6 @@
 package flyy.g;
 
+import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -33,6 +34,22 @@ public class HistoryManager {
     /** The history of one video: empty when it was never watched. */
     public synchronized ArrayList<HistoryRecord> queryItemHistory(int videoId) {
         return query("id=?", new String[]{String.valueOf(videoId)});
+    }
+
+    /**
+     * Records a watched video: its row is replaced when the video was watched before, so its
+     * place, length and watch time are the latest.
+     */
+    public synchronized void insertHistory(HistoryRecord record) {
+        ContentValues values = new ContentValues();
+        values.put("id", record.getVideoId());
+        values.put("vod_name", record.getTitle());
+        values.put("vod_pic", record.getImage());
+        values.put("play_position", record.getPlayPosition());
+        values.put("duration", record.getDuration());
+        values.put("watch_time", record.getWatchTime());
+        AppDatabase.getInstance().getWritableDatabase()
+                .insertWithOnConflict("video_history", null, values, SQLiteDatabase.CONFLICT_REPLACE);
     }
 
     public synchronized void deleteHistory(HistoryRecord record) {

@@ -33,9 +33,9 @@ class HistoryRecord : BaseObservable() {
 
     fun getContentId() = videoId
 
-    fun getNodePackage() = title
+    fun getNodePackage() = image
 
-    fun getImageQuick() = image
+    fun getImageQuick() = title
 
     fun getMatchTime() = playPosition
     fun getVariableFloat() = playPosition
