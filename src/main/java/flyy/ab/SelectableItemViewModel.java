@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField;
 import com.garririx.flyybrowser.R;
 
 import flyy.h.HistoryRecord;
+import flyy.viewmodel.HistoryViewModel;
 import flyy.yh.TimeUtils;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
@@ -15,7 +16,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 /**
  * Description: <历史记录可多选条目ViewModel><br>
  */
-public class SelectableItemViewModel extends ItemViewModel<HistoryListViewModel> {
+public class SelectableItemViewModel extends ItemViewModel<HistoryViewModel> {
 
     //绑定的数据
     public HistoryRecord timeInfo;
@@ -25,7 +26,7 @@ public class SelectableItemViewModel extends ItemViewModel<HistoryListViewModel>
     public ObservableField<Boolean> selected = new ObservableField<Boolean>(false);
 
     //父ViewModel
-    public HistoryListViewModel parentViewModel;
+    public HistoryViewModel parentViewModel;
 
 
     public BindingCommand clickCommand = new BindingCommand(() -> {
@@ -57,7 +58,7 @@ public class SelectableItemViewModel extends ItemViewModel<HistoryListViewModel>
     });
 
 
-    public SelectableItemViewModel(@NonNull HistoryListViewModel viewModel, HistoryRecord timeInfo) {
+    public SelectableItemViewModel(@NonNull HistoryViewModel viewModel, HistoryRecord timeInfo) {
         super(viewModel);
         parentViewModel = viewModel;
         this.timeInfo = timeInfo;

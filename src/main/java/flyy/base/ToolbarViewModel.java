@@ -21,10 +21,11 @@ public class ToolbarViewModel<M extends BaseModel> extends AeaShareClassSession<
     public ObservableField<String> toolbarTitle = title;
     public ObservableField<Drawable> rightIconDrawable = rightIcon;
 
-    public ObservableField<String> rightText = new ObservableField<>("");
+    // The right corner: the toolbar layout shows hint as its text and loading as its visibility.
+    public ObservableField<String> rightText = hint;
     public ObservableField<String> toolbarRightText = rightText;
 
-    public ObservableBoolean rightTextVisible = new ObservableBoolean(false);
+    public ObservableBoolean rightTextVisible = loading;
     public ObservableBoolean toolbarRightVisible = rightTextVisible;
 
     public ToolbarViewModel(@NonNull Application application, M model) {

@@ -20,25 +20,25 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  * View holder for one AEDealClass row. Taps on the image or the action icon go to the presenter
  * with the bound position and the item's id as a string.
  */
-public class AeaGradeBucket extends RecyclerView.ViewHolder implements AESequenceMember<AeaProxyTask.Presenter , AEDealClass,Integer>, View.OnClickListener {
+public class AeaGradeBucket extends RecyclerView.ViewHolder implements AESequenceMember<AeaProxyTask.P , AEDealClass,Integer>, View.OnClickListener {
     public View itemView;
     private AETreeRecursionImageView imageView;
     private ImageView actionView;
     private TextView nameView;
     private AEDealClass item;
     public Integer position;
-    public AeaProxyTask.Presenter presenter;
+    public AeaProxyTask.P presenter;
 
 
     public AeaGradeBucket(View itemView) {
         super(itemView);
         this.itemView = itemView;
         imageView = (AETreeRecursionImageView) itemView.findViewById(R.id.item_img);
-        actionView = (ImageView) itemView.findViewById(com.facebook.common.R.id.box_count);
+        actionView = (ImageView) itemView.findViewById(R.id.box_count);
         nameView = (TextView) itemView.findViewById(R.id.tv_name);
     }
 
-    public void lowerRefreshAtDebug(AeaProxyTask.Presenter presenter ,AEDealClass aedc) {
+    public void lowerRefreshAtDebug(AeaProxyTask.P presenter ,AEDealClass aedc) {
         if (aedc == null) {
             return;
         }
@@ -64,7 +64,7 @@ public class AeaGradeBucket extends RecyclerView.ViewHolder implements AESequenc
     }
 
     @Override
-    public void bind(AeaProxyTask.Presenter presenter ,AEDealClass item, Integer position) {
+    public void bind(AeaProxyTask.P presenter ,AEDealClass item, Integer position) {
         // Presenter and position are stored before the refresh because lowerRefreshAtDebug reads
         // this.presenter and onClick reads both fields. A null item still updates them but leaves
         // the previous item in place.

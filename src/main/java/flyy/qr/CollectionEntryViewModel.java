@@ -20,7 +20,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 /**
  * One collection row. Type 1 fills only styledText, while other types fill only text, never both.
  */
-public class CollectionEntryViewModel extends ItemViewModel<CollectionViewModel> {
+public class CollectionEntryViewModel extends ItemViewModel<AeaBreakSeedView> {
     public ObservableField<SpannableString> styledText = new ObservableField<SpannableString>();
     public ObservableField<String> text = new ObservableField<String>();
     public int position;
@@ -28,13 +28,13 @@ public class CollectionEntryViewModel extends ItemViewModel<CollectionViewModel>
     public Drawable icon;
     public BindingCommand clickCommand;
 
-    public CollectionEntryViewModel(@NonNull CollectionViewModel viewModel, final CollectionEntry entry, int position) {
+    public CollectionEntryViewModel(@NonNull AeaBreakSeedView viewModel, final CollectionEntry entry, int position) {
         super(viewModel);
         // this.entry and this.position are read at click time. The click reports the position
-        // stored here, which the entry then carries in itemClickEvent.
+        // stored here, which the entry then carries in percentContext.
         clickCommand = new BindingCommand(() -> {
             this.entry.setPosition(this.position);
-            this.viewModel.itemClickEvent.setValue(this.entry);
+            this.viewModel.percentContext.setValue(this.entry);
         });
 
         this.entry = entry;

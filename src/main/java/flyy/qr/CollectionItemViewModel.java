@@ -21,7 +21,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  * One row of a collection list. Type 1 fills only styledText, while every other type fills only
  * text, so the layout must show whichever field is set.
  */
-public class CollectionItemViewModel extends ItemViewModel<CollectionViewModel> {
+public class CollectionItemViewModel extends ItemViewModel<AeaBreakSeedView> {
     public ObservableField<SpannableString> styledText = new ObservableField<SpannableString>();
     public ObservableField<String> text = new ObservableField<String>();
     public int position;
@@ -29,13 +29,13 @@ public class CollectionItemViewModel extends ItemViewModel<CollectionViewModel> 
     public Drawable icon;
     public BindingCommand clickCommand;
 
-    public CollectionItemViewModel(@NonNull CollectionViewModel viewModel, final CollectionEntry entry, int position) {
+    public CollectionItemViewModel(@NonNull AeaBreakSeedView viewModel, final CollectionEntry entry, int position) {
         super(viewModel);
         // The lambda reads this.entry and this.position when the click happens, not when the
         // command is built. Reassigning either field changes what the click reports.
         clickCommand = new BindingCommand(() -> {
             this.entry.setPosition(this.position);
-            this.viewModel.itemClickEvent.setValue(this.entry);
+            this.viewModel.percentContext.setValue(this.entry);
         });
 
         this.entry = entry;

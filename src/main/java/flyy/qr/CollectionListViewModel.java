@@ -18,27 +18,27 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * A detail block that builds its rows from the first section only. Later sections are ignored, and
  * the group needs at least one section.
  */
-public class CollectionListViewModel extends MultiItemViewModel<CollectionDetailViewModel> {
+public class CollectionListViewModel extends MultiItemViewModel<AeaAttributeModel> {
 
     public CollectionGroup procedureFrame;
-    public ObservableList<DetailEntryItemViewModel> items = new ObservableArrayList<>();
+    public ObservableList<AECoatingController> items = new ObservableArrayList<>();
 
     // 2 为数据绑定变量的 id
-    public ItemBinding<DetailEntryItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<AECoatingController> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         // Every row uses the same layout.
         itemBinding.set(2, R.layout.irsqe_fun);
     });
 
     public BindingCommand openDocumentCommand;
 
-    public CollectionListViewModel(@NonNull CollectionDetailViewModel viewModel, CollectionGroup procedureFrame, final String multiType) {
+    public CollectionListViewModel(@NonNull AeaAttributeModel viewModel, CollectionGroup procedureFrame, final String multiType) {
         super(viewModel);
         // The first section's id is read when the user clicks, not when the command is built. It
         // reflects whatever procedureFrame holds at that moment.
         openDocumentCommand = new BindingCommand<>(() -> {
                 Bundle bundle = new Bundle();
                 bundle.putInt("id", this.procedureFrame.getSections().get(0).getId());
-                this.viewModel.startActivity(SectionDetailActivity.class, bundle);
+                this.viewModel.startActivity(AEDocumentSign.class, bundle);
          });
 
         this.procedureFrame = procedureFrame;
@@ -49,7 +49,7 @@ public class CollectionListViewModel extends MultiItemViewModel<CollectionDetail
         if (procedureFrame.getSections().get(0).getEntries() != null && procedureFrame.getSections().get(0).getEntries().size() > 0) {
             items.clear();
             for (int i = 0; i < procedureFrame.getSections().get(0).getEntries().size(); i++) {
-                DetailEntryItemViewModel itemViewModel = new DetailEntryItemViewModel(viewModel, procedureFrame.getSections().get(0).getEntries().get(i), procedureFrame.getPosition());
+                AECoatingController itemViewModel = new AECoatingController(viewModel, procedureFrame.getSections().get(0).getEntries().get(i), procedureFrame.getPosition());
                 items.add(itemViewModel);
             }
         }

@@ -15,19 +15,19 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Shows progress rows taken only from the group's first section. The group needs at least one
  * section.
  */
-public class ProgressListViewModel extends MultiItemViewModel<CollectionDetailViewModel> {
+public class ProgressListViewModel extends MultiItemViewModel<AeaAttributeModel> {
 
     public CollectionGroup procedureFrame;
 
-    public ObservableList<DetailProgressItemViewModel> items = new ObservableArrayList<>();
+    public ObservableList<AEProgressModel> items = new ObservableArrayList<>();
 
     // 2 为数据绑定变量的 id
-    public ItemBinding<DetailProgressItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<AEProgressModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         // All rows share one layout, bound to variable id 2.
         itemBinding.set(2, R.layout.zzliy_mean);
     });
 
-    public ProgressListViewModel(@NonNull CollectionDetailViewModel viewModel, CollectionGroup procedureFrame, final String multiType) {
+    public ProgressListViewModel(@NonNull AeaAttributeModel viewModel, CollectionGroup procedureFrame, final String multiType) {
         super(viewModel);
         this.procedureFrame = procedureFrame;
         this.multiType = multiType;
@@ -37,7 +37,7 @@ public class ProgressListViewModel extends MultiItemViewModel<CollectionDetailVi
             items.clear();
             for (int i = 0; i < procedureFrame.getSections().get(0).getEntries().size(); i++) {
                 // Every row receives the group's position, not its own index.
-                DetailProgressItemViewModel itemViewModel = new DetailProgressItemViewModel(viewModel, procedureFrame.getSections().get(0).getEntries().get(i), procedureFrame.getPosition());
+                AEProgressModel itemViewModel = new AEProgressModel(viewModel, procedureFrame.getSections().get(0).getEntries().get(i), procedureFrame.getPosition());
                 items.add(itemViewModel);
             }
         }

@@ -1,6 +1,7 @@
 package flyy.viewmodel;
 
 import android.app.Application;
+import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
@@ -10,10 +11,12 @@ import androidx.databinding.ObservableField;
 
 import com.garririx.flyybrowser.R;
 
+import flyy.ab.SelectableItemViewModel;
 import flyy.data.AppRepository;
 import flyy.g.HistoryManager;
 import flyy.h.HistoryRecord;
 import flyy.base.ToolbarViewModel;
+import flyy.ui.VideoDetailActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,24 +36,26 @@ public class HistoryViewModel extends ToolbarViewModel<AppRepository> {
     public ObservableField<String> selectAllText = new ObservableField<>(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
     public SingleLiveEvent<Integer> typeEvent = new SingleLiveEvent<>();
     private List<HistoryRecord> historyList = new ArrayList<>();
-    public ObservableArrayList<HistoryItemViewModel> selectedItems = new ObservableArrayList<>();
-    public ObservableArrayList<HistoryItemViewModel> items = new ObservableArrayList<>();
+    public ObservableArrayList<SelectableItemViewModel> selectedItems = new ObservableArrayList<>();
+    public ObservableArrayList<SelectableItemViewModel> items = new ObservableArrayList<>();
 
     /**
      * The first argument is the data-binding variable id that the row layout uses for each
-     * HistoryItemViewModel.
+     * SelectableItemViewModel.
      */
-    public ItemBinding<HistoryItemViewModel> itemBinding = ItemBinding.of(2, R.layout.ravbc_site);
+    public ItemBinding<SelectableItemViewModel> itemBinding = ItemBinding.of(2, R.layout.ravbc_site);
 
     /**
      * Removes each selected row from the list and its record from the database. When no rows
      * remain, the right control is hidden and edit mode ends.
      */
     public BindingCommand delClick = new BindingCommand(() -> {
-        for (HistoryItemViewModel browserItemViewModel : selectedItems) {
+        for (SelectableItemViewModel browserItemViewModel : selectedItems) {
             items.remove(browserItemViewModel);
-            HistoryManager.getInstance().deleteHistory(browserItemViewModel.entity);
+            HistoryManager.getInstance().deleteHistory(browserItemViewModel.timeInfo);
         }
+        selectedItems.clear();
+        selectAllText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
         if (items.size() == 0) {
             rightTextVisible.set(false);
             editMode.set(false);
@@ -61,15 +66,16 @@ public class HistoryViewModel extends ToolbarViewModel<AppRepository> {
         // one of these two strings.
         if (selectAllText.get().equals(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select))) {
             //全选
-            for (HistoryItemViewModel browserItemViewModel : items) {
-                browserItemViewModel.checked.set(true);
+            selectedItems.clear();
+            for (SelectableItemViewModel browserItemViewModel : items) {
+                browserItemViewModel.selected.set(true);
                 selectedItems.add(browserItemViewModel);
             }
             selectAllText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_unall_select));
         } else {
             //全不选
-            for (HistoryItemViewModel browserItemViewModel : items) {
-                browserItemViewModel.checked.set(false);
+            for (SelectableItemViewModel browserItemViewModel : items) {
+                browserItemViewModel.selected.set(false);
                 selectedItems.clear();
             }
             selectAllText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
@@ -97,8 +103,8 @@ public class HistoryViewModel extends ToolbarViewModel<AppRepository> {
             editMode.set(false);
             selectedItems.clear();
             rightIconDrawable.set(ContextCompat.getDrawable(getApplication(), R.drawable.wnoqe_condition));
-            for (HistoryItemViewModel browserItemViewModel : items) {
-                browserItemViewModel.checked.set(false);
+            for (SelectableItemViewModel browserItemViewModel : items) {
+                browserItemViewModel.selected.set(false);
             }
         } else {
             rightIconDrawable.set(ContextCompat.getDrawable(getApplication(), R.drawable.mddlm_segment));
@@ -107,6 +113,15 @@ public class HistoryViewModel extends ToolbarViewModel<AppRepository> {
 
     }
 
+
+    /**
+     * Opens the detail page of a row's video.
+     */
+    public void openDetail(int contentId) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("id", contentId);
+        startActivity(VideoDetailActivity.class, bundle);
+    }
 
     public void loadHistory() {
         // Reloads from the database and rebuilds every row. When records exist, the right control
@@ -121,7 +136,7 @@ public class HistoryViewModel extends ToolbarViewModel<AppRepository> {
         }
         items.clear();
         for (HistoryRecord postDetailsEntity : historyList) {
-            HistoryItemViewModel browserItemViewModel = new HistoryItemViewModel(this, postDetailsEntity);
+            SelectableItemViewModel browserItemViewModel = new SelectableItemViewModel(this, postDetailsEntity);
             items.add(browserItemViewModel);
         }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garririx.flyybrowser.R;
 
-import flyy.ab.AEWillClass;
+import flyy.ab.SelectableItemViewModel;
 import flyy.za.AETreeRecursionImageView;
 
 /**
@@ -30,7 +30,7 @@ public abstract class RavbcSiteBinding extends ViewDataBinding {
      * views keep their old values.
      */
     @Bindable
-    public AEWillClass mOtherThirdMargin;
+    public SelectableItemViewModel mOtherThirdMargin;
 
     public RavbcSiteBinding(Object _bindingComponent, View _root, int _localFieldCount, AETreeRecursionImageView itemImg,
         RelativeLayout layoutCheck) {
@@ -39,10 +39,10 @@ public abstract class RavbcSiteBinding extends ViewDataBinding {
         this.layoutCheck = layoutCheck;
     }
 
-    public abstract void setOtherThirdMargin(@Nullable AEWillClass otherThirdMargin);
+    public abstract void setOtherThirdMargin(@Nullable SelectableItemViewModel otherThirdMargin);
 
     @Nullable
-    public AEWillClass getOtherThirdMargin() {
+    public SelectableItemViewModel getOtherThirdMargin() {
         return mOtherThirdMargin;
     }
 

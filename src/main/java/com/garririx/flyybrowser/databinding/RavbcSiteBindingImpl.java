@@ -18,9 +18,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.garririx.flyybrowser.R;
 
-import flyy.ab.AECompletionProtocol;
-import flyy.ab.AEWillClass;
+import flyy.ab.SelectableItemViewModel;
 import flyy.h.HistoryRecord;
+import flyy.viewmodel.HistoryViewModel;
 import flyy.za.AETreeRecursionImageView;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -28,8 +28,8 @@ import me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter;
 
 /**
  * Binds the variable otherThirdMargin to six views. Four values are observed:
- * rjzDecimalController, countView, xdiViewIdentifier and
- * bwtNoteStyleCircleContext.wtuBlockController.
+ * selected, countView, timeInfo and
+ * parentViewModel.editMode.
  */
 public class RavbcSiteBindingImpl extends RavbcSiteBinding {
 
@@ -51,24 +51,24 @@ public class RavbcSiteBindingImpl extends RavbcSiteBinding {
     private final TextView mboundView5;
     /**
      * This is the two-way half of the CheckBox binding and pushes the checked state into
-     * rjzDecimalController. If the variable or the field is null, the click is dropped with no
+     * selected. If the variable or the field is null, the click is dropped with no
      * error.
      */
     private InverseBindingListener mboundView2androidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of otherThirdMargin.rjzDecimalController
-            //         is otherThirdMargin.rjzDecimalController.set(Boolean)
+            // Inverse of otherThirdMargin.selected
+            //         is otherThirdMargin.selected.set(Boolean)
             boolean callbackArg_0 = mboundView2.isChecked();
             // localize variables for thread safety
-            AEWillClass otherThirdMargin = mOtherThirdMargin;
+            SelectableItemViewModel otherThirdMargin = mOtherThirdMargin;
             // otherThirdMargin != null
             boolean otherThirdMarginJavaLangObjectNull = false;
             ObservableField<Boolean> otherThirdMarginRjzDecimalController = null;
             otherThirdMarginJavaLangObjectNull = (otherThirdMargin) != (null);
             if (otherThirdMarginJavaLangObjectNull) {
 
-                otherThirdMarginRjzDecimalController = otherThirdMargin.rjzDecimalController;
+                otherThirdMarginRjzDecimalController = otherThirdMargin.selected;
 
                 if (otherThirdMarginRjzDecimalController != null) {
                     // This set raises flag 0x1, so executeBindings calls setChecked with the same
@@ -129,7 +129,7 @@ public class RavbcSiteBindingImpl extends RavbcSiteBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (2 == variableId) {
-            setOtherThirdMargin((AEWillClass) variable);
+            setOtherThirdMargin((SelectableItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -138,7 +138,7 @@ public class RavbcSiteBindingImpl extends RavbcSiteBinding {
     }
 
     @Override
-    public void setOtherThirdMargin(@Nullable AEWillClass OtherThirdMargin) {
+    public void setOtherThirdMargin(@Nullable SelectableItemViewModel OtherThirdMargin) {
         this.mOtherThirdMargin = OtherThirdMargin;
         synchronized(this) {
             // 0x10 is combined with 0x20 as 0x30 in every group mask, so a new variable re-reads
@@ -151,7 +151,7 @@ public class RavbcSiteBindingImpl extends RavbcSiteBinding {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slot 3 watches only wtuBlockController. Replacing bwtNoteStyleCircleContext on the same
+        // Slot 3 watches only editMode. Replacing parentViewModel on the same
         // variable is not observed and shows only after the variable is set again.
         switch (localFieldId) {
             case 0 :
@@ -213,7 +213,7 @@ public class RavbcSiteBindingImpl extends RavbcSiteBinding {
             // binding schedule another pass.
             mDirtyFlags = 0;
         }
-        AEWillClass otherThirdMargin = mOtherThirdMargin;
+        SelectableItemViewModel otherThirdMargin = mOtherThirdMargin;
         boolean otherThirdMarginRjzDecimalControllerGet = false;
         ObservableField<String> otherThirdMarginCountView = null;
         HistoryRecord otherThirdMarginXdiViewIdentifier = null;
@@ -223,7 +223,7 @@ public class RavbcSiteBindingImpl extends RavbcSiteBinding {
         String otherThirdMarginCountViewGet = null;
         String otherThirdMarginXdiViewIdentifierNodePackage = null;
         BindingCommand otherThirdMarginGoIndexAccess = null;
-        AECompletionProtocol otherThirdMarginBwtNoteStyleCircleContext = null;
+        HistoryViewModel otherThirdMarginBwtNoteStyleCircleContext = null;
         String otherThirdMarginXdiViewIdentifierImageQuick = null;
         int otherThirdMarginBwtNoteStyleCircleContextWtuBlockControllerViewVISIBLEViewGONE = 0;
         BindingCommand otherThirdMarginPlaceTailMarkClock = null;
@@ -233,14 +233,14 @@ public class RavbcSiteBindingImpl extends RavbcSiteBinding {
 
                 if ((dirtyFlags & 0x31L) != 0) {
                         if (otherThirdMargin != null) {
-                            // read otherThirdMargin.rjzDecimalController
-                            otherThirdMarginRjzDecimalController = otherThirdMargin.rjzDecimalController;
+                            // read otherThirdMargin.selected
+                            otherThirdMarginRjzDecimalController = otherThirdMargin.selected;
                         }
                         // This registers even when the field is null, which drops the listener on
                         // a field that was replaced or cleared.
                         updateRegistration(0, otherThirdMarginRjzDecimalController);
                         if (otherThirdMarginRjzDecimalController != null) {
-                            // read otherThirdMargin.rjzDecimalController.get()
+                            // read otherThirdMargin.selected.get()
                             otherThirdMarginRjzDecimalControllerGet = ViewDataBinding.safeUnbox(otherThirdMarginRjzDecimalController.get());
                         }
                 }
@@ -257,32 +257,32 @@ public class RavbcSiteBindingImpl extends RavbcSiteBinding {
                 }
                 if ((dirtyFlags & 0x34L) != 0) {
                         if (otherThirdMargin != null) {
-                            // read otherThirdMargin.xdiViewIdentifier
-                            otherThirdMarginXdiViewIdentifier = otherThirdMargin.xdiViewIdentifier;
+                            // read otherThirdMargin.timeInfo
+                            otherThirdMarginXdiViewIdentifier = otherThirdMargin.timeInfo;
                         }
                         updateRegistration(2, otherThirdMarginXdiViewIdentifier);
                         if (otherThirdMarginXdiViewIdentifier != null) {
-                            // read otherThirdMargin.xdiViewIdentifier.nodePackage
+                            // read otherThirdMargin.timeInfo.nodePackage
                             otherThirdMarginXdiViewIdentifierNodePackage = otherThirdMarginXdiViewIdentifier.getNodePackage();
-                            // read otherThirdMargin.xdiViewIdentifier.imageQuick
+                            // read otherThirdMargin.timeInfo.imageQuick
                             otherThirdMarginXdiViewIdentifierImageQuick = otherThirdMarginXdiViewIdentifier.getImageQuick();
                         }
                 }
                 if ((dirtyFlags & 0x38L) != 0) {
                         if (otherThirdMargin != null) {
-                            // read otherThirdMargin.bwtNoteStyleCircleContext
-                            otherThirdMarginBwtNoteStyleCircleContext = otherThirdMargin.bwtNoteStyleCircleContext;
+                            // read otherThirdMargin.parentViewModel
+                            otherThirdMarginBwtNoteStyleCircleContext = otherThirdMargin.parentViewModel;
                         }
 
                         // If the context or its controller is null, the value stays false and
                         // layoutCheck becomes GONE.
                         if (otherThirdMarginBwtNoteStyleCircleContext != null) {
-                            // read otherThirdMargin.bwtNoteStyleCircleContext.wtuBlockController
-                            otherThirdMarginBwtNoteStyleCircleContextWtuBlockController = otherThirdMarginBwtNoteStyleCircleContext.wtuBlockController;
+                            // read otherThirdMargin.parentViewModel.editMode
+                            otherThirdMarginBwtNoteStyleCircleContextWtuBlockController = otherThirdMarginBwtNoteStyleCircleContext.editMode;
                         }
                         updateRegistration(3, otherThirdMarginBwtNoteStyleCircleContextWtuBlockController);
                         if (otherThirdMarginBwtNoteStyleCircleContextWtuBlockController != null) {
-                            // read otherThirdMargin.bwtNoteStyleCircleContext.wtuBlockController.get()
+                            // read otherThirdMargin.parentViewModel.editMode.get()
                             otherThirdMarginBwtNoteStyleCircleContextWtuBlockControllerGet = otherThirdMarginBwtNoteStyleCircleContextWtuBlockController.get();
                         }
 
@@ -299,10 +299,10 @@ public class RavbcSiteBindingImpl extends RavbcSiteBinding {
                 }
                 if ((dirtyFlags & 0x30L) != 0) {
                         if (otherThirdMargin != null) {
-                            // read otherThirdMargin.goIndexAccess
-                            otherThirdMarginGoIndexAccess = otherThirdMargin.goIndexAccess;
-                            // read otherThirdMargin.placeTailMarkClock
-                            otherThirdMarginPlaceTailMarkClock = otherThirdMargin.placeTailMarkClock;
+                            // read otherThirdMargin.detailCommand
+                            otherThirdMarginGoIndexAccess = otherThirdMargin.detailCommand;
+                            // read otherThirdMargin.clickCommand
+                            otherThirdMarginPlaceTailMarkClock = otherThirdMargin.clickCommand;
                         }
                 }
         }
@@ -317,7 +317,7 @@ public class RavbcSiteBindingImpl extends RavbcSiteBinding {
         }
         if ((dirtyFlags & 0x30L) != 0) {
             // Both click commands rebind only on a new variable or full invalidation. Replacing
-            // goIndexAccess or placeTailMarkClock in place is not picked up.
+            // detailCommand or clickCommand in place is not picked up.
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.layoutCheck, otherThirdMarginPlaceTailMarkClock, false);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, otherThirdMarginGoIndexAccess, false);
         }
@@ -337,13 +337,13 @@ public class RavbcSiteBindingImpl extends RavbcSiteBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): otherThirdMargin.rjzDecimalController
+        flag 0 (0x1L): otherThirdMargin.selected
         flag 1 (0x2L): otherThirdMargin.countView
-        flag 2 (0x4L): otherThirdMargin.xdiViewIdentifier
-        flag 3 (0x8L): otherThirdMargin.bwtNoteStyleCircleContext.wtuBlockController
+        flag 2 (0x4L): otherThirdMargin.timeInfo
+        flag 3 (0x8L): otherThirdMargin.parentViewModel.editMode
         flag 4 (0x10L): otherThirdMargin
         flag 5 (0x20L): invalidateAll
-        flag 6 (0x40L): otherThirdMargin.bwtNoteStyleCircleContext.wtuBlockController.get() ? View.VISIBLE : View.GONE
-        flag 7 (0x80L): otherThirdMargin.bwtNoteStyleCircleContext.wtuBlockController.get() ? View.VISIBLE : View.GONE
+        flag 6 (0x40L): otherThirdMargin.parentViewModel.editMode.get() ? View.VISIBLE : View.GONE
+        flag 7 (0x80L): otherThirdMargin.parentViewModel.editMode.get() ? View.VISIBLE : View.GONE
     flag mapping end*/
 }
