@@ -12,6 +12,7 @@ import flyy.an.AeaCliqueClass;
 import flyy.an.AeaGenerateActive;
 import flyy.an.AeaLastForce;
 import flyy.an.AeaPriorityWebCenter;
+import flyy.an.CenterEntryResult;
 import flyy.an.DeviceInfo;
 import flyy.an.FeedbackRecord;
 import flyy.an.FileNameInfo;
@@ -306,6 +307,9 @@ public interface ApiService {
 
     @POST("api/look/videoFree")
     Single<BaseResponse<LookVideoFreeInfo>> getLookVideoFree();
+
+    @POST("api/center/entry")
+    Single<BaseResponse<CenterEntryResult>> loadCenterEntry();
 
     @POST("api/video/copyClickNum")
     Single<BaseResponse<String>> getVideoCopyClickNum(@Body RequestBody body);

@@ -12,6 +12,7 @@ import flyy.an.AeaCliqueClass;
 import flyy.an.AeaGenerateActive;
 import flyy.an.AeaLastForce;
 import flyy.an.AeaPriorityWebCenter;
+import flyy.an.CenterEntryResult;
 import flyy.an.DeviceInfo;
 import flyy.an.FeedbackRecord;
 import flyy.an.FileNameInfo;
@@ -99,6 +100,10 @@ public class AppRepository extends BaseModel {
 
     public Single<BaseResponse<LookVideoFreeInfo>> getLookVideoFree() {
         return httpDataSource.getLookVideoFree();
+    }
+
+    public Single<BaseResponse<CenterEntryResult>> loadCenterEntry() {
+        return httpDataSource.loadCenterEntry();
     }
 
     public Single<BaseResponse<AeaCliqueClass>> getMineUserInfo(Map params) {

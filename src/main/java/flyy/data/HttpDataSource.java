@@ -12,6 +12,7 @@ import flyy.an.AeaCliqueClass;
 import flyy.an.AeaGenerateActive;
 import flyy.an.AeaLastForce;
 import flyy.an.AeaPriorityWebCenter;
+import flyy.an.CenterEntryResult;
 import flyy.an.DeviceInfo;
 import flyy.an.FeedbackRecord;
 import flyy.an.FileNameInfo;
@@ -198,6 +199,8 @@ public interface HttpDataSource {
     Single<BaseResponse<List<AeaLastForce>>> getVideoDetailList(Map<String, Object> params);
 
     Single<BaseResponse<LookVideoFreeInfo>> getLookVideoFree();
+
+    Single<BaseResponse<CenterEntryResult>> loadCenterEntry();
 
     Single<BaseResponse<String>> getVideoCopyClickNum(Map<String, Object> params);
 

@@ -14,6 +14,7 @@ import flyy.an.AeaCliqueClass;
 import flyy.an.AeaGenerateActive;
 import flyy.an.AeaLastForce;
 import flyy.an.AeaPriorityWebCenter;
+import flyy.an.CenterEntryResult;
 import flyy.an.DeviceInfo;
 import flyy.an.FeedbackRecord;
 import flyy.an.FileNameInfo;
@@ -554,6 +555,11 @@ public class HttpDataSourceImpl implements HttpDataSource {
     @Override
     public Single<BaseResponse<LookVideoFreeInfo>> getLookVideoFree() {
         return delegate.getLookVideoFree();
+    }
+
+    @Override
+    public Single<BaseResponse<CenterEntryResult>> loadCenterEntry() {
+        return delegate.loadCenterEntry();
     }
 
     /**
