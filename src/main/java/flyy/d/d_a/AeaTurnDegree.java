@@ -2,9 +2,12 @@ package flyy.d.d_a;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.IdRes;
 import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
@@ -28,5 +31,15 @@ public class AeaTurnDegree extends AppCompatActivity {
             intent.putExtras(bundle);
         }
         startActivity(intent);
+    }
+
+    /**
+     * The screens look up the views of their own layout and use them at once: to Kotlin the view
+     * is not null, as with the AppCompat these screens were written for.
+     */
+    @NonNull
+    @Override
+    public <T extends View> T findViewById(@IdRes int id) {
+        return super.findViewById(id);
     }
 }
