@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garririx.flyybrowser.R;
 
 import flyy.an.AEModeView;
+import flyy.ui.AddBookmarkPopup;
+import flyy.ui.LabelPresenter;
 
 import java.util.List;
 
@@ -33,14 +35,14 @@ public class AEDevelopClass extends Fragment implements AEMaxUnion.V {
 
     private AeaImageFrame mAdapter;
 
-    private AeaPerformanceSession popupWindow;
+    private AddBookmarkPopup popupWindow;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // getMineBrief runs right after initView, and the email("", "") request follows in
         // onViewCreated, so the adapter exists before either can answer.
         View root = inflater.inflate(R.layout.rjshm_respond, container, false);
-        mMineP = new AeaSplitContext(this);
+        mMineP = new LabelPresenter(this);
         initView(root);
         mMineP.getMineBrief();
 
@@ -81,11 +83,11 @@ public class AEDevelopClass extends Fragment implements AEMaxUnion.V {
             }
         });
         if (popupWindow == null) {
-            popupWindow = new AeaPerformanceSession(getContext());
+            popupWindow = new AddBookmarkPopup(getContext());
         }
-        popupWindow.insertPolicy(new AeaPerformanceSession.ItemClickListener() {
+        popupWindow.setItemClickListener(new AddBookmarkPopup.ItemClickListener() {
             @Override
-            public void ItemClik(String url, String title) {
+            public void ItemClik(String title, String url) {
                 if (!StringUtils.isNullOrEmpty(url) && !StringUtils.isNullOrEmpty(title)) {
                     mMineP.email(url, title);
                 }

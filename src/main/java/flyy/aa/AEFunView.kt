@@ -132,7 +132,7 @@ class AEFunView : AeaTurnDegree() {
                 val entry = AESyncPatternContext(mTitle, pageUrl)
                 deliverAssemble.add(entry)
                 val prefs = SpUtils.newInstance(this@AEFunView)
-                prefs.setDataList("history", deliverAssemble)
+                prefs.setDataList("History", deliverAssemble)
             }
         }
     }
@@ -142,7 +142,7 @@ class AEFunView : AeaTurnDegree() {
         super.onCreate(savedInstanceState)
         searchCommandInsertion(com.garririx.flyybrowser.R.layout.ihziw_grade, false)
         deliverAssemble =
-            SpUtils.newInstance(this).getDataList("history", AESyncPatternContext::class.java)
+            SpUtils.newInstance(this).getDataList("History", AESyncPatternContext::class.java)
         initView()
         initData(intent)
     }

@@ -1,9 +1,10 @@
 package flyy.qr;
 
-import androidx.appcompat.app.AppCompatActivity;
+import flyy.ui.VideoDetailActivity;
 
 /**
- * The page the browser opens for a collection, with the extra "id".
+ * The page a web page's startPlaying opens in the browser, with the extra "id": the video detail
+ * page, which plays the video of that id.
  */
-public class AeaTransformTask extends AppCompatActivity {
+public class AeaTransformTask extends VideoDetailActivity {
 }

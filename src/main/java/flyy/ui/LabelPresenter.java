@@ -1,6 +1,7 @@
 package flyy.ui;
 
-import flyy.entity.LabelEntity;
+import flyy.aa.AEMaxUnion;
+import flyy.an.AEModeView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,18 +14,18 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  * Holds the saved labels in memory and writes the whole list back under the "label" key after each
  * add.
  */
-public class LabelPresenter implements LabelContract.P{
+public class LabelPresenter implements AEMaxUnion.P{
 
     /**
      * 引用视图接口
      */
-    private LabelContract.V mView;
+    private AEMaxUnion.V mView;
 
-    private List<LabelEntity> labelList = new ArrayList<>();
+    private List<AEModeView> labelList = new ArrayList<>();
 
-    public LabelPresenter(LabelContract.V av){
+    public LabelPresenter(AEMaxUnion.V av){
         mView = av;
-        labelList = SpUtils.newInstance(VCUtils.getAPPContext()).getDataList("label", LabelEntity.class);
+        labelList = SpUtils.newInstance(VCUtils.getAPPContext()).getDataList("label", AEModeView.class);
     }
 
     @Override
@@ -33,15 +34,15 @@ public class LabelPresenter implements LabelContract.P{
     }
 
     @Override
-    public void addLabel(String vn, String name) {
+    public void email(String vn, String name) {
         if(mView != null){
             // A label with an empty vn or name is not stored, but the view is still refreshed with
             // the current list.
             if(!StringUtils.isNullOrEmpty(vn) && !StringUtils.isNullOrEmpty(name)){
-                labelList.add(new LabelEntity(vn,name));
+                labelList.add(new AEModeView(name, vn));
                 SpUtils.newInstance(VCUtils.getAPPContext()).setDataList("label",labelList);
             }
-            mView.showLabels(labelList);
+            mView.email(labelList);
         }
     }
 

@@ -129,4 +129,17 @@ public class AEReportArray {
                 }, e -> {
                 });
     }
+
+    /**
+     * Reports a tap on a site of the browser's home grid, by the site's name.
+     */
+    public static void netcineFunSetName(String name) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("name", name);
+        ApiClient.getApiService().getStatisInfo(map)
+                .compose(AeaModelBaseline::toSimpleSingle)
+                .subscribe(response -> {
+                }, e -> {
+                });
+    }
 }
