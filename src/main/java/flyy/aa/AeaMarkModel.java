@@ -73,11 +73,11 @@ public class AeaMarkModel implements AEIssuePool.P {
         mOriginData.add(new AeaSortAutomatonBlock("Google", "https://google.com/", R.drawable.ufgub_exponential));
         mOriginData.add(new AeaSortAutomatonBlock("Facebook", "https://www.facebook.com/", R.drawable.fkfwu_branch));
         mOriginData.add(new AeaSortAutomatonBlock("Twitter",
-                "https://ficec_remote.com/i/flow/login?input_flow_data=%7B%22requested_variant%22%3A%22eyJsYW5nIjoiZW4ifQ%3D%3D%22%7D'",
+                "https://twitter.com/i/flow/login?input_flow_data=%7B%22requested_variant%22%3A%22eyJsYW5nIjoiZW4ifQ%3D%3D%22%7D'",
                 R.drawable.ficec_remote));
         if (AEWidthRegionBaseline.getBrowserMode().equals("0")) {
             mOriginData.add(new AeaSortAutomatonBlock("Reddit",
-                    "https://www.bfdvk_identifier.com/",
+                    "https://www.reddit.com/",
                     R.drawable.bfdvk_identifier));
         }
         if (view != null) {

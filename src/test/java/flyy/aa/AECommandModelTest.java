@@ -86,20 +86,20 @@ public class AECommandModelTest {
         RecyclerView grid = main.findViewById(R.id.rv_web);
         assertEquals(4, grid.getAdapter().getItemCount());
 
-        // The configured site comes first, then Google and Facebook.
-        grid.findViewHolderForAdapterPosition(2).itemView.performClick();
+        // The configured site comes first, then Google, Facebook and Twitter.
+        grid.findViewHolderForAdapterPosition(3).itemView.performClick();
         Intent site = shadowOf(main).getNextStartedActivity();
         assertEquals(AEFunView.class.getName(), site.getComponent().getClassName());
-        assertEquals("https://www.facebook.com/", site.getStringExtra("web_url"));
+        assertTrue(site.getStringExtra("web_url").startsWith("https://twitter.com/i/flow/login?"));
 
         grid.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertTrue(main.getSharedPreferences("flyy_settings", Context.MODE_PRIVATE).getBoolean("enter", false));
 
-        // The server counted one tap on each: this report is the second for Facebook.
+        // The server counted one tap on each: this report is the second for Twitter.
         HttpURLConnection report = (HttpURLConnection) new URL(server.url() + "api/statis/info").openConnection();
         report.setDoOutput(true);
-        report.getOutputStream().write("name=Facebook".getBytes(StandardCharsets.UTF_8));
+        report.getOutputStream().write("name=Twitter".getBytes(StandardCharsets.UTF_8));
         assertTrue(new String(report.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("\"result\":\"2\""));
         server.stop();
     }
