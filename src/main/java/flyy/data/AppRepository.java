@@ -22,6 +22,7 @@ import flyy.an.ProjectModel;
 import flyy.bean.RankListBean;
 import flyy.entity.ChannelFilterEntity;
 import flyy.entity.CommentListEntity;
+import flyy.entity.HotSearchEntity;
 import flyy.entity.SearchWordEntity;
 import flyy.entity.SpecialDetailEntity;
 import flyy.entity.SysConfShortVideoEntity;
@@ -127,6 +128,10 @@ public class AppRepository extends BaseModel {
 
     public Single<BaseResponse<AESetView>> getRegieterUserAndAutoLogin(Map params) {
         return httpDataSource.getRegieterUserAndAutoLogin(params);
+    }
+
+    public Single<BaseResponse<List<HotSearchEntity>>> getHotSearchVideoList() {
+        return httpDataSource.getHotSearchVideoList();
     }
 
     public Single<BaseResponse<List<SearchWordEntity>>> getSearchExtendWord(Map params) {

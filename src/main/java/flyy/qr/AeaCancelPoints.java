@@ -20,8 +20,9 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import flyy.c.AESendMember;
+import flyy.video.VideoListAdapter;
 import flyy.viewmodel.VideoFilterViewModel;
-import flyy.za.AEExpressionFrame;
+import flyy.widget.AppBarStateChangeListener;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.base.BaseFragment;
@@ -33,7 +34,7 @@ import me.goldze.mvvmhabit.base.BaseFragment;
 public class AeaCancelPoints extends BaseFragment<DsrcsConditionBinding, VideoFilterViewModel> {
 
 
-    private AeaUnitView adapter;
+    private VideoListAdapter adapter;
 
 
     /**
@@ -65,29 +66,29 @@ public class AeaCancelPoints extends BaseFragment<DsrcsConditionBinding, VideoFi
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        otherThirdMargin.zsvGuideCompressField.observe(this, new Observer<Void>() {
+        otherThirdMargin.refreshEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void aVoid) {
                 // Refreshing through the layout plays the header animation and also fires the
-                // OnRefreshListener, which calls shareRecursionSubInstance(true).
+                // OnRefreshListener, which calls loadVideos(true).
                 somDistanceModuleInsertImplementation.refreshLayout.autoRefresh();
             }
         });
 
-        otherThirdMargin.creAutomaticallyBackLayoutController.observe(this, new Observer<Void>() {
+        otherThirdMargin.finishRefresh.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void aVoid) {
                 somDistanceModuleInsertImplementation.refreshLayout.finishRefresh();
-                otherThirdMargin.youPriorityStyle.set(false);
+                otherThirdMargin.isLoading.set(false);
             }
         });
-        otherThirdMargin.mylLevelPixel.observe(this, new Observer<Void>() {
+        otherThirdMargin.loadCompleteEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void aVoid) {
                 somDistanceModuleInsertImplementation.refreshLayout.finishLoadMore();
             }
         });
-        otherThirdMargin.uuoCloseBeta.observe(this, new Observer<Void>() {
+        otherThirdMargin.noMoreDataEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void aVoid) {
                 // After this, load-more stays off until setNoMoreData(false) runs in the observer
@@ -97,7 +98,7 @@ public class AeaCancelPoints extends BaseFragment<DsrcsConditionBinding, VideoFi
             }
         });
 
-        otherThirdMargin.cwdScriptSearchFlightTask.observe(this, new Observer<Void>() {
+        otherThirdMargin.resetEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void aVoid) {
                 // This turns load-more back on after an earlier no-more-data state.
@@ -106,7 +107,7 @@ public class AeaCancelPoints extends BaseFragment<DsrcsConditionBinding, VideoFi
         });
 
 
-        otherThirdMargin.siteAccomplishProcessSelected.observe(this, new Observer<Integer>() {
+        otherThirdMargin.selectedEvent.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(@Nullable Integer integer) {
                 // The list scrolls to three rows before the selected one. For example, selection 5
@@ -119,7 +120,7 @@ public class AeaCancelPoints extends BaseFragment<DsrcsConditionBinding, VideoFi
 
             }
         });
-        otherThirdMargin.lokCommentCell.observe(this, new Observer<Void>() {
+        otherThirdMargin.openEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void aVoid) {
                 somDistanceModuleInsertImplementation.appBarLayout.setExpanded(true);
@@ -136,7 +137,7 @@ public class AeaCancelPoints extends BaseFragment<DsrcsConditionBinding, VideoFi
 
         // The toolbar title shows only when the bar is fully collapsed. Both the expanded and the
         // in-between states show llTop instead.
-        somDistanceModuleInsertImplementation.appBarLayout.addOnOffsetChangedListener(new AEExpressionFrame() {
+        somDistanceModuleInsertImplementation.appBarLayout.addOnOffsetChangedListener(new AppBarStateChangeListener() {
             @Override
             public void onStateChanged(AppBarLayout appBarLayout, State state) {
                 if (state == State.EXPANDED) {
@@ -147,7 +148,7 @@ public class AeaCancelPoints extends BaseFragment<DsrcsConditionBinding, VideoFi
 
                 } else if (state == State.COLLAPSED) {
                     //折叠状态
-                    somDistanceModuleInsertImplementation.sortToolbarTitle.setText(otherThirdMargin.registerModeContainer());
+                    somDistanceModuleInsertImplementation.sortToolbarTitle.setText(otherThirdMargin.buildTitle());
                     somDistanceModuleInsertImplementation.rlTitle.setVisibility(View.VISIBLE);
                     somDistanceModuleInsertImplementation.llTop.setVisibility(View.GONE);
                 } else {
@@ -164,9 +165,9 @@ public class AeaCancelPoints extends BaseFragment<DsrcsConditionBinding, VideoFi
         Glide.with(this).load(R.drawable.ic_is_loading).into(somDistanceModuleInsertImplementation.imgLoading);
         Glide.with(this).load(R.drawable.ic_is_loading).into(somDistanceModuleInsertImplementation.imgLoading1);
 
-        adapter = new AeaUnitView();
+        adapter = new VideoListAdapter();
         somDistanceModuleInsertImplementation.rvChannelType.setAdapter(adapter);
-        otherThirdMargin.testAdversary();
+        otherThirdMargin.loadControllers();
 
     }
 
@@ -181,20 +182,22 @@ public class AeaCancelPoints extends BaseFragment<DsrcsConditionBinding, VideoFi
 
         ClassicsFooter mClassicsFooter = new ClassicsFooter(getActivity());
         mClassicsFooter.setTextSizeTitle(12);
+        somDistanceModuleInsertImplementation.refreshLayout.setRefreshHeader(mClassicsHeader);
+        somDistanceModuleInsertImplementation.refreshLayout.setRefreshFooter(mClassicsFooter);
 
         // Refresh and load-more call the same view model method: true for a refresh, false for the
         // next page.
         somDistanceModuleInsertImplementation.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                otherThirdMargin.shareRecursionSubInstance(true);
+                otherThirdMargin.loadVideos(true);
             }
         });
 
         somDistanceModuleInsertImplementation.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                otherThirdMargin.shareRecursionSubInstance(false);
+                otherThirdMargin.loadVideos(false);
             }
         });
 

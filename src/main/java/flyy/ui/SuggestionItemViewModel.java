@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import flyy.util.AppUtils;
+import flyy.viewmodel.SearchViewModel;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -24,9 +25,9 @@ public class SuggestionItemViewModel extends ItemViewModel<SearchViewModel> {
         // The highlighted title is built once here, from the keyword and the title.
         this.title.set(AppUtils.matcherSearchTitle(title, keyword));
         clickCommand = new BindingCommand<>(() -> {
-            // searchText is set first so that the search command runs with the tapped keyword.
-            viewModel.searchText.set(this.keyword);
-            viewModel.searchClick.execute();
+            // The search field is set first so that the search command runs with the tapped keyword.
+            viewModel.keyword.set(this.keyword);
+            viewModel.searchCommand.execute();
         });
     }
 }

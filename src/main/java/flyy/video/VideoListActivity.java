@@ -37,8 +37,8 @@ public class VideoListActivity extends BaseBindingActivity<AikngCoderBinding, Vi
     private VideoListAdapter adapter;
 
     /**
-     * Pull-to-refresh reloads from the start with loadVideoList(true). Load-more appends the next
-     * batch with loadVideoList(false).
+     * Pull-to-refresh reloads from the start with loadSearchResults(true). Load-more appends the next
+     * batch with loadSearchResults(false).
      */
     private void setupRefreshLayout() {
         binding.refreshLayout.setEnableOverScrollBounce(true);
@@ -47,16 +47,18 @@ public class VideoListActivity extends BaseBindingActivity<AikngCoderBinding, Vi
         header.setTextSizeTitle(12);
         ClassicsFooter footer = new ClassicsFooter(this);
         footer.setTextSizeTitle(12);
+        binding.refreshLayout.setRefreshHeader(header);
+        binding.refreshLayout.setRefreshFooter(footer);
         binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                viewModel.loadVideoList(true);
+                viewModel.loadSearchResults(true);
             }
         });
         binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                viewModel.loadVideoList(false);
+                viewModel.loadSearchResults(false);
             }
         });
     }
@@ -65,32 +67,32 @@ public class VideoListActivity extends BaseBindingActivity<AikngCoderBinding, Vi
     public void initViewObservable() {
         super.initViewObservable();
         // autoRefresh plays the header refresh, which ends up in onRefresh and so in
-        // loadVideoList(true).
-        viewModel.autoRefreshEvent.observe(this, new Observer<Void>() {
+        // loadSearchResults(true).
+        viewModel.listChanged.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void v) {
                 binding.refreshLayout.autoRefresh();
             }
         });
         //刷新列表的完成
-        viewModel.finishRefreshEvent.observe(this, new Observer<Void>() {
+        viewModel.finishRefresh.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void v) {
                 binding.refreshLayout.finishRefresh();
                 // The layout animation is stopped first, then the view model's refreshing flag is
                 // cleared.
-                viewModel.isRefreshing.set(false);
+                viewModel.loading.set(false);
             }
         });
         //加载更多完成
-        viewModel.finishLoadMoreEvent.observe(this, new Observer<Void>() {
+        viewModel.loadMoreDone.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void v) {
                 binding.refreshLayout.finishLoadMore();
             }
         });
         //加载更多完成带插确定已加载数据的所有数据
-        viewModel.noMoreDataEvent.observe(this, new Observer<Void>() {
+        viewModel.loadMoreEmpty.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void v) {
                 binding.refreshLayout.finishLoadMoreWithNoMoreData();
@@ -98,14 +100,14 @@ public class VideoListActivity extends BaseBindingActivity<AikngCoderBinding, Vi
         });
         // Turns load-more back on after finishLoadMoreWithNoMoreData. Without it the footer would
         // stay in its no-more-data state.
-        viewModel.resetNoMoreDataEvent.observe(this, new Observer<Void>() {
+        viewModel.filterReset.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void v) {
                 binding.refreshLayout.setNoMoreData(false);
             }
         });
 
-        viewModel.scrollPositionEvent.observe(this, new Observer<Integer>() {
+        viewModel.selectedItemPosition.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(@Nullable Integer integer) {
                 // Scrolls so the target sits three rows below the top. For example, position 10
@@ -135,11 +137,11 @@ public class VideoListActivity extends BaseBindingActivity<AikngCoderBinding, Vi
     public void initData() {
         super.initData();
         name = getIntent().getStringExtra("name");
-        // A missing extra gives 0. Values of 0 or below leave the view model's videoType
+        // A missing extra gives 0. Values of 0 or below leave the view model's typeId
         // unchanged.
         videoType = getIntent().getIntExtra("video_type", 0);
         if (videoType > 0) {
-            viewModel.videoType = videoType;
+            viewModel.typeId = videoType;
             // Only types 1 to 4 pick a title string. Any other positive type sets videoType but
             // leaves titleName as it was.
             if (videoType == 1) {
@@ -153,9 +155,9 @@ public class VideoListActivity extends BaseBindingActivity<AikngCoderBinding, Vi
             }
         }
 
-        // A missing or empty name keeps the view model's existing categoryName.
+        // A missing or empty name keeps the view model's existing type filter.
         if (!StringUtils.isEmpty(name)) {
-            viewModel.categoryName = name;
+            viewModel.type = name;
         }
 
         binding.appBarLayout.addOnOffsetChangedListener(new AppBarStateChangeListener() {
@@ -169,7 +171,7 @@ public class VideoListActivity extends BaseBindingActivity<AikngCoderBinding, Vi
                     binding.rlTitle.setVisibility(View.GONE);
                     binding.llTop.setVisibility(View.VISIBLE);
                 } else if (state == State.COLLAPSED) {
-                    binding.sortToolbarTitle.setText(viewModel.getToolbarTitle());
+                    binding.sortToolbarTitle.setText(viewModel.buildTitle());
                     binding.rlTitle.setVisibility(View.VISIBLE);
                     binding.llTop.setVisibility(View.GONE);
                 } else {
@@ -185,13 +187,13 @@ public class VideoListActivity extends BaseBindingActivity<AikngCoderBinding, Vi
         Glide.with(this).load(R.drawable.ic_is_loading).into(binding.imgLoading);
         Glide.with(this).load(R.drawable.ic_is_loading).into(binding.imgLoading1);
 
-        // The adapter is attached and prepare() runs before the first load is requested.
+        // The adapter is attached and the filters are requested before the first load is requested.
         adapter = new VideoListAdapter();
         binding.rvChannelType.setAdapter(adapter);
-        viewModel.prepare();
+        viewModel.loadChannelFilters();
 
         // The first page is loaded by calling the view model directly, not through autoRefresh.
-        viewModel.loadVideoList(true);
+        viewModel.loadSearchResults(true);
     }
 
     @Override

@@ -15,6 +15,7 @@ import flyy.data.AppRepository;
 import flyy.data.RxUtils;
 import flyy.entity.HotSearchEntity;
 import flyy.entity.SearchWordEntity;
+import flyy.ui.SuggestionItemViewModel;
 import flyy.ui.VideoDetailActivity;
 import flyy.yh.AeaTurnSession;
 
@@ -119,14 +120,22 @@ public class SearchViewModel extends BaseViewModel<AppRepository> {
         }
     });
     /**
-     * Only an emptied field is handled here: the clear button hides, the hot list shows again and
-     * searchWord resets to "". Non-empty text changes nothing.
+     * An emptied field hides the clear button, shows the hot list again, resets searchWord to ""
+     * and turns the button back to cancel. Other text than the word last searched shows the
+     * suggestions for it and turns the button to search.
      */
     public BindingCommand<String> textChangedCommand = new BindingCommand<>((word) -> {
         if (StringUtils.isEmpty(word)) {
             showClear.set(false);
             showHotList.set(true);
             searchWord.set("");
+            buttonText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_cannel));
+        } else if (!word.equals(searchWord.get())) {
+            showClear.set(true);
+            showHotList.set(false);
+            isSearchMode.set(true);
+            buttonText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_search));
+            searchExtendWord(word);
         }
     });
     public BindingCommand keyboardCommand = new BindingCommand(() -> hideKeyboardEvent.call());
@@ -136,8 +145,8 @@ public class SearchViewModel extends BaseViewModel<AppRepository> {
     public ItemBinding<HotSearchItemViewModel> hotItemBinding = ItemBinding.of(2, R.layout
             .item_hot_search);
 
-    public ObservableList<SearchExtendItemViewModel> searchItems = new ObservableArrayList<>();
-    public ItemBinding<SearchExtendItemViewModel> searchItemBinding = ItemBinding.of(2, R.layout
+    public ObservableList<SuggestionItemViewModel> searchItems = new ObservableArrayList<>();
+    public ItemBinding<SuggestionItemViewModel> searchItemBinding = ItemBinding.of(2, R.layout
             .item_search_extend);
 
     public SearchViewModel(@NonNull Application application, AppRepository model) {
@@ -147,8 +156,8 @@ public class SearchViewModel extends BaseViewModel<AppRepository> {
     }
 
     /**
-     * Reads only the "CACHE_HOT_SEARCH" cache, with no network call. A null or empty cache leaves
-     * hotSearchItems as they were and fires no refresh event.
+     * Reads the "CACHE_HOT_SEARCH" cache. A null or empty cache asks the server for the list and
+     * keeps it in the cache.
      */
     public void loadHotSearch() {
         List<HotSearchEntity> datas = new ArrayList<>();
@@ -165,6 +174,31 @@ public class SearchViewModel extends BaseViewModel<AppRepository> {
                 hotSearchItems.add(listItemViewModel);
             }
             hotListRefreshEvent.call();
+        } else {
+            hyhFractalContext.getHotSearchVideoList()
+                    .compose(RxUtils::toSimpleSingle)
+                    .compose(RxUtils::exceptionTransformers)
+                    .subscribe(new SingleObserver<BaseResponse<List<HotSearchEntity>>>() {
+                        @Override
+                        public void onSubscribe(Disposable d) {
+                            addSubscribe(d);
+                        }
+
+                        @Override
+                        public void onSuccess(BaseResponse<List<HotSearchEntity>> response) {
+                            if (response.getResult() != null && response.getResult().size() > 0) {
+                                AeaTurnSession.saveData("CACHE_HOT_SEARCH", response.getResult());
+                                loadHotSearch();
+                            } else {
+                                hotEmpty.set(true);
+                            }
+                        }
+
+                        @Override
+                        public void onError(Throwable e) {
+                            hotEmpty.set(true);
+                        }
+                    });
         }
     }
 
@@ -193,10 +227,9 @@ public class SearchViewModel extends BaseViewModel<AppRepository> {
                             searchItems.clear();
 
                             for (int i = 0; i < value.getResult().size(); i++) {
-                                // Each row gets the word's name and the keyword the request was
-                                // made with.
-                                SearchExtendItemViewModel viewModel = new SearchExtendItemViewModel(SearchViewModel.this,
-                                        value.getResult().get(i).getName(), keyword);
+                                // Each row shows the word and searches it when tapped.
+                                SuggestionItemViewModel viewModel = new SuggestionItemViewModel(SearchViewModel.this,
+                                        value.getResult().get(i).getName(), value.getResult().get(i).getName());
                                 searchItems.add(viewModel);
                             }
                         } else {

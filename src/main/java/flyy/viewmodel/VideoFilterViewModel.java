@@ -61,7 +61,7 @@ public class VideoFilterViewModel extends BaseViewModel<AppRepository> {
     //列表数据（2 为条目布局中绑定变量的 id）
     public ObservableList<VideoItemViewModel> blockItems = new ObservableArrayList<>();
     public ItemBinding<VideoItemViewModel> blockItemBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(2, R.layout.rgbla_bar);
+        itemBinding.set(2, R.layout.obxxb_center);
     });
     //标签数据
     public ObservableList<ChannelItemViewModel> controllerItems = new ObservableArrayList<>();

@@ -9,28 +9,39 @@ import androidx.databinding.ObservableField;
 
 import com.garririx.flyybrowser.R;
 
+import flyy.entity.VideoEntity;
 import flyy.entity.VideoEntry;
 import flyy.util.AppUtils;
 
+import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.utils.StringUtils;
 
 /**
- * One row of the video list. A click is forwarded to VideoListViewModel.onVideoClick.
+ * One row of the video list. A click is forwarded to the list's onVideoClick (VideoListViewModel
+ * or VideoFilterViewModel).
  */
-public class VideoItemViewModel extends ItemViewModel<VideoListViewModel> {
+public class VideoItemViewModel extends ItemViewModel<BaseViewModel> {
     public VideoEntry video;
     public ObservableField<SpannableString> styleText = new ObservableField<>();
     public Drawable iconDrawable;
-    public BindingCommand clickCommand = new BindingCommand(() -> {
-        viewModel.onVideoClick(video);
-    });
+    public BindingCommand clickCommand;
+
+    public VideoItemViewModel(@NonNull VideoListViewModel viewModel, VideoEntity video) {
+        this((BaseViewModel) viewModel, video);
+        clickCommand = new BindingCommand(() -> viewModel.onVideoClick(video));
+    }
+
+    public VideoItemViewModel(@NonNull VideoFilterViewModel viewModel, VideoEntity video) {
+        this((BaseViewModel) viewModel, video);
+        clickCommand = new BindingCommand(() -> viewModel.onVideoClick(video));
+    }
 
     /**
      * video must be non-null because its getters are called straight away.
      */
-    public VideoItemViewModel(@NonNull VideoListViewModel viewModel, VideoEntry video) {
+    private VideoItemViewModel(@NonNull BaseViewModel viewModel, VideoEntry video) {
         super(viewModel);
         this.video = video;
         // Same icon mapping as the search rows. Any type other than 1 or 2 leaves iconDrawable

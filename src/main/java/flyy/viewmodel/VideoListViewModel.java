@@ -11,8 +11,8 @@ import androidx.databinding.ObservableList;
 import com.garririx.flyybrowser.R;
 
 import flyy.entity.ChannelFilterEntity;
-import flyy.an.VideoItem;
 import flyy.entity.VideoEntity;
+import flyy.entity.VideoEntry;
 import flyy.data.AppRepository;
 import flyy.data.RxUtils;
 import flyy.ui.VideoDetailActivity;
@@ -164,7 +164,7 @@ public class VideoListViewModel extends BaseViewModel<AppRepository> {
     /**
      * Rapid repeated taps are dropped. The detail screen receives the video id under the key "id".
      */
-    public void openDetail(VideoItem item) {
+    public void onVideoClick(VideoEntry item) {
         if (AppUtils.isFastClick()) {
             return;
         }
@@ -176,7 +176,8 @@ public class VideoListViewModel extends BaseViewModel<AppRepository> {
 
     /**
      * Ignored while loading is set, and re-tapping the selected category does nothing. The type
-     * filter is cleared because type values are listed per category. A reload starts only when the
+     * filter is cleared and the filters are loaded again, because type values are listed per
+     * category. A reload starts only when the
      * result list is empty. Otherwise only listChanged is raised and the current results stay.
      */
     public void selectCategory(int position, int categoryId) {
@@ -199,6 +200,7 @@ public class VideoListViewModel extends BaseViewModel<AppRepository> {
 
         this.typeId = categoryId;
         type = "";
+        loadChannelFilters();
         emptyVisible.set(false);
         if (resultItems.size() == 0) {
             listLoading.set(true);
@@ -222,6 +224,7 @@ public class VideoListViewModel extends BaseViewModel<AppRepository> {
         for (int i = 0; i < filters.size(); i++) {
 
             ChannelFilterEntity filterVo = filters.get(i);
+            categoryItems.add(new CategoryItemViewModel(VideoListViewModel.this, filterVo, i));
 
             if (filterVo.getTypeId() == typeId) {
 

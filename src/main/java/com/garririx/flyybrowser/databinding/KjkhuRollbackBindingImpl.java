@@ -23,7 +23,7 @@ import com.garririx.flyybrowser.R;
 import com.google.android.material.tabs.TabLayout;
 
 import flyy.viewmodel.HotSearchItemViewModel;
-import flyy.viewmodel.SearchExtendItemViewModel;
+import flyy.ui.SuggestionItemViewModel;
 import flyy.viewmodel.SearchViewModel;
 import flyy.widget.AdLayout;
 import flyy.widget.HistoryLayout;
@@ -106,7 +106,7 @@ public class KjkhuRollbackBindingImpl extends KjkhuRollbackBinding {
             // bit 0x1 | view model 0x400 | full bind 0x800, so a new view model or invalidateAll
             // refreshes every field.
             if ((j & 0xc01L) != 0) {
-                ObservableField<Boolean> historyVisibleField = viewModel != null ? viewModel.historyVisible : null;
+                ObservableBoolean historyVisibleField = viewModel != null ? viewModel.showHistory : null;
                 // Moves listener slot 0 to the current field. With a null view model or field it
                 // passes null, which drops the old registration, so a replaced model stops
                 // triggering rebinds.
@@ -131,17 +131,19 @@ public class KjkhuRollbackBindingImpl extends KjkhuRollbackBinding {
                 searchResultVisibility = shown ? 0 : 8;
             }
             if ((j & 0xc08L) != 0) {
-                ObservableBoolean searchFocusField = viewModel != null ? viewModel.searchFocus : null;
+                // The box asks for focus while the screen is in search mode.
+                ObservableBoolean searchFocusField = viewModel != null ? viewModel.isSearchMode : null;
                 updateRegistration(3, searchFocusField);
                 if (searchFocusField != null) {
                     searchFocus = searchFocusField.get();
                 }
             }
             if ((j & 0xc10L) != 0) {
-                ObservableField<Boolean> extendListVisibleField = viewModel != null ? viewModel.extendListVisible : null;
+                // The suggestion list shows unless the last suggestion request came back empty.
+                ObservableField<Boolean> extendListVisibleField = viewModel != null ? viewModel.isEmptyResult : null;
                 updateRegistration(4, extendListVisibleField);
                 if (extendListVisibleField != null) {
-                    extendListVisible = extendListVisibleField.get();
+                    extendListVisible = !ViewDataBinding.safeUnbox(extendListVisibleField.get());
                 }
             }
             if ((j & 0xc20L) != 0) {
@@ -161,7 +163,7 @@ public class KjkhuRollbackBindingImpl extends KjkhuRollbackBinding {
             // Commands are plain references, not observables, so they are re-read only when the
             // view model changes or on a full bind.
             if ((j & 0xc00L) != 0 && viewModel != null) {
-                historyIconClick = viewModel.historyIconClick;
+                // The search history keeps no words, so its icon has no command.
                 textChanged = viewModel.textChangedCommand;
                 upKeyboard = viewModel.keyboardCommand;
                 clickSearchClick = viewModel.clickSearchCommand;
@@ -174,10 +176,11 @@ public class KjkhuRollbackBindingImpl extends KjkhuRollbackBinding {
                 updateRegistration(7, searchExtendList);
             }
             if ((j & 0xd00L) != 0) {
-                ObservableField<Boolean> suggestModeField = viewModel != null ? viewModel.suggestMode : null;
+                // Suggestions show while the hot list is hidden, that is while a word is typed.
+                ObservableBoolean suggestModeField = viewModel != null ? viewModel.showHotList : null;
                 updateRegistration(8, suggestModeField);
                 if (suggestModeField != null) {
-                    suggestMode = suggestModeField.get();
+                    suggestMode = !suggestModeField.get();
                 }
                 // safeUnbox maps a null Boolean to false. So when suggestMode has no value,
                 // notSuggestMode is true and mboundView8 is shown.
@@ -333,7 +336,7 @@ public class KjkhuRollbackBindingImpl extends KjkhuRollbackBinding {
         // 9 to 0x200.
         switch (i) {
             case 0:
-                return onChangeViewModelHistoryVisible((ObservableField) obj, i2);
+                return onChangeViewModelHistoryVisible((ObservableBoolean) obj, i2);
             case 1:
                 return onChangeViewModelSearchText((ObservableField) obj, i2);
             case 2:
@@ -349,7 +352,7 @@ public class KjkhuRollbackBindingImpl extends KjkhuRollbackBinding {
             case 7:
                 return onChangeViewModelSearchExtendList((ObservableList) obj, i2);
             case 8:
-                return onChangeViewModelSuggestMode((ObservableField) obj, i2);
+                return onChangeViewModelSuggestMode((ObservableBoolean) obj, i2);
             case 9:
                 return onChangeViewModelSearchButtonText((ObservableField) obj, i2);
             default:
@@ -357,7 +360,7 @@ public class KjkhuRollbackBindingImpl extends KjkhuRollbackBinding {
         }
     }
 
-    private boolean onChangeViewModelHistoryVisible(ObservableField<Boolean> observableField, int i) {
+    private boolean onChangeViewModelHistoryVisible(ObservableBoolean observableBoolean, int i) {
         // Only notifications with id 0 mark the field dirty. Any other id returns false and
         // schedules nothing.
         if (i != 0) {
@@ -429,7 +432,7 @@ public class KjkhuRollbackBindingImpl extends KjkhuRollbackBinding {
         return true;
     }
 
-    private boolean onChangeViewModelSearchExtendList(ObservableList<SearchExtendItemViewModel> observableList, int i) {
+    private boolean onChangeViewModelSearchExtendList(ObservableList<SuggestionItemViewModel> observableList, int i) {
         if (i != 0) {
             return false;
         }
@@ -439,7 +442,7 @@ public class KjkhuRollbackBindingImpl extends KjkhuRollbackBinding {
         return true;
     }
 
-    private boolean onChangeViewModelSuggestMode(ObservableField<Boolean> observableField, int i) {
+    private boolean onChangeViewModelSuggestMode(ObservableBoolean observableBoolean, int i) {
         if (i != 0) {
             return false;
         }
