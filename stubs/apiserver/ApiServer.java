@@ -48,7 +48,7 @@ public class ApiServer {
         }
     }
 
-    private static final Area[] AREAS = {new ConfigArea(), new HomeArea()};
+    private static final Area[] AREAS = {new ConfigArea(), new HomeArea(), new DetailArea()};
 
     private final Gson gson = new Gson();
     private final Map<String, Endpoint> endpoints = new HashMap<>();

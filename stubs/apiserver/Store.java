@@ -23,6 +23,7 @@ import java.util.UUID;
 public class Store {
     private final JsonObject data;
     private final Map<String, JsonObject> usersByToken = new HashMap<>();
+    private final Map<String, List<Integer>> favouritesByToken = new HashMap<>();
     private int lastUserId;
 
     private Store(JsonObject data) {
@@ -100,6 +101,14 @@ public class Store {
         usersByToken.put(token, user);
         user.addProperty("token", token);
         return token;
+    }
+
+    /**
+     * The ids of the videos favourited under this token, the latest first: the list the calls that
+     * add, list and delete favourites change.
+     */
+    public List<Integer> favourites(String token) {
+        return favouritesByToken.computeIfAbsent(token, key -> new ArrayList<>());
     }
 
     /** Adds a user to the data: one without an account stands for a device not signed in. */
