@@ -16,8 +16,8 @@ import com.google.android.material.tabs.TabLayout;
 
 import flyy.adapter.TabPagerAdapter;
 import flyy.c.AESendMember;
-import flyy.viewmodel.TabsViewModel;
-import flyy.widget.FragmentHost;
+import flyy.viewmodel.BlankViewModel;
+import flyy.za.AeaSpaceText;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ import me.goldze.mvvmhabit.utils.StatusBarUtil;
  * Hosts a single tab. titles and fragments are parallel lists, so entry i of each must describe
  * the same page or a title is paired with the wrong page.
  */
-public class TabsFragment extends BaseFragment<HlzukUnitBinding, TabsViewModel> implements FragmentHost {
+public class TabsFragment extends BaseFragment<HlzukUnitBinding, BlankViewModel> implements AeaSpaceText {
     private ArrayList<BaseFragment> fragments = new ArrayList<>();
     private ArrayList<String> titles = new ArrayList<>();
     private TabPagerAdapter pagerAdapter;
@@ -150,7 +150,7 @@ public class TabsFragment extends BaseFragment<HlzukUnitBinding, TabsViewModel> 
     }
 
     @Override
-    public TabsViewModel initViewModel() {
-        return new TabsViewModel(BaseApplication.getInstance(), AESendMember.updateArrayAtVersion());
+    public BlankViewModel initViewModel() {
+        return new BlankViewModel(BaseApplication.getInstance(), AESendMember.updateArrayAtVersion());
     }
 }

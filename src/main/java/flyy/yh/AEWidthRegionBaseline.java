@@ -169,6 +169,11 @@ public class AEWidthRegionBaseline {
         putBoolean("enter", enter);
     }
 
+    /** True once the browser home's configured site was entered: the app goes on to the video part. */
+    public static boolean isEnter() {
+        return prefs().getBoolean("enter", false);
+    }
+
     public static boolean isLoadRankCache() {
         return prefs().getBoolean("load_rank_cache", false);
     }

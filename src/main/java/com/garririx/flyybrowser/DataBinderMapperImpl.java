@@ -83,6 +83,7 @@ import com.garririx.flyybrowser.databinding.SdashWidthBindingImpl;
 import com.garririx.flyybrowser.databinding.SewtoExternalBindingImpl;
 import com.garririx.flyybrowser.databinding.SmjwpBoundBindingImpl;
 import com.garririx.flyybrowser.databinding.SqxwoParentBindingImpl;
+import com.garririx.flyybrowser.databinding.TabPageBindingImpl;
 import com.garririx.flyybrowser.databinding.TeccpDomainBindingImpl;
 import com.garririx.flyybrowser.databinding.TetgzTargetBindingImpl;
 import com.garririx.flyybrowser.databinding.ThonjAnimationBindingImpl;
@@ -317,6 +318,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ZZLIYMEAN = 97;
 
+  private static final int LAYOUT_TABPAGE = 98;
+
   /**
    * The initial size of 97 matches the number of layouts below. It is only a starting size: more
    * entries still fit, at the cost of a regrowth.
@@ -424,6 +427,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.garririx.flyybrowser.R.layout.yzwqw_info, LAYOUT_YZWQWINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.garririx.flyybrowser.R.layout.zefuu_edge, LAYOUT_ZEFUUEDGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.garririx.flyybrowser.R.layout.zzliy_mean, LAYOUT_ZZLIYMEAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garririx.flyybrowser.R.layout.tab_page, LAYOUT_TABPAGE);
   }
 
   /**
@@ -1037,8 +1041,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for zzliy_mean is invalid. Received: " + tag);
       }
+      case  LAYOUT_TABPAGE: {
+        if ("layout/tab_page_0".equals(tag)) {
+          return new TabPageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tab_page is invalid. Received: " + tag);
+      }
     }
-    // Reached for an id in 51 to 100 with no case in this method. Today that is 98 to 100.
+    // Reached for an id in 51 to 100 with no case in this method. Today that is 99 and 100.
     return null;
   }
 
@@ -1287,6 +1297,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/yzwqw_info_0", com.garririx.flyybrowser.R.layout.yzwqw_info);
       sKeys.put("layout/zefuu_edge_0", com.garririx.flyybrowser.R.layout.zefuu_edge);
       sKeys.put("layout/zzliy_mean_0", com.garririx.flyybrowser.R.layout.zzliy_mean);
+      sKeys.put("layout/tab_page_0", com.garririx.flyybrowser.R.layout.tab_page);
     }
   }
 }
