@@ -135,6 +135,14 @@ public class AeaCircleAgent extends BaseViewModel<AppRepository> {
      */
     public AeaCircleAgent(@NonNull Application application, AppRepository fractalContext) {
         super(application, fractalContext);
+        refreshUser();
+    }
+
+    /**
+     * Shows the user as the prefs hold it now: at the start, and again when a login, a profile
+     * change or a config answer has stored another.
+     */
+    public void refreshUser() {
         if (AEWidthRegionBaseline.getLoginType() > 0) {
             isLoggedIn.set(true);
             nickname.set(AEWidthRegionBaseline.getUserNickName());
@@ -174,6 +182,9 @@ public class AeaCircleAgent extends BaseViewModel<AppRepository> {
         // Any value other than "logout" is sent as the inviter
         if (!action.equals("logout"))
             map.put("invited_by", action);
+        else
+            // Logging out drops the token, so the server answers with a new guest user.
+            AEWidthRegionBaseline.setToken("");
         // "1" when AEExpandView.isExistFile() reports the file exists, otherwise "0".
         map.put("is_install", AEExpandView.isExistFile() ? "1" : "0");
         AESendMember.updateArrayAtVersion().removeLangHistory(map)
@@ -196,7 +207,7 @@ public class AeaCircleAgent extends BaseViewModel<AppRepository> {
                                     AeaMsgSession.getInstance().clearContextGoComponent();
                                 if (response.getResult().getKhzKeywordHandler() != null) {
                                     AEWidthRegionBaseline.setUserVipTime(response.getResult().getKhzKeywordHandler().getSpaceBaseFrame());
-                                    AEWidthRegionBaseline.setUserIsSVip(response.getResult().getKhzKeywordHandler().getDecodeColor());
+                                    AEWidthRegionBaseline.setUserIsSVip(response.getResult().getKhzKeywordHandler().getSvkFlushFile());
                                     AEWidthRegionBaseline.setUserId(response.getResult().getKhzKeywordHandler().getOrzCommentDealColor());
                                     AEWidthRegionBaseline.setToken(response.getResult().getKhzKeywordHandler().getDestCliqueView());
                                     AEWidthRegionBaseline.setLoginType(response.getResult().getKhzKeywordHandler().getPhpLinkInterval());
@@ -234,6 +245,7 @@ public class AeaCircleAgent extends BaseViewModel<AppRepository> {
                                 }
                                 // Runs after the login type from this response is stored, so the
                                 // login check in transformTheme sees the new value.
+                                refreshUser();
                                 transformTheme();
                                 if (response.getResult().getConfigurationAdmin() != null) {
 

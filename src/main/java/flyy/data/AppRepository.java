@@ -110,6 +110,10 @@ public class AppRepository extends BaseModel {
         return httpDataSource.getMineUserInfo(params);
     }
 
+    public Single<BaseResponse<AeaCliqueClass>> getMineEditUserInfo(Map params) {
+        return httpDataSource.getMinenetCineFunEditUserInfo(params);
+    }
+
     public Single<BaseResponse<PayUrlInfo>> getOrderInfo(Map params) {
         return httpDataSource.getOrderInfo(params);
     }

@@ -26,8 +26,9 @@ public class AEDarkController extends AETriggerTemplateFilter<LghjbAddressBindin
             // The field counts as masked only when its input type is exactly text class plus
             // password variation; any other starting value makes the first tap mask it.
             if (viewBinding.etPassword.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD)) {
-                // This value differs from the masked pair, so the next tap takes the other branch.
-                viewBinding.etPassword.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                // Shown as plain text, still a text field; this differs from the masked pair, so the
+                // next tap takes the other branch.
+                viewBinding.etPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 viewBinding.ivPassword.setImageResource(R.drawable.xhbvo_action);
                 if (!StringUtils.isEmpty(viewBinding.etPassword.getText().toString().trim())) {
                     // Puts the caret after the last non-blank character: for "ab  " the trimmed
@@ -48,7 +49,7 @@ public class AEDarkController extends AETriggerTemplateFilter<LghjbAddressBindin
             // Same toggle as the password field, applied to the repeat field; keep the two
             // branches in step.
             if (viewBinding.etPasswordRepeat.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD)) {
-                viewBinding.etPasswordRepeat.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                viewBinding.etPasswordRepeat.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 viewBinding.ivPasswordRepeat.setImageResource(R.drawable.xhbvo_action);
                 if (!StringUtils.isEmpty(viewBinding.etPasswordRepeat.getText().toString().trim())) {
                     viewBinding.etPasswordRepeat.setSelection(viewBinding.etPasswordRepeat.getText().toString().trim().length());

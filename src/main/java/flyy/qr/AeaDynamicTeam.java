@@ -133,7 +133,7 @@ public class AeaDynamicTeam extends AETriggerTemplateFilter<GilebTextureBinding,
                     avatarPopup = new AEMakeTask(AeaDynamicTeam.this);
                 }
                 avatarPopup.showAtLocation(somDistanceModuleInsertImplementation.tv1, Gravity.BOTTOM, 0, 0);
-                avatarPopup.insertPolicy(new AEMakeTask.ItemClickListener() {
+                avatarPopup.setItemClickListener(new AEMakeTask.ItemClickListener() {
                     @Override
                     public void ItemClik(int position) {
                         requestPermissionThen(position);

@@ -44,7 +44,7 @@ public class UserInfoViewModel extends ToolbarViewModel<AppRepository> {
     /**
      * 手机验证的正则表达式
      */
-    public static final String PHONE_PATTERN = "^((13[0-9])|(15[^4])|(18[0-9])|(17[0-8])|(147,145))\\d{8}$";
+    public static final String PHONE_PATTERN = "^((13[0-9])|(15[^4])|(18[0-9])|(17[0-8])|(14[57]))\\d{8}$";
 
     /**
      * 头像点击事件

@@ -1,12 +1,15 @@
 package flyy.yh;
 
 import flyy.an.AECommandController;
+import flyy.an.AEDealClass;
 import flyy.an.AESetView;
 import flyy.an.AeaPriorityWebCenter;
 import flyy.c.AECommitDatabase;
 import flyy.c.AESendMember;
 import flyy.c.ApiClient;
 import flyy.f.AeaModelBaseline;
+import flyy.g.AeaMsgSession;
+import flyy.h.AEToolFrame;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -89,6 +92,41 @@ public class AEReportArray {
             AEWidthRegionBaseline.setbackgroundAdTime(conf.getCommonAsync());
         }
         AEWidthRegionBaseline.setprivacyUrl(conf.getOaqMergePosterBoundMessage());
+    }
+
+    /** Reloads the signed-in user's favourite videos (type 1) into the local favourites. */
+    public static void getCollectionVideo(int type) {
+        loadCollection(type);
+    }
+
+    /** Reloads the signed-in user's favourite topics (type 2) into the local favourites. */
+    public static void getCollectionSpecial(int type) {
+        loadCollection(type);
+    }
+
+    /**
+     * The favourites of this type that the server keeps for the user join the local favourites
+     * table, which the detail pages read to show a video or topic as favourited.
+     */
+    private static void loadCollection(int type) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("type", type);
+        AESendMember.updateArrayAtVersion().getVideoCollection(map)
+                .compose(AeaModelBaseline::toSimpleSingle)
+                .compose(AeaModelBaseline::exceptionTransformers)
+                .subscribe(response -> {
+                    if (response.isOk() && response.getResult() != null) {
+                        for (AEDealClass item : response.getResult()) {
+                            AEToolFrame favourite = new AEToolFrame();
+                            favourite.setOrfBaselineTransformModelContext(item.getId());
+                            favourite.setLabelLower(item.getVodName());
+                            favourite.setLauEncodeSymbol(item.getVodPic());
+                            favourite.setFwvHeadlineModelRequestFrame(item.getTypePid());
+                            AeaMsgSession.getInstance().insert(favourite);
+                        }
+                    }
+                }, e -> {
+                });
     }
 
     /**
