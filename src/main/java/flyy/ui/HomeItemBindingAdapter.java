@@ -10,10 +10,10 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.garririx.flyybrowser.R;
 
-import flyy.app.AppCache;
 import flyy.an.AeaBindBinary;
-import flyy.util.AdLoader;
+import flyy.c.AECommitDatabase;
 import flyy.util.JumpUtils;
+import flyy.yh.AEColumnDouble;
 import flyy.widget.BannerView;
 import flyy.widget.GalleryPageChangeListener;
 import flyy.widget.GalleryPageTransformer;
@@ -68,11 +68,11 @@ public class HomeItemBindingAdapter<T extends MultiItemViewModel> extends Bindin
                             model.banners.get(0).getTitle(), true, true));
                     // is3Popup records whether ads were requested into the carousel. The click
                     // handler relies on it to shift positions.
-                    if (!model.adsDisabled && AppCache.adConfig.getBannerAds() != null && AppCache.adConfig.getBannerAds().size() > 0) {
+                    if (!model.adsDisabled && AECommitDatabase.sectionService.getTtnSemaphoreBodyModuleContext() != null && AECommitDatabase.sectionService.getTtnSemaphoreBodyModuleContext().size() > 0) {
                         is3Popup = true;
                         // The list is handed over after banners[0] and before the rest, so any ad
                         // added here sits at slot 1.
-                        AdLoader.loadAdRotation(activity, null, bannerLists, AppCache.adConfig.getBannerAds());
+                        AEColumnDouble.loadAdRotation(activity, null, bannerLists, AECommitDatabase.sectionService.getTtnSemaphoreBodyModuleContext());
                     }
                     if (model.banners.size() > 1) {
                         for (int i = 1; i < model.banners.size(); i++) {
@@ -138,13 +138,15 @@ public class HomeItemBindingAdapter<T extends MultiItemViewModel> extends Bindin
                 });
             }
         } else if ("NETCINEVAR_TYPE_HOME_VIDEO_ADS".equals(itemType)) {
-            if (item instanceof AdItemViewModel) {
+            // The home feed's ad row is a HomeVideoListItemViewModel with the ads type
+            // (HomeRecommendViewModel.buildItems).
+            if (item instanceof HomeVideoListItemViewModel) {
                 FrameLayout homeView = binding.getRoot().findViewById(R.id.layout_adView);
                 // The ad frame is left empty when no home ads are configured.
-                if (AppCache.adConfig.getHomeAds() != null && AppCache.adConfig.getHomeAds().size() > 0) {
-                    if (AppCache.adConfig.getHomeAds() != null && AppCache.adConfig.getHomeAds().size() > 0) {
-                        List<AeaBindBinary> adRotationHome = AppCache.adConfig.getHomeAds();
-                        AdLoader.loadAdsHomeRotation(activity, homeView, adRotationHome);
+                if (AECommitDatabase.sectionService.getSelectedText() != null && AECommitDatabase.sectionService.getSelectedText().size() > 0) {
+                    if (AECommitDatabase.sectionService.getSelectedText() != null && AECommitDatabase.sectionService.getSelectedText().size() > 0) {
+                        List<AeaBindBinary> adRotationHome = AECommitDatabase.sectionService.getSelectedText();
+                        AEColumnDouble.loadAdsHomeRotation(activity, homeView, adRotationHome);
                     }
                 }
             }

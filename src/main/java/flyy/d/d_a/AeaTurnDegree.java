@@ -25,21 +25,20 @@ public class AeaTurnDegree extends AppCompatActivity {
         content.getChildAt(0).setFitsSystemWindows(fitsSystemWindows);
     }
 
+    /**
+     * A view of this screen's layout: the screens look up the ids that their layout has.
+     */
+    @NonNull
+    @Override
+    public <T extends View> T findViewById(@IdRes int id) {
+        return super.findViewById(id);
+    }
+
     public void startActivity(Class<?> clz, Bundle bundle) {
         Intent intent = new Intent(this, clz);
         if (bundle != null) {
             intent.putExtras(bundle);
         }
         startActivity(intent);
-    }
-
-    /**
-     * The screens look up the views of their own layout and use them at once: to Kotlin the view
-     * is not null, as with the AppCompat these screens were written for.
-     */
-    @NonNull
-    @Override
-    public <T extends View> T findViewById(@IdRes int id) {
-        return super.findViewById(id);
     }
 }
