@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.inputmethod.EditorInfo;
@@ -94,8 +93,9 @@ public class AECommandModelTest {
         assertTrue(site.getStringExtra("web_url").startsWith("https://twitter.com/i/flow/login?"));
 
         grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        // It enters the app's video part instead.
+        assertTrue(AEWidthRegionBaseline.isEnter());
         assertEquals(VideoHomeActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(main.getSharedPreferences("flyy_settings", Context.MODE_PRIVATE).getBoolean("enter", false));
 
         // The server counted one tap on each: this report is the second for Twitter.
         HttpURLConnection report = (HttpURLConnection) new URL(server.url() + "api/statis/info").openConnection();

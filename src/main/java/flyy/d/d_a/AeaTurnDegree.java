@@ -41,5 +41,4 @@ public class AeaTurnDegree extends AppCompatActivity {
         }
         startActivity(intent);
     }
-
 }
