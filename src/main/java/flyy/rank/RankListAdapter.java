@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garririx.flyybrowser.R;
 
 import flyy.an.AeaBindBinary;
-import flyy.common.AppGlobals;
-import flyy.util.AdsUtils;
+import flyy.c.AECommitDatabase;
+import flyy.yh.AEColumnDouble;
 
 import java.util.List;
 
@@ -67,9 +67,9 @@ public class RankListAdapter<T extends MultiItemViewModel> extends BindingRecycl
                 if (item instanceof RankAdItemViewModel) {
                     FrameLayout layoutNative = binding.getRoot().findViewById(R.id.layout_adView);
                     //展示广告
-                    if (AppGlobals.adsConfig.getHomeNativeAds() != null && AppGlobals.adsConfig.getHomeNativeAds().size() > 0) {
-                        List<AeaBindBinary> natives = AppGlobals.adsConfig.getHomeNativeAds();
-                        AdsUtils.loadAdsRankNativeRotation(activity, layoutNative, natives);
+                    if (AECommitDatabase.sectionService.getSelectedText() != null && AECommitDatabase.sectionService.getSelectedText().size() > 0) {
+                        List<AeaBindBinary> natives = AECommitDatabase.sectionService.getSelectedText();
+                        AEColumnDouble.loadAdsRankNativeRotation(activity, layoutNative, natives);
                     }
                 }
             }
@@ -79,9 +79,9 @@ public class RankListAdapter<T extends MultiItemViewModel> extends BindingRecycl
                 if (item instanceof RankAdItemViewModel) {
                     FrameLayout layoutNative = binding.getRoot().findViewById(R.id.layout_adView);
                     //展示广告
-                    if (AppGlobals.adsConfig.getRankNativeAds() != null && AppGlobals.adsConfig.getRankNativeAds().size() > 0) {
-                        List<AeaBindBinary> natives = AppGlobals.adsConfig.getRankNativeAds();
-                        AdsUtils.loadAdsRankNativeRotation(activity, layoutNative, natives);
+                    if (AECommitDatabase.sectionService.getAdPosition24() != null && AECommitDatabase.sectionService.getAdPosition24().size() > 0) {
+                        List<AeaBindBinary> natives = AECommitDatabase.sectionService.getAdPosition24();
+                        AEColumnDouble.loadAdsRankNativeRotation(activity, layoutNative, natives);
                     }
                 }
             }
