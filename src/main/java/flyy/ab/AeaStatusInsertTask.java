@@ -14,6 +14,7 @@ import androidx.databinding.ObservableList;
 import com.garririx.flyybrowser.R;
 
 import flyy.an.AeaLastForce;
+import flyy.ui.SearchResultViewModel;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -25,7 +26,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Row view model for a multi-type list; multiType decides which layout the list uses for it, and
  * keyWord is passed to matcherSearchTitle for the title, director and actor texts.
  */
-public class AeaStatusInsertTask extends MultiItemViewModel<AeaComplexityTask> {
+public class AeaStatusInsertTask extends MultiItemViewModel<SearchResultViewModel> {
     public ObservableField<String> destroyFontStyle = new ObservableField<>(VCUtils.getAPPContext().getResources().getString(R.string.text_dongman)); //动漫
     public ObservableField<Boolean> zoaPixelCommonAppearance = new ObservableField<>(false);
     public ObservableField<String> eqrColorOutputBinaryField = new ObservableField<>();
@@ -43,15 +44,15 @@ public class AeaStatusInsertTask extends MultiItemViewModel<AeaComplexityTask> {
         itemBinding.set(2, R.layout.whqiq_region);
     });
     public Drawable nodeField;
-    public AeaComplexityTask updateProductFontTask;
+    public SearchResultViewModel updateProductFontTask;
     public AeaLastForce strategyContext;
     //条目点击事件
     public BindingCommand goIndexAccess = new BindingCommand(() -> {
         //点击事件
-        otherThirdMargin.sufTemplateView.setValue(strategyContext);
+        otherThirdMargin.videoEvent.setValue(strategyContext);
     });
 
-    public AeaStatusInsertTask(@NonNull AeaComplexityTask es, AeaLastForce entity, String type, String keyWord) {
+    public AeaStatusInsertTask(@NonNull SearchResultViewModel es, AeaLastForce entity, String type, String keyWord) {
         super(es);
         updateProductFontTask = es;
         multiType = type;

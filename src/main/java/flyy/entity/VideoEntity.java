@@ -5,4 +5,19 @@ package flyy.entity;
  * is a VideoEntry, so those rows take it as it comes.
  */
 public class VideoEntity extends VideoEntry {
+
+    /** The remarks, which the search rows show as the detail line. */
+    public String getDetail() {
+        return getRemarks();
+    }
+
+    /** The area, the first part of the search rows' "area · year" line. */
+    public String getFirstInfo() {
+        return getArea();
+    }
+
+    /** The year, the second part of the search rows' "area · year" line. */
+    public String getSecondInfo() {
+        return getYear();
+    }
 }

@@ -12,6 +12,7 @@ import com.garririx.flyybrowser.R;
 
 import flyy.an.AeaBindBinary;
 import flyy.c.AECommitDatabase;
+import flyy.viewmodel.SearchResultItemViewModel;
 import flyy.yh.AEColumnDouble;
 
 import java.util.List;
@@ -56,9 +57,9 @@ public class AdsRecyclerViewAdapter<T extends MultiItemViewModel> extends Bindin
                 || "NETCINEVAR_TYPE_SEARCH_VIDEO_COMIC".equals(type)) {
             //搜索结果列表无需处理
         } else if ("NETCINEVAR_TYPE_HOME_VIDEO_ADS".equals(type)) {//首页推荐广告
-            // The search results' ad row is a MovieItemViewModel with the ads type
+            // The search results' ad row is a SearchResultItemViewModel with the ads type
             // (SearchResultViewModel); other item classes with that type are bound with no ad.
-            if (item instanceof MovieItemViewModel) {
+            if (item instanceof SearchResultItemViewModel) {
                 FrameLayout layout_adView = binding.getRoot().findViewById(R.id.layout_adView);
                 if (AECommitDatabase.sectionService.getAdPosition22() != null && AECommitDatabase.sectionService.getAdPosition22().size() > 0) {
                     if (AECommitDatabase.sectionService.getAdPosition22() != null && AECommitDatabase.sectionService.getAdPosition22().size() > 0) {

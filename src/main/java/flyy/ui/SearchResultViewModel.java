@@ -10,12 +10,18 @@ import androidx.databinding.ObservableList;
 import com.garririx.flyybrowser.R;
 
 import flyy.c.AECommitDatabase;
+import flyy.an.AeaLastForce;
 import flyy.data.AppRepository;
 import flyy.data.RxTransformers;
 import flyy.entity.KeywordEntity;
 import flyy.entity.VideoEntity;
 import flyy.util.AppUtils;
 import flyy.util.RetryFunction;
+import flyy.ab.AeaStatusInsertTask;
+import flyy.viewmodel.HeaderItemViewModel;
+import flyy.viewmodel.ListItemViewModel;
+import flyy.viewmodel.SearchResultItemViewModel;
+import flyy.viewmodel.VideoCardViewModel;
 
 import io.reactivex.Single;
 import io.reactivex.SingleObserver;
@@ -44,6 +50,8 @@ public class SearchResultViewModel extends BaseViewModel<AppRepository> {
     public BindingCommand emptyClick, emptyClickdel;
     //分页
     private int pageNum = 1;
+    //当前关键词
+    private String keyword;
     //显示空的检索页面
     public ObservableBoolean showEmpty = new ObservableBoolean(false);
     public ObservableBoolean refreshing = new ObservableBoolean(false);
@@ -62,7 +70,7 @@ public class SearchResultViewModel extends BaseViewModel<AppRepository> {
     public SingleLiveEvent<VideoEntity> tagEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<KeywordEntity> keywordEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<VideoEntity> linkEvent = new SingleLiveEvent<>();
-    public SingleLiveEvent<VideoEntity> videoEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<AeaLastForce> videoEvent = new SingleLiveEvent<>();
     //下面是视频集合
     public ObservableList<MultiItemViewModel> items = new ObservableArrayList<>();
     //RecyclerView的条目绑定
@@ -74,7 +82,7 @@ public class SearchResultViewModel extends BaseViewModel<AppRepository> {
             String mType = String.valueOf(item.getItemType());
             if (mType.equals("NETCINEVAR_TYPE_SEARCH_VIDEO_MOVIE")) {
                 //电影（1）
-                itemBinding.set(2, R.layout.item_search_movie);
+                itemBinding.set(2, R.layout.qxzne_table);
             } else if (mType.equals("NETCINEVAR_TYPE_SEARCH_VIDEO_TV")) {
                 //电视剧（2）
                 itemBinding.set(2, R.layout.item_search_tv);
@@ -83,7 +91,7 @@ public class SearchResultViewModel extends BaseViewModel<AppRepository> {
                 itemBinding.set(2, R.layout.item_search_variety);
             } else if (mType.equals("NETCINEVAR_TYPE_SEARCH_VIDEO_COMIC")) {
                 //动漫（4）
-                itemBinding.set(2, R.layout.item_search_comic);
+                itemBinding.set(2, R.layout.anufh_web);
             } else if (mType.equals("NETCINEVAR_TYPE_HOME_VIDEO_ADS")) {
                 //首页广告
                 itemBinding.set(2, R.layout.item_search_ad);
@@ -119,6 +127,7 @@ public class SearchResultViewModel extends BaseViewModel<AppRepository> {
 
     //获取视频集合
     public void loadSearchList(boolean reload, int typeId, String kw) {
+        keyword = kw;
         // pageNum is 2 once exactly one page has come back ok since the last reset, so load-more
         // is switched on here before any reset.
         if (pageNum == 2 && !canLoadMore.get()) canLoadMore.set(true);
@@ -155,17 +164,17 @@ public class SearchResultViewModel extends BaseViewModel<AppRepository> {
                                 //广告（控制视频广告显示）
                                 if (i == 2 && AECommitDatabase.sectionService.getAdPosition22() != null && AECommitDatabase.sectionService.getAdPosition22().size() > 0) {
                                     if (AECommitDatabase.sectionService.getAdPosition22() != null && AECommitDatabase.sectionService.getAdPosition22().size() > 0)
-                                        list.add(new MovieItemViewModel(SearchResultViewModel.this, listBaseResponse.getResult().get(0), "NETCINEVAR_TYPE_HOME_VIDEO_ADS", kw));
+                                        list.add(new SearchResultItemViewModel(SearchResultViewModel.this, listBaseResponse.getResult().get(0), "NETCINEVAR_TYPE_HOME_VIDEO_ADS", kw));
                                 }
                                 //视频类型：1 – 电影  2 – 电视剧  3 – 综艺  4 – 动漫
                                 if (listBaseResponse.getResult().get(i).getVideoType() == 1) {
-                                    list.add(new MovieItemViewModel(SearchResultViewModel.this, listBaseResponse.getResult().get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_MOVIE", kw));
+                                    list.add(new SearchResultItemViewModel(SearchResultViewModel.this, listBaseResponse.getResult().get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_MOVIE", kw));
                                 } else if (listBaseResponse.getResult().get(i).getVideoType() == 2) {
-                                    list.add(new TvItemViewModel(SearchResultViewModel.this, listBaseResponse.getResult().get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_TV", kw));
+                                    list.add(new VideoCardViewModel(SearchResultViewModel.this, listBaseResponse.getResult().get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_TV", kw));
                                 } else if (listBaseResponse.getResult().get(i).getVideoType() == 3) {
-                                    list.add(new VarietyItemViewModel(SearchResultViewModel.this, listBaseResponse.getResult().get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_VARIETY", kw));
+                                    list.add(new ListItemViewModel(SearchResultViewModel.this, listBaseResponse.getResult().get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_VARIETY", kw));
                                 } else if (listBaseResponse.getResult().get(i).getVideoType() == 4) {
-                                    list.add(new ComicItemViewModel(SearchResultViewModel.this, listBaseResponse.getResult().get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_COMIC", kw));
+                                    list.add(new AeaStatusInsertTask(SearchResultViewModel.this, listBaseResponse.getResult().get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_COMIC", kw));
                                 }
                             }
                         }
@@ -217,5 +226,21 @@ public class SearchResultViewModel extends BaseViewModel<AppRepository> {
                 showLoading.set(false);
             }
         });
+    }
+
+    /**
+     * Marks the header at position as the chosen one.
+     */
+    public void selectHeader(int position, String key) {
+        for (int i = 0; i < headerItems.size(); i++) {
+            headerItems.get(i).checked.set(i == position);
+        }
+    }
+
+    /**
+     * Searches the last keyword again in the type the header's value names.
+     */
+    public void loadHeader(String value) {
+        loadSearchList(true, Integer.parseInt(value), keyword);
     }
 }

@@ -4,11 +4,12 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import flyy.entity.HeaderEntity;
+import flyy.ui.SearchResultViewModel;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
-public class HeaderItemViewModel extends ItemViewModel<CommentListViewModel> {
+public class HeaderItemViewModel extends ItemViewModel<SearchResultViewModel> {
 
     public HeaderEntity entity;
     public int position;
@@ -23,7 +24,7 @@ public class HeaderItemViewModel extends ItemViewModel<CommentListViewModel> {
     });
     public ObservableField<Boolean> checked = new ObservableField<>(false);
 
-    public HeaderItemViewModel(@NonNull CommentListViewModel viewModel, HeaderEntity item, int position) {
+    public HeaderItemViewModel(@NonNull SearchResultViewModel viewModel, HeaderEntity item, int position) {
         super(viewModel);
         entity = item;
         this.position = position;

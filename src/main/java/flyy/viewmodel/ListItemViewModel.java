@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 import com.garririx.flyybrowser.R;
 
 import flyy.entity.VideoEntity;
+import flyy.ui.SearchResultViewModel;
 import flyy.util.AppUtils;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
@@ -86,10 +87,10 @@ public class ListItemViewModel extends MultiItemViewModel<SearchResultViewModel>
         // Only badge types 1 and 2 have an icon. Any other value leaves icon null.
         if (item.getBadgeType() == 1) {
             icon = ContextCompat.getDrawable(viewModel.getApplication(),
-                    R.drawable.ic_badge_type_one);
+                    R.drawable.kqlmt_procedure);
         } else if (item.getBadgeType() == 2) {
             icon = ContextCompat.getDrawable(viewModel.getApplication(),
-                    R.drawable.ic_badge_type_two);
+                    R.drawable.rgxdy_hash);
         }
 
         // styledText stays null when the style content is empty.
@@ -109,19 +110,19 @@ public class ListItemViewModel extends MultiItemViewModel<SearchResultViewModel>
 
 
     /**
-     * Each command hands this row's entity to its event on otherThirdMargin. setValue must run on
+     * Each command hands this row's entity to otherThirdMargin's videoEvent, which opens its page. setValue must run on
      * the main thread.
      */
     public BindingCommand goIndexCommand = new BindingCommand(() -> {
-        otherThirdMargin.goIndexEvent.setValue(item);
+        otherThirdMargin.videoEvent.setValue(item);
     });
 
     public BindingCommand playLastCommand = new BindingCommand(() -> {
-        otherThirdMargin.playLastEvent.setValue(item);
+        otherThirdMargin.videoEvent.setValue(item);
     });
 
     public BindingCommand playLastSecondCommand = new BindingCommand(() -> {
-        otherThirdMargin.playLastSecondEvent.setValue(item);
+        otherThirdMargin.videoEvent.setValue(item);
     });
 
 

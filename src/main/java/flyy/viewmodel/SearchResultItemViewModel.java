@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 import com.garririx.flyybrowser.R;
 
 import flyy.entity.VideoEntry;
+import flyy.ui.SearchResultViewModel;
 import flyy.util.AppUtils;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
@@ -40,11 +41,11 @@ public class SearchResultItemViewModel extends MultiItemViewModel<SearchResultVi
     public ObservableField<Boolean> tagVisible = new ObservableField<>(false);
     public Drawable iconDrawable;
     /**
-     * A click hands this row's video to the parent's videoClickEvent. The parent handles the
+     * A click hands this row's video to the parent's videoEvent. The parent handles the
      * navigation.
      */
     public BindingCommand clickCommand = new BindingCommand(() -> {
-        viewModel.videoClickEvent.setValue(this.video);
+        viewModel.videoEvent.setValue(this.video);
     });
 
     /**

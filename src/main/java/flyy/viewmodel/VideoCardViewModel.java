@@ -12,7 +12,9 @@ import androidx.databinding.ObservableList;
 
 import com.garririx.flyybrowser.R;
 
+import flyy.ab.AEMakeFile;
 import flyy.an.VideoItem;
+import flyy.ui.SearchResultViewModel;
 import flyy.util.AppUtils;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
@@ -24,7 +26,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 /**
  * 搜索结果卡片
  */
-public class VideoCardViewModel extends MultiItemViewModel<VideoViewModel> {
+public class VideoCardViewModel extends MultiItemViewModel<SearchResultViewModel> {
 
     public ObservableField<SpannableString> titleText = new ObservableField<>();
     /**
@@ -37,13 +39,13 @@ public class VideoCardViewModel extends MultiItemViewModel<VideoViewModel> {
     public ObservableField<SpannableString> actorText = new ObservableField<>();
     public ObservableField<String> countText = new ObservableField<>();
 
-    public ObservableList<CardItem> items = new ObservableArrayList<>();
-    public ItemBinding<CardItem> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ObservableList<AEMakeFile> items = new ObservableArrayList<>();
+    public ItemBinding<AEMakeFile> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(2, R.layout.whqiq_region);
     });
 
     public VideoItem video;
-    public VideoViewModel videoViewModel;
+    public SearchResultViewModel videoViewModel;
     public Drawable icon;
 
     public ObservableField<SpannableString> extraText = new ObservableField<>();
@@ -51,7 +53,7 @@ public class VideoCardViewModel extends MultiItemViewModel<VideoViewModel> {
     public ObservableField<String> languageText = new ObservableField<>();
     public ObservableField<Boolean> hasLanguage = new ObservableField<>(false);
 
-    public VideoCardViewModel(@NonNull VideoViewModel videoViewModel, VideoItem video, String cardType, String keyword) {
+    public VideoCardViewModel(@NonNull SearchResultViewModel videoViewModel, VideoItem video, String cardType, String keyword) {
         super(videoViewModel);
         this.videoViewModel = videoViewModel;
         // multiType carries cardType so this card can be bound as one of several item types.
@@ -106,7 +108,7 @@ public class VideoCardViewModel extends MultiItemViewModel<VideoViewModel> {
     public BindingCommand selectCommand = new BindingCommand<>(() -> {
         // Hands the whole VideoItem to the parent view model instead of handling the selection in
         // the card.
-        viewModel.selectedVideo.setValue(video);
+        viewModel.videoEvent.setValue(video);
     });
 
 }

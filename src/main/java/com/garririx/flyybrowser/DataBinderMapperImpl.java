@@ -105,6 +105,13 @@ import com.garririx.flyybrowser.databinding.ContentTransformBindingImpl;
 import com.garririx.flyybrowser.databinding.YzwqwInfoBindingImpl;
 import com.garririx.flyybrowser.databinding.ZefuuEdgeBindingImpl;
 import com.garririx.flyybrowser.databinding.ItemMeanBindingImpl;
+import com.garririx.flyybrowser.databinding.ItemHotSearchBindingImpl;
+import com.garririx.flyybrowser.databinding.ItemSearchExtendBindingImpl;
+import com.garririx.flyybrowser.databinding.ItemVideoBindingImpl;
+import com.garririx.flyybrowser.databinding.ItemVideoAltBindingImpl;
+import com.garririx.flyybrowser.databinding.ItemSearchTvBindingImpl;
+import com.garririx.flyybrowser.databinding.ItemSearchVarietyBindingImpl;
+import com.garririx.flyybrowser.databinding.ItemSearchAdBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -118,7 +125,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Internal ids run 1 to 97 with no gaps and no repeats, in the same order as the imports. 0 is
+   * Internal ids run 1 to 104 with no gaps and no repeats, in the same order as the imports. 0 is
    * never used, because SparseIntArray.get returns 0 for a missing key and getDataBinder reads 0
    * as "not ours". The value also picks the helper method, so renumbering moves a layout from one
    * helper to the other.
@@ -317,11 +324,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ZZLIYMEAN = 97;
 
+  private static final int LAYOUT_ITEMHOTSEARCH = 98;
+
+  private static final int LAYOUT_ITEMSEARCHEXTEND = 99;
+
+  private static final int LAYOUT_ITEMVIDEO = 100;
+
+  private static final int LAYOUT_ITEMVIDEOALT = 101;
+
+  private static final int LAYOUT_ITEMSEARCHTV = 102;
+
+  private static final int LAYOUT_ITEMSEARCHVARIETY = 103;
+
+  private static final int LAYOUT_ITEMSEARCHAD = 104;
+
   /**
-   * The initial size of 97 matches the number of layouts below. It is only a starting size: more
+   * The initial size of 104 matches the number of layouts below. It is only a starting size: more
    * entries still fit, at the cost of a regrowth.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(97);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(104);
 
   static {
     // Keys are the R.layout ids and values are the internal ids declared above. If the same
@@ -424,6 +445,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.garririx.flyybrowser.R.layout.yzwqw_info, LAYOUT_YZWQWINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.garririx.flyybrowser.R.layout.zefuu_edge, LAYOUT_ZEFUUEDGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.garririx.flyybrowser.R.layout.zzliy_mean, LAYOUT_ZZLIYMEAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garririx.flyybrowser.R.layout.item_hot_search, LAYOUT_ITEMHOTSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garririx.flyybrowser.R.layout.item_search_extend, LAYOUT_ITEMSEARCHEXTEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garririx.flyybrowser.R.layout.item_video, LAYOUT_ITEMVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garririx.flyybrowser.R.layout.item_video_alt, LAYOUT_ITEMVIDEOALT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garririx.flyybrowser.R.layout.item_search_tv, LAYOUT_ITEMSEARCHTV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garririx.flyybrowser.R.layout.item_search_variety, LAYOUT_ITEMSEARCHVARIETY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garririx.flyybrowser.R.layout.item_search_ad, LAYOUT_ITEMSEARCHAD);
   }
 
   /**
@@ -747,7 +775,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Builds bindings for internal ids 51 to 97 (LAYOUT_MZKFTLANG through LAYOUT_ZZLIYMEAN), using
+   * Builds bindings for internal ids 51 to 100 (LAYOUT_MZKFTLANG through LAYOUT_ITEMVIDEO), using
    * the same tag rule as internalGetViewDataBinding0. getDataBinder sends an id here when (id - 1)
    * / 50 == 1, which holds for ids 51 to 100. Ids 98 to 100 therefore belong here too.
    */
@@ -1037,8 +1065,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for zzliy_mean is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMHOTSEARCH: {
+        if ("layout/item_hot_search_0".equals(tag)) {
+          return new ItemHotSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hot_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSEARCHEXTEND: {
+        if ("layout/item_search_extend_0".equals(tag)) {
+          return new ItemSearchExtendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_extend is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMVIDEO: {
+        if ("layout/item_video_0".equals(tag)) {
+          return new ItemVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_video is invalid. Received: " + tag);
+      }
     }
-    // Reached for an id in 51 to 100 with no case in this method. Today that is 98 to 100.
+    // Reached for an id in 51 to 100 with no case in this method.
+    return null;
+  }
+
+  /**
+   * Builds bindings for internal ids 101 to 104 (LAYOUT_ITEMVIDEOALT through LAYOUT_ITEMSEARCHAD),
+   * with the same tag rule as the helpers above.
+   */
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ITEMVIDEOALT: {
+        if ("layout/item_video_alt_0".equals(tag)) {
+          return new ItemVideoAltBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_video_alt is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSEARCHTV: {
+        if ("layout/item_search_tv_0".equals(tag)) {
+          return new ItemSearchTvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_tv is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSEARCHVARIETY: {
+        if ("layout/item_search_variety_0".equals(tag)) {
+          return new ItemSearchVarietyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_variety is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSEARCHAD: {
+        if ("layout/item_search_ad_0".equals(tag)) {
+          return new ItemSearchAdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_ad is invalid. Received: " + tag);
+      }
+    }
     return null;
   }
 
@@ -1067,16 +1147,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // each helper handles a block of 50 layouts
       int methodIndex = (localizedLayoutId - 1) / 50;
       // Worked values: id 1 gives 0 / 50 = 0, id 50 gives 49 / 50 = 0, id 51 gives 50 / 50 = 1,
-      // and id 97 gives 96 / 50 = 1. An id of 101 or more gives 2 or more, has no case here, and
-      // falls through to return null.
+      // and id 104 gives 103 / 50 = 2. An id of 151 or more gives 3 or more, has no case here,
+      // and falls through to return null.
       switch(methodIndex) {
         // Ids 1 to 50.
         case 0: {
           return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
         }
-        // Ids 51 to 100. Only 51 to 97 are defined.
+        // Ids 51 to 100. All of 51 to 100 are defined.
         case 1: {
           return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        }
+        // Ids 101 to 150.
+        case 2: {
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -1183,9 +1267,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static class InnerLayoutIdLookup {
     /**
      * Public, static and mutable, like InnerBrLookup.sKeys. A put from outside changes
-     * getLayoutId's answers for everyone. The 97 is a starting capacity, not an upper limit.
+     * getLayoutId's answers for everyone. The 104 is a starting capacity, not an upper limit.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(97);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(104);
 
     static {
       // Every key ends in "_0" and maps to its layout's id. A tag with any other suffix is not
@@ -1287,6 +1371,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/yzwqw_info_0", com.garririx.flyybrowser.R.layout.yzwqw_info);
       sKeys.put("layout/zefuu_edge_0", com.garririx.flyybrowser.R.layout.zefuu_edge);
       sKeys.put("layout/zzliy_mean_0", com.garririx.flyybrowser.R.layout.zzliy_mean);
+      sKeys.put("layout/item_hot_search_0", com.garririx.flyybrowser.R.layout.item_hot_search);
+      sKeys.put("layout/item_search_extend_0", com.garririx.flyybrowser.R.layout.item_search_extend);
+      sKeys.put("layout/item_video_0", com.garririx.flyybrowser.R.layout.item_video);
+      sKeys.put("layout/item_video_alt_0", com.garririx.flyybrowser.R.layout.item_video_alt);
+      sKeys.put("layout/item_search_tv_0", com.garririx.flyybrowser.R.layout.item_search_tv);
+      sKeys.put("layout/item_search_variety_0", com.garririx.flyybrowser.R.layout.item_search_variety);
+      sKeys.put("layout/item_search_ad_0", com.garririx.flyybrowser.R.layout.item_search_ad);
     }
   }
 }

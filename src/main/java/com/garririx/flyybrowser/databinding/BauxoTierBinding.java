@@ -16,12 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garririx.flyybrowser.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import flyy.ab.AeaComplexityTask;
+import flyy.ui.SearchResultViewModel;
 import flyy.za.AELanguageModel;
 
 /**
- * Data binding base for bauxo_tier, exposing its views and the bound AeaComplexityTask; the
- * concrete subclass supplies the binding logic.
+ * Data binding base for bauxo_tier, exposing its views and the bound SearchResultViewModel (the
+ * search results of one type); the concrete subclass supplies the binding logic.
  */
 public abstract class BauxoTierBinding extends ViewDataBinding {
   @NonNull
@@ -31,7 +31,7 @@ public abstract class BauxoTierBinding extends ViewDataBinding {
   public final ImageView imgLoading;
 
   @Bindable
-  public AeaComplexityTask mOtherThirdMargin;
+  public SearchResultViewModel mOtherThirdMargin;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
@@ -65,10 +65,10 @@ public abstract class BauxoTierBinding extends ViewDataBinding {
   /**
    * Implementations store the value in mOtherThirdMargin and schedule a rebind.
    */
-  public abstract void setOtherThirdMargin(@Nullable AeaComplexityTask value);
+  public abstract void setOtherThirdMargin(@Nullable SearchResultViewModel value);
 
   @Nullable
-  public AeaComplexityTask getOtherThirdMargin() {
+  public SearchResultViewModel getOtherThirdMargin() {
     return mOtherThirdMargin;
   }
 

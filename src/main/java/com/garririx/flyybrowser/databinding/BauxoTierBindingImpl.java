@@ -9,18 +9,24 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garririx.flyybrowser.BR;
 import com.garririx.flyybrowser.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import flyy.ab.AeaComplexityTask;
+import flyy.ui.SearchResultViewModel;
 import flyy.za.AELanguageModel;
 
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+
 /**
- * Holds the root and the views of bauxo_tier found by id; no expression in this layout reads the
- * variable yet, so setting it only stores it.
+ * The loading image shows while showLoading is true, the empty text while showEmpty is true and
+ * the failure text (tv1, which runs refreshCommand) while refreshing is true. They are local
+ * fields 0, 1 and 2 (flags 0x1, 0x2, 0x4); the variable is flag 0x8, invalidateAll 0x10. The list
+ * (rv_list) is filled by the screen's code.
  */
 public class BauxoTierBindingImpl extends BauxoTierBinding {
 
@@ -41,12 +47,13 @@ public class BauxoTierBindingImpl extends BauxoTierBinding {
     }
     @NonNull
     private final LinearLayout mboundView0;
+    private long mDirtyFlags = -1;
 
     public BauxoTierBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private BauxoTierBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             , (AELanguageModel) bindings[1]
             , (ImageView) bindings[2]
             , (SmartRefreshLayout) bindings[3]
@@ -64,7 +71,7 @@ public class BauxoTierBindingImpl extends BauxoTierBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -72,41 +79,82 @@ public class BauxoTierBindingImpl extends BauxoTierBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
         if (2 == variableId) {
-            setOtherThirdMargin((AeaComplexityTask) variable);
+            setOtherThirdMargin((SearchResultViewModel) variable);
+            return true;
         }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
-    }
-
-    @Override
-    public void setOtherThirdMargin(@Nullable AeaComplexityTask OtherThirdMargin) {
-        this.mOtherThirdMargin = OtherThirdMargin;
-    }
-
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void executeBindings() {
+    public void setOtherThirdMargin(@Nullable SearchResultViewModel OtherThirdMargin) {
+        this.mOtherThirdMargin = OtherThirdMargin;
         synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId >= 0 && localFieldId <= 2 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        SearchResultViewModel m = mOtherThirdMargin;
+        ObservableBoolean showLoading = null;
+        ObservableBoolean showEmpty = null;
+        ObservableBoolean refreshing = null;
+        BindingCommand refreshCommand = null;
+        if ((dirtyFlags & 0x19L) != 0) {
+            // read m.showLoading
+            showLoading = m != null ? m.showLoading : null;
+            updateRegistration(0, showLoading);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            // read m.showEmpty
+            showEmpty = m != null ? m.showEmpty : null;
+            updateRegistration(1, showEmpty);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            // read m.refreshing
+            refreshing = m != null ? m.refreshing : null;
+            updateRegistration(2, refreshing);
+        }
+        if ((dirtyFlags & 0x18L) != 0 && m != null) {
+            // read m.refreshCommand
+            refreshCommand = m.refreshCommand;
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
+            this.imgLoading.setVisibility(showLoading != null && showLoading.get() ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            this.tvEmpty.setVisibility(showEmpty != null && showEmpty.get() ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            this.tv1.setVisibility(refreshing != null && refreshing.get() ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tv1, refreshCommand, false);
+        }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

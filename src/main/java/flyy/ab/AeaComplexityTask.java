@@ -1,7 +1,0 @@
-package flyy.ab;
-
-/**
- * The view model that bauxo_tier binds.
- */
-public class AeaComplexityTask {
-}
