@@ -83,6 +83,7 @@ import com.garririx.flyybrowser.databinding.SdashWidthBindingImpl;
 import com.garririx.flyybrowser.databinding.SewtoExternalBindingImpl;
 import com.garririx.flyybrowser.databinding.SmjwpBoundBindingImpl;
 import com.garririx.flyybrowser.databinding.SqxwoParentBindingImpl;
+import com.garririx.flyybrowser.databinding.TabPageBindingImpl;
 import com.garririx.flyybrowser.databinding.TeccpDomainBindingImpl;
 import com.garririx.flyybrowser.databinding.TetgzTargetBindingImpl;
 import com.garririx.flyybrowser.databinding.ThonjAnimationBindingImpl;
@@ -125,7 +126,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Internal ids run 1 to 104 with no gaps and no repeats, in the same order as the imports. 0 is
+   * Internal ids run 1 to 105 with no gaps and no repeats, in the same order as the imports. 0 is
    * never used, because SparseIntArray.get returns 0 for a missing key and getDataBinder reads 0
    * as "not ours". The value also picks the helper method, so renumbering moves a layout from one
    * helper to the other.
@@ -324,25 +325,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ZZLIYMEAN = 97;
 
-  private static final int LAYOUT_ITEMHOTSEARCH = 98;
+  private static final int LAYOUT_TABPAGE = 98;
 
-  private static final int LAYOUT_ITEMSEARCHEXTEND = 99;
+  private static final int LAYOUT_ITEMHOTSEARCH = 99;
 
-  private static final int LAYOUT_ITEMVIDEO = 100;
+  private static final int LAYOUT_ITEMSEARCHEXTEND = 100;
 
-  private static final int LAYOUT_ITEMVIDEOALT = 101;
+  private static final int LAYOUT_ITEMVIDEO = 101;
 
-  private static final int LAYOUT_ITEMSEARCHTV = 102;
+  private static final int LAYOUT_ITEMVIDEOALT = 102;
 
-  private static final int LAYOUT_ITEMSEARCHVARIETY = 103;
+  private static final int LAYOUT_ITEMSEARCHTV = 103;
 
-  private static final int LAYOUT_ITEMSEARCHAD = 104;
+  private static final int LAYOUT_ITEMSEARCHVARIETY = 104;
+
+  private static final int LAYOUT_ITEMSEARCHAD = 105;
 
   /**
-   * The initial size of 104 matches the number of layouts below. It is only a starting size: more
+   * The initial size of 105 matches the number of layouts below. It is only a starting size: more
    * entries still fit, at the cost of a regrowth.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(104);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(105);
 
   static {
     // Keys are the R.layout ids and values are the internal ids declared above. If the same
@@ -445,6 +448,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.garririx.flyybrowser.R.layout.yzwqw_info, LAYOUT_YZWQWINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.garririx.flyybrowser.R.layout.zefuu_edge, LAYOUT_ZEFUUEDGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.garririx.flyybrowser.R.layout.zzliy_mean, LAYOUT_ZZLIYMEAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garririx.flyybrowser.R.layout.tab_page, LAYOUT_TABPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.garririx.flyybrowser.R.layout.item_hot_search, LAYOUT_ITEMHOTSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.garririx.flyybrowser.R.layout.item_search_extend, LAYOUT_ITEMSEARCHEXTEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.garririx.flyybrowser.R.layout.item_video, LAYOUT_ITEMVIDEO);
@@ -775,9 +779,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Builds bindings for internal ids 51 to 100 (LAYOUT_MZKFTLANG through LAYOUT_ITEMVIDEO), using
-   * the same tag rule as internalGetViewDataBinding0. getDataBinder sends an id here when (id - 1)
-   * / 50 == 1, which holds for ids 51 to 100. Ids 98 to 100 therefore belong here too.
+   * Builds bindings for internal ids 51 to 100 (LAYOUT_MZKFTLANG through LAYOUT_ITEMSEARCHEXTEND),
+   * using the same tag rule as internalGetViewDataBinding0. getDataBinder sends an id here when
+   * (id - 1) / 50 == 1, which holds for ids 51 to 100.
    */
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
@@ -1065,6 +1069,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for zzliy_mean is invalid. Received: " + tag);
       }
+      case  LAYOUT_TABPAGE: {
+        if ("layout/tab_page_0".equals(tag)) {
+          return new TabPageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tab_page is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMHOTSEARCH: {
         if ("layout/item_hot_search_0".equals(tag)) {
           return new ItemHotSearchBindingImpl(component, view);
@@ -1077,23 +1087,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_search_extend is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMVIDEO: {
-        if ("layout/item_video_0".equals(tag)) {
-          return new ItemVideoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_video is invalid. Received: " + tag);
-      }
     }
     // Reached for an id in 51 to 100 with no case in this method.
     return null;
   }
 
   /**
-   * Builds bindings for internal ids 101 to 104 (LAYOUT_ITEMVIDEOALT through LAYOUT_ITEMSEARCHAD),
+   * Builds bindings for internal ids 101 to 105 (LAYOUT_ITEMVIDEO through LAYOUT_ITEMSEARCHAD),
    * with the same tag rule as the helpers above.
    */
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ITEMVIDEO: {
+        if ("layout/item_video_0".equals(tag)) {
+          return new ItemVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_video is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMVIDEOALT: {
         if ("layout/item_video_alt_0".equals(tag)) {
           return new ItemVideoAltBindingImpl(component, view);
@@ -1147,7 +1157,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // each helper handles a block of 50 layouts
       int methodIndex = (localizedLayoutId - 1) / 50;
       // Worked values: id 1 gives 0 / 50 = 0, id 50 gives 49 / 50 = 0, id 51 gives 50 / 50 = 1,
-      // and id 104 gives 103 / 50 = 2. An id of 151 or more gives 3 or more, has no case here,
+      // and id 105 gives 104 / 50 = 2. An id of 151 or more gives 3 or more, has no case here,
       // and falls through to return null.
       switch(methodIndex) {
         // Ids 1 to 50.
@@ -1267,9 +1277,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static class InnerLayoutIdLookup {
     /**
      * Public, static and mutable, like InnerBrLookup.sKeys. A put from outside changes
-     * getLayoutId's answers for everyone. The 104 is a starting capacity, not an upper limit.
+     * getLayoutId's answers for everyone. The 105 is a starting capacity, not an upper limit.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(104);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(105);
 
     static {
       // Every key ends in "_0" and maps to its layout's id. A tag with any other suffix is not
@@ -1371,6 +1381,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/yzwqw_info_0", com.garririx.flyybrowser.R.layout.yzwqw_info);
       sKeys.put("layout/zefuu_edge_0", com.garririx.flyybrowser.R.layout.zefuu_edge);
       sKeys.put("layout/zzliy_mean_0", com.garririx.flyybrowser.R.layout.zzliy_mean);
+      sKeys.put("layout/tab_page_0", com.garririx.flyybrowser.R.layout.tab_page);
       sKeys.put("layout/item_hot_search_0", com.garririx.flyybrowser.R.layout.item_hot_search);
       sKeys.put("layout/item_search_extend_0", com.garririx.flyybrowser.R.layout.item_search_extend);
       sKeys.put("layout/item_video_0", com.garririx.flyybrowser.R.layout.item_video);
