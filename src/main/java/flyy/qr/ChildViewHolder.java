@@ -10,8 +10,8 @@ import com.garririx.flyybrowser.R;
 
 import flyy.ac.AESequenceMember;
 import flyy.an.AeaBindBinary;
-import flyy.c.AppCache;
-import flyy.yh.AdManager;
+import flyy.c.AECommitDatabase;
+import flyy.yh.AEColumnDouble;
 
 import java.util.List;
 
@@ -38,11 +38,11 @@ public class ChildViewHolder extends RecyclerView.ViewHolder implements AESequen
      */
     public void loadNativeAds(RecordAdapter.Presenter presenter, final Object data) {
         //原生
-        if (AppCache.config.getNativeAdList() != null && AppCache.config.getNativeAdList().size() > 0) {
-            if(AppCache.config.getNativeAdList() != null && AppCache.config.getNativeAdList().size() > 0) {
-                List<AeaBindBinary> descendAdList = AppCache.config.getNativeAdList();
+        if (AECommitDatabase.sectionService.getAdPosition25() != null && AECommitDatabase.sectionService.getAdPosition25().size() > 0) {
+            if(AECommitDatabase.sectionService.getAdPosition25() != null && AECommitDatabase.sectionService.getAdPosition25().size() > 0) {
+                List<AeaBindBinary> descendAdList = AECommitDatabase.sectionService.getAdPosition25();
                 // The holder's view must come from an Activity context, or this cast fails.
-                AdManager.loadAdsMoreNativeRotation((Activity) this.itemView.getContext(), adContainer, descendAdList);
+                AEColumnDouble.loadAdsMoreNativeRotation((Activity) this.itemView.getContext(), adContainer, descendAdList);
             }
         }
     }
