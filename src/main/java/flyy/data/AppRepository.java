@@ -23,6 +23,7 @@ import flyy.an.ProjectModel;
 import flyy.bean.RankListBean;
 import flyy.entity.ChannelFilterEntity;
 import flyy.entity.CommentListEntity;
+import flyy.entity.HotSearchEntity;
 import flyy.entity.SearchWordEntity;
 import flyy.entity.SpecialDetailEntity;
 import flyy.entity.SysConfShortVideoEntity;
@@ -110,6 +111,10 @@ public class AppRepository extends BaseModel {
         return httpDataSource.getMineUserInfo(params);
     }
 
+    public Single<BaseResponse<AeaCliqueClass>> getMineEditUserInfo(Map params) {
+        return httpDataSource.getMinenetCineFunEditUserInfo(params);
+    }
+
     public Single<BaseResponse<PayUrlInfo>> getOrderInfo(Map params) {
         return httpDataSource.getOrderInfo(params);
     }
@@ -132,6 +137,10 @@ public class AppRepository extends BaseModel {
 
     public Single<BaseResponse<AESetView>> getRegieterUserAndAutoLogin(Map params) {
         return httpDataSource.getRegieterUserAndAutoLogin(params);
+    }
+
+    public Single<BaseResponse<List<HotSearchEntity>>> getHotSearchVideoList() {
+        return httpDataSource.getHotSearchVideoList();
     }
 
     public Single<BaseResponse<List<SearchWordEntity>>> getSearchExtendWord(Map params) {
