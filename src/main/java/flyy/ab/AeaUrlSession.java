@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 import com.garririx.flyybrowser.R;
 
 import flyy.an.AeaLastForce;
+import flyy.viewmodel.VideoDetailViewModel;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -20,7 +21,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 /**
  * Row view model whose director, actor and info texts are plain strings, with no keyword matching.
  */
-public class AeaUrlSession extends ItemViewModel<AeaProcedureController> {
+public class AeaUrlSession extends ItemViewModel<VideoDetailViewModel> {
     public ObservableField<SpannableString> tonOperateController = new ObservableField<>(); //专辑名称
     public ObservableField<String> ckpClientFrame = new ObservableField<>(""); //导演
     public ObservableField<String> recursiveLoadFrame = new ObservableField<>(""); //演员
@@ -33,7 +34,7 @@ public class AeaUrlSession extends ItemViewModel<AeaProcedureController> {
     public AeaLastForce strategyContext;
     public BindingCommand placeTailMarkClock;
 
-    public AeaUrlSession(@NonNull AeaProcedureController viewModel, AeaLastForce movieEntity) {
+    public AeaUrlSession(@NonNull VideoDetailViewModel viewModel, AeaLastForce movieEntity) {
         super(viewModel);
         this.strategyContext = movieEntity;
 

@@ -15,6 +15,13 @@ import flyy.an.AeaAddSession;
 import flyy.c.AECommitDatabase;
 import flyy.entity.VideoEntity;
 import flyy.entity.VideoEntry;
+import flyy.qr.AEMarginPart;
+import flyy.qr.AEObjectModel;
+import flyy.qr.AeaAlternateSyntax;
+import flyy.qr.AeaAttributeModel;
+import flyy.qr.AeaConditionModel;
+import flyy.qr.AeaStaticModel;
+import flyy.qr.TransformModel;
 import flyy.data.AppRepository;
 import flyy.data.RxTransformers;
 import flyy.util.AppUtils;
@@ -29,7 +36,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -43,7 +49,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 /**
  * Description: 首页tab
  */
-public class HomeViewModel extends BaseViewModel<AppRepository> {
+public class HomeViewModel extends AeaAttributeModel {
     /**
      * Part of the cache key, so each channel keeps its own cached first page.
      */
@@ -197,7 +203,8 @@ public class HomeViewModel extends BaseViewModel<AppRepository> {
     /**
      * 换一换
      */
-    public void loadChangeVideos(NewVideoSectionViewModel model, int topicId, ObservableList<VideoItemViewModel> list, String not_vod_id, int linkedType) {
+    @Override
+    public void increaseEngine(AeaConditionModel model, int topicId, ObservableList<AEMarginPart> list, String not_vod_id, int linkedType) {
         Map<String, Object> bundle = new HashMap();
         bundle.put("topic_id", topicId);
         bundle.put("psize", 6);
@@ -214,20 +221,20 @@ public class HomeViewModel extends BaseViewModel<AppRepository> {
                     @Override
                     public void onSuccess(BaseResponse<List<VideoEntity>> listBaseResponse) {
                         if (listBaseResponse.isOk()) {
-                            // An empty result or an error leaves the current list and videoIds
+                            // An empty result or an error leaves the current list and idsText
                             // unchanged.
                             if (listBaseResponse.getResult() != null && listBaseResponse.getResult().size() > 0) {
                                 list.clear();
-                                // videoIds becomes the shown ids joined by commas, with no
+                                // idsText becomes the shown ids joined by commas, with no
                                 // trailing comma, e.g. ids 3, 5 and 9 give "3,5,9".
-                                model.videoIds = "";//重置已展示的影片id
+                                model.idsText = "";//重置已展示的影片id
                                 for (int i = 0; i < listBaseResponse.getResult().size(); i++) {
                                     if (i == (listBaseResponse.getResult().size() - 1)) {
-                                        model.videoIds += listBaseResponse.getResult().get(i).getId();
+                                        model.idsText += listBaseResponse.getResult().get(i).getId();
                                     } else {
-                                        model.videoIds += listBaseResponse.getResult().get(i).getId() + ",";
+                                        model.idsText += listBaseResponse.getResult().get(i).getId() + ",";
                                     }
-                                    list.add(new VideoItemViewModel(HomeViewModel.this, listBaseResponse.getResult().get(i), linkedType));
+                                    list.add(new AEMarginPart(HomeViewModel.this, listBaseResponse.getResult().get(i), linkedType));
                                 }
                             }
                         }
@@ -287,22 +294,22 @@ public class HomeViewModel extends BaseViewModel<AppRepository> {
                 }
             } else if (result.get(i).getType() == 10) {//列表
                 if (result.get(i).getBlocks() != null && result.get(i).getBlocks().size() > 0) {
-                    temp.add(new SpecialListSectionViewModel(this, result.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_SPECIAL_LIST", channelId));
+                    temp.add(new TransformModel(this, result.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_SPECIAL_LIST", channelId));
                 }
             } else if (result.get(i).getType() == 7 && result.get(i).getSubType() == 0) {
-                temp.add(new NoTitleSectionViewModel(this, result.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_NO_TITLE"));
+                temp.add(new AEObjectModel(this, result.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_NO_TITLE"));
             } else if (result.get(i).getType() == 6) {
-                temp.add(new HotSectionViewModel(this, result.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_HOT"));
+                temp.add(new AeaAlternateSyntax(this, result.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_HOT"));
             } else if (result.get(i).getType() == 7 && result.get(i).getSubType() == 1) {//最新影片
-                temp.add(new NewVideoSectionViewModel(this, result.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_NEW"));
+                temp.add(new AeaConditionModel(this, result.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_NEW"));
             } else if (result.get(i).getType() == 9) {
-                temp.add(new HistorySectionViewModel(this, result.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_HISTORY"));
+                temp.add(new AeaStaticModel(this, result.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_HISTORY"));
             }
             // After the third section (index 2), an ADS item built from that same section is added
             // when sectionService has selected text.
             if (i == 2){
                 if (AECommitDatabase.sectionService.getSelectedText()!=null&&AECommitDatabase.sectionService.getSelectedText().size()>0){
-                    temp.add(new HotSectionViewModel(this, result.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_ADS"));
+                    temp.add(new AeaAlternateSyntax(this, result.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_ADS"));
                 }
             }
         }

@@ -13,30 +13,30 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import flyy.ab.AeaProcedureController;
 import flyy.c.AESendMember;
 import flyy.c.AETriggerTemplateFilter;
+import flyy.viewmodel.VideoDetailViewModel;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.utils.StatusBarUtils;
 
-public class AEDocumentSign extends AETriggerTemplateFilter<CdglaFractalBinding, AeaProcedureController> {
+public class AEDocumentSign extends AETriggerTemplateFilter<CdglaFractalBinding, VideoDetailViewModel> {
     private int recordId;
     private int flag;
 
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.loadTrigger.observe(this, o -> viewModel.insertJson(recordId,true));
+        viewModel.refreshEvent.observe(this, o -> viewModel.insertJson(recordId,true));
 
         // The integer payload is ignored; the call always uses the stored record id.
-        viewModel.encodeEvent.observe(this, integer -> viewModel.encodeSubComponentDest(recordId));
+        viewModel.favoriteChangedEvent.observe(this, integer -> viewModel.encodeSubComponentDest(recordId));
         // 完成刷新
-        viewModel.finishRefreshEvent.observe(this, o -> viewBinding.refreshLayout.finishRefresh());
+        viewModel.finishLoadEvent.observe(this, o -> viewBinding.refreshLayout.finishRefresh());
         // 完成加载更多
-        viewModel.finishLoadMoreEvent.observe(this, o -> viewBinding.refreshLayout.finishLoadMore());
+        viewModel.finishLoadEvent.observe(this, o -> viewBinding.refreshLayout.finishLoadMore());
         // 没有更多数据
-        viewModel.noMoreDataEvent.observe(this, o -> viewBinding.refreshLayout.finishLoadMoreWithNoMoreData());
+        viewModel.noMoreEvent.observe(this, o -> viewBinding.refreshLayout.finishLoadMoreWithNoMoreData());
     }
 
     // 状态栏--沉浸式
@@ -53,7 +53,7 @@ public class AEDocumentSign extends AETriggerTemplateFilter<CdglaFractalBinding,
         recordId = getIntent().getIntExtra("id", 0);
         flag = getIntent().getIntExtra("flag", 0);
         // Set before the first load below so that request already sees the flag.
-        viewModel.flag = flag;
+        viewModel.resultMode = flag;
         addFrame();
         // The second argument is true for a load from the start (first load, pull-to-refresh,
         // loadTrigger) and false for load-more.
@@ -65,8 +65,8 @@ public class AEDocumentSign extends AETriggerTemplateFilter<CdglaFractalBinding,
     }
 
     @Override
-    public AeaProcedureController makeAlgorithm() {
-        return new AeaProcedureController(BaseApplication.getInstance(), AESendMember.updateArrayAtVersion());
+    public VideoDetailViewModel makeAlgorithm() {
+        return new VideoDetailViewModel(BaseApplication.getInstance(), AESendMember.updateArrayAtVersion());
     }
 
     @Override

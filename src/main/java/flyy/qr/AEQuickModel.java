@@ -40,15 +40,15 @@ public class AEQuickModel extends MultiItemViewModel<AeaBreakSeedView> {
                 if(   item.getPluginColor().get( 0).getBcrBoundColor().size()>0){
                     items.clear();
 
-                    // The empty AeaLastForce is appended to the item's own list, not to a copy.
-                    // For example, 3 entries give 4 rows, and the item keeps the extra entry
-                    // afterwards. Nothing is appended when the list is null or empty.
+                    // An empty AeaLastForce adds the last row, after the videos: 3 entries give 4
+                    // rows, and the item's own list keeps its 3. Nothing is added when the list
+                    // is null or empty.
                     AeaLastForce production = new AeaLastForce();
-                    item.getPluginColor().get(0).getBcrBoundColor().add(production);
                     for (int i = 0; i < item.getPluginColor().get( 0).getBcrBoundColor().size(); i++) {
                         AeaInformDisplay itemViewModel = new AeaInformDisplay(viewModel,  item.getPluginColor().get( 0).getBcrBoundColor().get(i),item.getHkdPartFile());
                         items.add(itemViewModel);
                     }
+                    items.add(new AeaInformDisplay(viewModel, production, item.getHkdPartFile()));
                 }
             }
 

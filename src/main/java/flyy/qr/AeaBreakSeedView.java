@@ -3,6 +3,7 @@ package flyy.qr;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.ObservableList;
 
 import flyy.an.AeaLastForce;
 import flyy.data.AppRepository;
@@ -12,9 +13,10 @@ import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
 
 /**
  * The parent of the home module rows (AEQuickModel, AeaConditionModel, AEKindModel...): a tapped
- * video goes out through percentContext, a tap on a module's "more" cell through gridEvent.
+ * video goes out through percentContext, a tap on a module's "more" cell through gridEvent, and a
+ * module's "change batch" (AeaConditionModel) asks the feed for its next videos.
  */
-public class AeaBreakSeedView extends BaseViewModel<AppRepository> {
+public abstract class AeaBreakSeedView extends BaseViewModel<AppRepository> {
     public SingleLiveEvent<AeaLastForce> percentContext = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> gridEvent = new SingleLiveEvent<>();
 
@@ -26,4 +28,10 @@ public class AeaBreakSeedView extends BaseViewModel<AppRepository> {
     public void combatPointFromGrid() {
         gridEvent.call();
     }
+
+    /**
+     * Replaces the videos of a module (items) with the next ones of its topic, leaving out the
+     * ids it shows (notVodIds, comma-separated).
+     */
+    public abstract void increaseEngine(AeaConditionModel module, int topicId, ObservableList<AEMarginPart> items, String notVodIds, int layoutStyle);
 }

@@ -77,13 +77,13 @@ public class AeaDoublyTarget<T extends MultiItemViewModel> extends BindingRecycl
                 // list, applyGrade is never called.
                 AEBoundView banner = binding.getRoot().findViewById(R.id.home_banner);
                 ArrayList<AEBoundView.Banner> list = new ArrayList<>();
-                List<AeaAddSession> videos = viewModel.searchMonitorImportBridge;
+                List<AeaAddSession> videos = viewModel.sessions;
                 if (videos!=null && videos.size()>0){
                     boolean adResult = false;
                     // The first video always comes first, before any ad rotation is added to the
                     // list.
-                    list.add(new AEBoundView.Banner(null,null, viewModel.searchMonitorImportBridge.get(0).getModelIssue(),"", viewModel.searchMonitorImportBridge.get(0).getMonitorIssue(),true,true));
-                    if (!viewModel.componentFrame){
+                    list.add(new AEBoundView.Banner(null,null, viewModel.sessions.get(0).getModelIssue(),"", viewModel.sessions.get(0).getMonitorIssue(),true,true));
+                    if (!viewModel.componentEnabled){
                         // Ads are added only when componentFrame is false and the ad list is
                         // non-null and non-empty. Otherwise the banner holds only videos.
                         if (AECommitDatabase.sectionService.getTtnSemaphoreBodyModuleContext() != null && AECommitDatabase.sectionService.getTtnSemaphoreBodyModuleContext().size() > 0) {
@@ -94,9 +94,9 @@ public class AeaDoublyTarget<T extends MultiItemViewModel> extends BindingRecycl
 
                     // The remaining videos are appended after the ad rotation, keeping their
                     // original order from index 1.
-                    if (viewModel.searchMonitorImportBridge.size()>1){
-                        for (int i = 1; i<viewModel.searchMonitorImportBridge.size();i++){
-                            list.add(new AEBoundView.Banner(null,null, viewModel.searchMonitorImportBridge.get(i).getModelIssue(),"", viewModel.searchMonitorImportBridge.get(i).getMonitorIssue(),true,true));
+                    if (viewModel.sessions.size()>1){
+                        for (int i = 1; i<viewModel.sessions.size();i++){
+                            list.add(new AEBoundView.Banner(null,null, viewModel.sessions.get(i).getModelIssue(),"", viewModel.sessions.get(i).getMonitorIssue(),true,true));
                         }
                     }
 
@@ -112,16 +112,16 @@ public class AeaDoublyTarget<T extends MultiItemViewModel> extends BindingRecycl
                             }
                             // A session value of 1 opens the entry through the view model command.
                             // Every other value goes through goToMultipleType.
-                            if (viewModel.searchMonitorImportBridge.get(i).getWwkContrastAppearanceStretchSession() == 1){
-                                AeaLastForce take = viewModel.searchMonitorImportBridge.get(i).getStackAdversaryHaveTask();
+                            if (viewModel.sessions.get(i).getWwkContrastAppearanceStretchSession() == 1){
+                                AeaLastForce take = viewModel.sessions.get(i).getStackAdversaryHaveTask();
                                 // The entry is tagged with processCount and published before the
                                 // command runs.
                                 take.setHkdPartFile(viewModel.processCount);
-                                viewModel.rbrDescriptionFrame.setValue(take);
-                                viewModel.placeTailMarkClock.execute();
+                                viewModel.selectedItem.setValue(take);
+                                viewModel.clickCommand.execute();
                             }else {
-                                AECampBright.goToMultipleType(context,viewModel.searchMonitorImportBridge.get(i).getWwkContrastAppearanceStretchSession(),
-                                        viewModel.searchMonitorImportBridge.get(i).getFzjDescriptionLast(),viewModel.searchMonitorImportBridge.get(i).getMonitorIssue());
+                                AECampBright.goToMultipleType(context,viewModel.sessions.get(i).getWwkContrastAppearanceStretchSession(),
+                                        viewModel.sessions.get(i).getFzjDescriptionLast(),viewModel.sessions.get(i).getMonitorIssue());
                             }
 
                         }

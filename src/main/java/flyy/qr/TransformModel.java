@@ -34,7 +34,7 @@ public class TransformModel extends MultiItemViewModel<AeaAttributeModel> {
         // Each row model receives its index, so later changes to sessions are not reflected in
         // items.
         for (int i = 0; i < sessions.size(); i++) {
-            items.add(new AeaRemoteModel(viewModel,sessions.get(i),discardRegion,i));
+            items.add(new AeaRemoteModel(viewModel,sessions.get(i),i,discardRegion));
         }
     }
 }

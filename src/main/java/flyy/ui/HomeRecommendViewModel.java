@@ -1,6 +1,7 @@
 package flyy.ui;
 
 import android.app.Application;
+import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
@@ -15,6 +16,17 @@ import flyy.data.RxRequestUtils;
 import flyy.an.AEProcedureFrame;
 import flyy.an.AeaAddSession;
 import flyy.entity.VideoEntity;
+import flyy.qr.AEBodyContext;
+import flyy.qr.AEControlModel;
+import flyy.qr.AEKindModel;
+import flyy.qr.AEMarginPart;
+import flyy.qr.AEQuickModel;
+import flyy.qr.AEShowFocusFrame;
+import flyy.qr.AeaAlternateSyntax;
+import flyy.qr.AeaBreakSeedView;
+import flyy.qr.AeaConditionModel;
+import flyy.qr.AeaCreateController;
+import flyy.qr.AeaStaticModel;
 import flyy.util.AppUtils;
 import flyy.yh.AeaTurnSession;
 import flyy.util.RetryFunction;
@@ -28,7 +40,6 @@ import java.util.List;
 import java.util.Map;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
-import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -42,7 +53,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 /**
  * @描述 推荐
  */
-public class HomeRecommendViewModel extends BaseViewModel<AppRepository> {
+public class HomeRecommendViewModel extends AeaBreakSeedView {
     //频道
     public int channelId = 0;
     /**
@@ -228,7 +239,8 @@ public class HomeRecommendViewModel extends BaseViewModel<AppRepository> {
      * Replaces the item list of one module with a new batch of 6. The ids already shown are passed
      * as not_vod_ids so the server can exclude them.
      */
-    public void loadChangeList(HomeVideoListItemViewModel recommendAdViewModel, int topidId, ObservableList<HomeVideoItemViewModel> itemBinding, String notVodIds, int seriesHorizontalRule) {
+    @Override
+    public void increaseEngine(AeaConditionModel recommendAdViewModel, int topidId, ObservableList<AEMarginPart> itemBinding, String notVodIds, int seriesHorizontalRule) {
         Map<String, Object> map = new HashMap<>();
         map.put("topic_id", topidId);
         map.put("psize", 6);
@@ -252,14 +264,11 @@ public class HomeRecommendViewModel extends BaseViewModel<AppRepository> {
                         if (BaseResponse.isOk() && BaseResponse.getResult() != null && BaseResponse.getResult().size() > 0) {
                             itemBinding.clear();
                             for (int i = 0; i < BaseResponse.getResult().size(); i++) {
-                                if (i == BaseResponse.getResult().size() - 1) {
-                                    // The new ids are appended so later "change" taps also exclude
-                                    // this batch. The last id gets no trailing comma.
-                                    recommendAdViewModel.notVodIds = recommendAdViewModel.notVodIds + BaseResponse.getResult().get(i).getId();
-                                } else {
-                                    recommendAdViewModel.notVodIds = recommendAdViewModel.notVodIds + BaseResponse.getResult().get(i).getId() + ",";
-                                }
-                                itemBinding.add(new HomeVideoItemViewModel(HomeRecommendViewModel.this, BaseResponse.getResult().get(i), seriesHorizontalRule));
+                                // The new ids are appended so later "change" taps also exclude
+                                // this batch: "3,5,9" and 11 give "3,5,9,11".
+                                String id = String.valueOf(BaseResponse.getResult().get(i).getId());
+                                recommendAdViewModel.idsText = TextUtils.isEmpty(recommendAdViewModel.idsText) ? id : recommendAdViewModel.idsText + "," + id;
+                                itemBinding.add(new AEMarginPart(HomeRecommendViewModel.this, BaseResponse.getResult().get(i), seriesHorizontalRule));
                             }
                         }
                     }
@@ -329,7 +338,7 @@ public class HomeRecommendViewModel extends BaseViewModel<AppRepository> {
                             pageNumber++;
                             if (BaseResponse.getResult() != null && BaseResponse.getResult().size() > 0) {
                                 for (int i = 0; i < BaseResponse.getResult().size(); i++) {
-                                    GuessLikeItemViewModel recommendAdViewModel = new GuessLikeItemViewModel(HomeRecommendViewModel.this, BaseResponse.getResult().get(i), "NETCINEVAR_TYPE_HOME_VIDEO_GUSSLIKE");
+                                    AEControlModel recommendAdViewModel = new AEControlModel(HomeRecommendViewModel.this, BaseResponse.getResult().get(i), "NETCINEVAR_TYPE_HOME_VIDEO_GUSSLIKE");
                                     observableList.add(recommendAdViewModel);
                                 }
                             } else {
@@ -364,28 +373,28 @@ public class HomeRecommendViewModel extends BaseViewModel<AppRepository> {
                     && dataList.get(i).getBlockList().size() > 0) {
                 //轮播广告
                 List<AeaAddSession> bannerList = dataList.get(i).getBlockList();
-                items.add(new BannerItemViewModel(this, bannerList, dataList.get(i).getLayoutStyle(), isLocalData, "NETCINEVAR_TYPE_HOME_VIDEO_SLIDE"));
+                items.add(new AEShowFocusFrame(this, bannerList, dataList.get(i).getLayoutStyle(), isLocalData, "NETCINEVAR_TYPE_HOME_VIDEO_SLIDE"));
             } else {
                 if (dataList.get(i).getModuleType() == 6) {
                     //热播
-                    items.add(new HotItemViewModel(this, dataList.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_HOT"));
+                    items.add(new AeaAlternateSyntax(this, dataList.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_HOT"));
                 } else if (dataList.get(i).getModuleType() == 7) {
                     //最新
-                    items.add(new HomeVideoListItemViewModel(this, dataList.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_NEW"));
+                    items.add(new AeaConditionModel(this, dataList.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_NEW"));
                 } else if (dataList.get(i).getModuleType() == 8) {
                     //多适配
-                    items.add(new MultipleTypeItemViewModel(this, dataList.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_MULTIPLE"));
+                    items.add(new AeaCreateController(this, dataList.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_MULTIPLE"));
                 } else if (dataList.get(i).getModuleType() == 9) {
                     //新闻（回看/更多）
-                    items.add(new HistoryItemViewModel(this, dataList.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_HISTORY"));
+                    items.add(new AeaStaticModel(this, dataList.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_HISTORY"));
                 } else if (dataList.get(i).getModuleType() == 11) {
                     //猜你喜欢---横版
-                    items.add(new GuessLikeHorizontalItemViewModel(this, dataList.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_GUSSLIKE_HORIZATION"));
+                    items.add(new AEQuickModel(this, dataList.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_GUSSLIKE_HORIZATION"));
                 } else if (dataList.get(i).getModuleType() == 10) {//专题
                     // Topic modules without blocks produce no row. Unknown module types are
                     // skipped as well.
                     if (dataList.get(i).getBlockList() != null && dataList.get(i).getBlockList().size() > 0) {
-                        items.add(new SpecialListItemViewModel(this, dataList.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_SPECIAL_LIST"));
+                        items.add(new AEKindModel(this, dataList.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_SPECIAL_LIST"));
                     }
                 }
             }
@@ -393,12 +402,12 @@ public class HomeRecommendViewModel extends BaseViewModel<AppRepository> {
             // itself. Lists with fewer than three modules get no ad.
             if (i == 2) {//广告
                 if (AECommitDatabase.sectionService.getSelectedText() != null && AECommitDatabase.sectionService.getSelectedText().size() > 0) {
-                    items.add(new HomeVideoListItemViewModel(this, dataList.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_ADS"));
+                    items.add(new AeaConditionModel(this, dataList.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_ADS"));
                 }
             }
         }
         //分页控制 猜你喜欢title
-        items.add(new GuessLikeTitleItemViewModel(this, "NETCINEVAR_TYPE_HOME_VIDEO_GUSSLIKE_TITLE"));
+        items.add(new AEBodyContext(this, "NETCINEVAR_TYPE_HOME_VIDEO_GUSSLIKE_TITLE"));
 
         observableList.addAll(items);
         // Snapshot of the row count after the module rows and the title. Guess-you-like items

@@ -12,7 +12,9 @@ import androidx.databinding.ObservableList;
 
 import com.garririx.flyybrowser.R;
 
+import flyy.ab.AeaUrlSession;
 import flyy.an.AEDiscardProtocol;
+import flyy.an.AeaLastForce;
 import flyy.an.VideoItem;
 import flyy.an.ProjectModel;
 import flyy.data.RxUtils;
@@ -91,9 +93,9 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
     public SingleLiveEvent<Void> finishLoadEvent = new SingleLiveEvent<>();
 
     //给RecyclerView添加ObservableList
-    public ObservableList<VideoItemViewModel> videos = new ObservableArrayList<>();
+    public ObservableList<AeaUrlSession> videos = new ObservableArrayList<>();
     //给RecyclerView添加ItemBinding
-    public ItemBinding<VideoItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<AeaUrlSession> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         // Every row uses the same layout, with the item bound to variable id 2.
         itemBinding.set(2, R.layout.bgrac_config);
     });
@@ -147,7 +149,7 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
     /**
      * item点击事件
      */
-    public void boxRegisterLibrary(VideoItem video) {
+    public void boxRegisterLibrary(AeaLastForce video) {
         if (!AppUtils.isFastClick()) {
             // resultMode decides whether this page acts as a picker or as a normal browser.
             if (resultMode == 1) {
@@ -255,7 +257,7 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
                                 }
                                 if (result.getResult().getVideos() != null && result.getResult().getVideos().size() > 0) {
                                     for (VideoItem item : result.getResult().getVideos()) {
-                                        VideoItemViewModel itemViewModel = new VideoItemViewModel(VideoDetailViewModel.this, item);
+                                        AeaUrlSession itemViewModel = new AeaUrlSession(VideoDetailViewModel.this, item);
                                         videos.add(itemViewModel);
                                     }
                                 } else {

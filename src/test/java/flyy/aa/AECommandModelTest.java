@@ -18,6 +18,7 @@ import apiserver.ApiServer;
 import com.garririx.flyybrowser.R;
 
 import flyy.ui.MainActivity;
+import flyy.ui.VideoHomeActivity;
 import flyy.yh.AEWidthRegionBaseline;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -93,7 +94,7 @@ public class AECommandModelTest {
         assertTrue(site.getStringExtra("web_url").startsWith("https://twitter.com/i/flow/login?"));
 
         grid.findViewHolderForAdapterPosition(0).itemView.performClick();
-        assertEquals(MainActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(VideoHomeActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertTrue(main.getSharedPreferences("flyy_settings", Context.MODE_PRIVATE).getBoolean("enter", false));
 
         // The server counted one tap on each: this report is the second for Twitter.

@@ -44,7 +44,6 @@ import com.garririx.flyybrowser.databinding.HozpkBannerBindingImpl;
 import com.garririx.flyybrowser.databinding.HsmfkFocusBindingImpl;
 import com.garririx.flyybrowser.databinding.HtqvgMsgBindingImpl;
 import com.garririx.flyybrowser.databinding.HzdqrPartialBindingImpl;
-import com.garririx.flyybrowser.databinding.IkugeTemplateBindingImpl;
 import com.garririx.flyybrowser.databinding.IrsqeFunBindingImpl;
 import com.garririx.flyybrowser.databinding.IvuvuMutexBindingImpl;
 import com.garririx.flyybrowser.databinding.JmyyqBurstBindingImpl;
@@ -96,7 +95,6 @@ import com.garririx.flyybrowser.databinding.UryfpPerformanceBindingImpl;
 import com.garririx.flyybrowser.databinding.WhqiqRegionBindingImpl;
 import com.garririx.flyybrowser.databinding.WixetGuestBindingImpl;
 import com.garririx.flyybrowser.databinding.WsbsgDispatchBindingImpl;
-import com.garririx.flyybrowser.databinding.XgktvIdBindingImpl;
 import com.garririx.flyybrowser.databinding.MemberItemBindingImpl;
 import com.garririx.flyybrowser.databinding.SchemaItemBindingImpl;
 import com.garririx.flyybrowser.databinding.XvrqiPatchBindingImpl;
@@ -662,7 +660,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_IKUGETEMPLATE: {
         if ("layout/ikuge_template_0".equals(tag)) {
-          return new IkugeTemplateBindingImpl(component, view);
+          return new RvvmkCharacterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ikuge_template is invalid. Received: " + tag);
       }
@@ -983,7 +981,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_XGKTVID: {
         if ("layout/xgktv_id_0".equals(tag)) {
-          return new XgktvIdBindingImpl(component, view);
+          return new RvvmkCharacterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for xgktv_id is invalid. Received: " + tag);
       }

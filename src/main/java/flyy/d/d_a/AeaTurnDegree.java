@@ -41,14 +41,4 @@ public class AeaTurnDegree extends AppCompatActivity {
         }
         startActivity(intent);
     }
-
-    /**
-     * The screens look up the views of their own layout and use them at once: to Kotlin the view
-     * is not null, as with the AppCompat these screens were written for.
-     */
-    @NonNull
-    @Override
-    public <T extends View> T findViewById(@IdRes int id) {
-        return super.findViewById(id);
-    }
 }

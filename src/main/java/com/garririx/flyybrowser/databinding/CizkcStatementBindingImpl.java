@@ -7,10 +7,16 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import flyy.qr.AEBodyContext;
+
 /**
- * The cizkc_statement layout has no bound view and no variable yet: the binding holds its root only.
+ * The title row over the home feed's guess-you-like list: its text is the layout's own, so the
+ * binding only holds the row.
  */
 public class CizkcStatementBindingImpl extends ViewDataBinding {
+
+    @Nullable
+    private AEBodyContext mOtherThirdMargin;
 
     public CizkcStatementBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
@@ -28,6 +34,10 @@ public class CizkcStatementBindingImpl extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        if (2 == variableId) {
+            mOtherThirdMargin = (AEBodyContext) variable;
+            return true;
+        }
         return false;
     }
 

@@ -1,43 +1,34 @@
 package com.garririx.flyybrowser.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-import com.garririx.flyybrowser.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import flyy.qr.AeaLanguageFrame;
 
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
+
 /**
- * Holds the root and the views of ffuwp_partition found by id; no expression in this layout reads the
- * variable yet, so setting it only stores it.
+ * A topic of the home feed's topic row: its name (1); a tap opens the topic.
  */
 public class FfuwpPartitionBindingImpl extends FfuwpPartitionBinding {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-    }
     @NonNull
-    private final LinearLayout mboundView0;
+    private final TextView mboundView1;
 
     public FfuwpPartitionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
     }
+
     private FfuwpPartitionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            );
-        this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        super(bindingComponent, root, 0);
+        ((View) bindings[0]).setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -45,7 +36,7 @@ public class FfuwpPartitionBindingImpl extends FfuwpPartitionBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+            mDirtyFlags = 1;
         }
         requestRebind();
     }
@@ -53,28 +44,23 @@ public class FfuwpPartitionBindingImpl extends FfuwpPartitionBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        if (2 == variableId) {
+            setOtherThirdMargin((AeaLanguageFrame) variable);
+            return true;
         }
         return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (2 == variableId) {
-            setOtherThirdMargin((AeaLanguageFrame) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
-    }
-
-    @Override
     public void setOtherThirdMargin(@Nullable AeaLanguageFrame OtherThirdMargin) {
         this.mOtherThirdMargin = OtherThirdMargin;
+        invalidateAll();
     }
 
     @Override
@@ -87,7 +73,13 @@ public class FfuwpPartitionBindingImpl extends FfuwpPartitionBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        AeaLanguageFrame otherThirdMargin = mOtherThirdMargin;
+        if (otherThirdMargin == null) {
+            return;
+        }
+        TextViewBindingAdapter.setText(mboundView1, otherThirdMargin.session.getTitle());
+        ViewAdapter.onClickCommand(getRoot(), otherThirdMargin.clickCommand, false);
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    private long mDirtyFlags = 1;
 }

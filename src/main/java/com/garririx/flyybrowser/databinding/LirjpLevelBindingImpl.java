@@ -9,15 +9,21 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.garririx.flyybrowser.R;
 
 import flyy.qr.AEQuickModel;
 import flyy.za.AEMatrixView;
 
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+
 /**
- * Holds the root and the views of lirjp_level found by id; no expression in this layout reads the
- * variable yet, so setting it only stores it.
+ * The home feed's horizontal guess-you-like row (AEQuickModel): the module's title over its videos
+ * in a row.
  */
 public class LirjpLevelBindingImpl extends LirjpLevelBinding {
 
@@ -83,6 +89,7 @@ public class LirjpLevelBindingImpl extends LirjpLevelBinding {
     @Override
     public void setOtherThirdMargin(@Nullable AEQuickModel OtherThirdMargin) {
         this.mOtherThirdMargin = OtherThirdMargin;
+        invalidateAll();
     }
 
     @Override
@@ -95,6 +102,15 @@ public class LirjpLevelBindingImpl extends LirjpLevelBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        AEQuickModel otherThirdMargin = mOtherThirdMargin;
+        if (otherThirdMargin == null) {
+            return;
+        }
+        TextViewBindingAdapter.setText(tvTitle, otherThirdMargin.procedure.getLaoGraphCell());
+        if (rvList.getLayoutManager() == null) {
+            ViewAdapter.setLayoutManager(rvList, LayoutManagers.linear(LinearLayoutManager.HORIZONTAL, false));
+        }
+        BindingRecyclerViewAdapters.setAdapter(rvList, otherThirdMargin.itemBinding, otherThirdMargin.items, null, null, null, null);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -7,10 +7,16 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import flyy.qr.AeaConditionModel;
+
 /**
- * The powoj_strategy layout has no bound view and no variable yet: the binding holds its root only.
+ * The home feed's ad row (a module card with the ads type): the adapter fills its ad frame, so the
+ * binding only holds the row.
  */
 public class PowojStrategyBindingImpl extends ViewDataBinding {
+
+    @Nullable
+    private AeaConditionModel mOtherThirdMargin;
 
     public PowojStrategyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
@@ -28,6 +34,10 @@ public class PowojStrategyBindingImpl extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        if (2 == variableId) {
+            mOtherThirdMargin = (AeaConditionModel) variable;
+            return true;
+        }
         return false;
     }
 

@@ -1,33 +1,71 @@
 package com.garririx.flyybrowser.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import flyy.qr.AEKindModel;
+
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
- * The sdash_width layout has no bound view and no variable yet: the binding holds its root only.
+ * The home feed's topic row (AEKindModel): the module's title (1) over its topics in a row (2).
  */
 public class SdashWidthBindingImpl extends ViewDataBinding {
 
+    @NonNull
+    private final TextView mboundView1;
+    @NonNull
+    private final RecyclerView mboundView2;
+    @Nullable
+    private AEKindModel mOtherThirdMargin;
+
     public SdashWidthBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
+    }
+
+    private SdashWidthBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        ((View) bindings[0]).setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (RecyclerView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
+        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 1;
+        }
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        if (2 == variableId) {
+            mOtherThirdMargin = (AEKindModel) variable;
+            invalidateAll();
+            return true;
+        }
         return false;
     }
 
@@ -38,5 +76,19 @@ public class SdashWidthBindingImpl extends ViewDataBinding {
 
     @Override
     public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        AEKindModel otherThirdMargin = mOtherThirdMargin;
+        if (otherThirdMargin == null) {
+            return;
+        }
+        TextViewBindingAdapter.setText(mboundView1, otherThirdMargin.entry.getLaoGraphCell());
+        if (mboundView2.getLayoutManager() == null) {
+            ViewAdapter.setLayoutManager(mboundView2, LayoutManagers.linear(LinearLayoutManager.HORIZONTAL, false));
+        }
+        BindingRecyclerViewAdapters.setAdapter(mboundView2, otherThirdMargin.itemBinding, otherThirdMargin.items, null, null, null, null);
     }
+
+    private long mDirtyFlags = 1;
 }

@@ -2,18 +2,26 @@ package com.garririx.flyybrowser.databinding;
 
 import android.view.View;
 
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import flyy.ui.HomeRecommendViewModel;
+
 /**
- * Base type for the tab_page layout (TabPageFragment): a pull-to-refresh list.
+ * Base type for the tab_page layout (TabPageFragment): the recommend feed's refreshable list and
+ * its retry link.
  */
 public abstract class TabPageBinding extends ViewDataBinding {
   public final SmartRefreshLayout refreshLayout;
 
   public final RecyclerView rvList;
+
+  @Bindable
+  protected HomeRecommendViewModel mOtherThirdMargin;
 
   public TabPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       SmartRefreshLayout refreshLayout, RecyclerView rvList) {
@@ -21,4 +29,6 @@ public abstract class TabPageBinding extends ViewDataBinding {
     this.refreshLayout = refreshLayout;
     this.rvList = rvList;
   }
+
+  public abstract void setOtherThirdMargin(@Nullable HomeRecommendViewModel otherThirdMargin);
 }

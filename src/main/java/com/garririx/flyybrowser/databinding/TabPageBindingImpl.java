@@ -11,8 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garririx.flyybrowser.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import flyy.ui.HomeRecommendViewModel;
+
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
+
 /**
- * Holds the root, the refresh layout and the list of tab_page, found by id.
+ * Holds the refresh layout and the list of tab_page, found by id (the screen gives the list its
+ * adapter), and binds the retry link (1): shown while showRetry is set, its tap loadNoNetRetry.
  */
 public class TabPageBindingImpl extends TabPageBinding {
 
@@ -20,40 +25,79 @@ public class TabPageBindingImpl extends TabPageBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.refresh_layout, 1);
-        sViewsWithIds.put(R.id.rv_list, 2);
+        sViewsWithIds.put(R.id.refresh_layout, 2);
+        sViewsWithIds.put(R.id.rv_list, 3);
     }
+    @NonNull
+    private final View mboundView1;
 
     public TabPageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private TabPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (SmartRefreshLayout) bindings[1], (RecyclerView) bindings[2]);
+        super(bindingComponent, root, 1, (SmartRefreshLayout) bindings[2], (RecyclerView) bindings[3]);
         ((View) bindings[0]).setTag(null);
+        this.mboundView1 = (View) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
+        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 1;
+        }
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        if (2 == variableId) {
+            setOtherThirdMargin((HomeRecommendViewModel) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setOtherThirdMargin(@Nullable HomeRecommendViewModel otherThirdMargin) {
+        this.mOtherThirdMargin = otherThirdMargin;
+        invalidateAll();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized(this) {
+            mDirtyFlags = 1;
+        }
+        return true;
     }
 
     @Override
     public void executeBindings() {
+        synchronized(this) {
+            if (mDirtyFlags == 0) {
+                return;
+            }
+            mDirtyFlags = 0;
+        }
+        HomeRecommendViewModel otherThirdMargin = mOtherThirdMargin;
+        if (otherThirdMargin == null) {
+            return;
+        }
+        updateRegistration(0, otherThirdMargin.showRetry);
+        ViewAdapter.isVisible(mboundView1, otherThirdMargin.showRetry.get());
+        ViewAdapter.onClickCommand(mboundView1, otherThirdMargin.loadNoNetRetry, false);
     }
+
+    private long mDirtyFlags = 1;
 }

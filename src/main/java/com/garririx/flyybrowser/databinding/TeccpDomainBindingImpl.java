@@ -7,10 +7,16 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import flyy.qr.AEShowFocusFrame;
+
 /**
- * The teccp_domain layout has no bound view and no variable yet: the binding holds its root only.
+ * The home feed's banner row (AEShowFocusFrame): the adapter (AeaDoublyTarget) fills its banner view, so the
+ * binding only holds the row.
  */
 public class TeccpDomainBindingImpl extends ViewDataBinding {
+
+    @Nullable
+    private AEShowFocusFrame mOtherThirdMargin;
 
     public TeccpDomainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
@@ -28,6 +34,10 @@ public class TeccpDomainBindingImpl extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        if (2 == variableId) {
+            mOtherThirdMargin = (AEShowFocusFrame) variable;
+            return true;
+        }
         return false;
     }
 
