@@ -9,7 +9,8 @@ class AEProcedureFrame : ModuleBlock() {
     fun getLaoGraphCell() = moduleName
     fun getTitleGraphCell() = moduleName
     fun getHkdPartFile() = layoutStyle
-    fun getNnyAppearanceSharePlaceholder() = isMore
-    fun getSzoCellDegree() = isChange
+    // The module card shows "more" by the one and "change batch" by the other (rvvmk_character).
+    fun getNnyAppearanceSharePlaceholder() = isChange
+    fun getSzoCellDegree() = isMore
     fun getTlwAssembleBasic() = moduleId
 }

@@ -16,6 +16,8 @@ import flyy.data.AppRepository;
 import flyy.data.RxTransformers;
 import flyy.g.HistoryManager;
 import flyy.h.HistoryRecord;
+import flyy.qr.AeaIssueController;
+import flyy.qr.AeaNoteOpacity;
 import flyy.util.AppUtils;
 import flyy.yh.AeaTurnSession;
 import flyy.util.RetryFunction;
@@ -29,7 +31,6 @@ import java.util.List;
 import java.util.Map;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
-import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -44,7 +45,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
  * Loads a paged rank list for one topic. It caches the first page per topic and builds the video
  * and ad rows for the list.
  */
-public class RankListViewModel extends BaseViewModel<AppRepository> {
+public class RankListViewModel extends AeaNoteOpacity {
     //当前页码
     private int pageNumber = 1;
     //每页条数
@@ -86,9 +87,9 @@ public class RankListViewModel extends BaseViewModel<AppRepository> {
         public void onItemBind(ItemBinding itemBinding, int position, MultiItemViewModel item) {
             String type = String.valueOf(item.getItemType());
             if (type.equals("NETCINEVAR_TYPE_RANK_VIDEO_NEXT")) {
-                itemBinding.set(2, R.layout.item_rank_video);
+                itemBinding.set(2, R.layout.xqjpf_member);
             } else if (type.equals("NETCINEVAR_TYPE_HOME_VIDEO_ADS")) {
-                itemBinding.set(2, R.layout.item_rank_ads);
+                itemBinding.set(2, R.layout.powoj_strategy);
             }
         }
     });
@@ -253,7 +254,7 @@ public class RankListViewModel extends BaseViewModel<AppRepository> {
             }
             // pageNumber has already been advanced on both the network and cache paths, so
             // pageNumber - 1 is the page these beans came from, e.g. 1 for the first page.
-            subModels.add(new RankVideoItemViewModel(this, items.get(i), "NETCINEVAR_TYPE_RANK_VIDEO_NEXT", pageNumber - 1, i, items.size(), currentHistory));
+            subModels.add(new AeaIssueController(this, items.get(i), "NETCINEVAR_TYPE_RANK_VIDEO_NEXT", pageNumber - 1, i, items.size(), currentHistory));
 
             //广告
             if (itemCounter == 8 && AECommitDatabase.sectionService.getAdPosition24() != null && AECommitDatabase.sectionService.getAdPosition24().size() > 0) {

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 import com.garririx.flyybrowser.R;
 
 import flyy.bean.VideoBean;
+import flyy.qr.AeaNoteOpacity;
 import flyy.util.AppUtils;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
@@ -21,7 +22,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 /**
  * Row model for one video; the observable fields are filled once in the constructor from the bean.
  */
-public class VideoItemViewModel extends ItemViewModel<VideoListViewModel> {
+public class VideoItemViewModel extends ItemViewModel<AeaNoteOpacity> {
     public VideoBean video;
     public ObservableField<SpannableString> titleText = new ObservableField<>();
     public ObservableField<String> languageTag = new ObservableField<>();
@@ -33,13 +34,13 @@ public class VideoItemViewModel extends ItemViewModel<VideoListViewModel> {
     public Drawable icon;
 
 
-    public VideoItemViewModel(@NonNull VideoListViewModel model, VideoBean video, int position) {
+    public VideoItemViewModel(@NonNull AeaNoteOpacity model, VideoBean video, int position) {
         super(model);
         // The command reads video and position when tapped, not when built, so assigning them
         // below is fine. The tap writes the row position onto the bean before sending it out.
         clickCommand = new BindingCommand(() -> {
             this.video.setPosition(this.position);
-            viewModel.itemClickEvent.setValue(this.video);
+            viewModel.jsonHeadlineExpandField.setValue(this.video);
         });
         this.video = video;
         this.position = position;
@@ -69,9 +70,9 @@ public class VideoItemViewModel extends ItemViewModel<VideoListViewModel> {
 
         // Badge types other than 1 and 2 leave icon null.
         if (video.getBadgeType() == 1) {
-            icon = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.ic_badge_primary);
+            icon = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.kqlmt_procedure);
         } else if (video.getBadgeType() == 2) {
-            icon = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.ic_badge_secondary);
+            icon = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.rgxdy_hash);
         }
     }
 }

@@ -249,13 +249,15 @@ public class EfvheSettingBindingImpl extends EfvheSettingBinding {
                     xdiViewIdentifierLaoGraphCell = otherThirdMarginXdiViewIdentifier.getLaoGraphCell();
                 }
             }
+            // The cover (supersetSymbol) is the card's title field, which holds its first block's
+            // picture; the text under it (triggerCenter) is its subtitle.
             // 0xc1 = 0x80 | 0x40 | 0x01, so this block runs on a full rebind, on a new controller,
             // or when supersetSymbol changes. Each later mask pairs 0xc0 with its own field bit in
             // the same way.
             if ((dirtyFlags & 0xc1L) != 0) {
                 ObservableField<String> otherThirdMarginSupersetSymbol = null;
                 if (otherThirdMargin != null) {
-                    otherThirdMarginSupersetSymbol = otherThirdMargin.subtitle;
+                    otherThirdMarginSupersetSymbol = otherThirdMargin.title;
                 }
                 // The listener is registered again on every pass, so slot 0 always follows
                 // whichever field the current controller holds.
@@ -267,7 +269,7 @@ public class EfvheSettingBindingImpl extends EfvheSettingBinding {
             if ((dirtyFlags & 0xc2L) != 0) {
                 ObservableField<String> otherThirdMarginTriggerCenter = null;
                 if (otherThirdMargin != null) {
-                    otherThirdMarginTriggerCenter = otherThirdMargin.title;
+                    otherThirdMarginTriggerCenter = otherThirdMargin.subtitle;
                 }
                 updateRegistration(1, otherThirdMarginTriggerCenter);
                 if (otherThirdMarginTriggerCenter != null) {

@@ -7,16 +7,16 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import flyy.qr.AeaConditionModel;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
 
 /**
- * The home feed's ad row (a module card with the ads type): the adapter fills its ad frame, so the
- * binding only holds the row.
+ * An ad row of the home feed (a module card with the ads type) or of a rank list: the list's
+ * adapter fills its ad frame, so the binding only holds the row.
  */
 public class PowojStrategyBindingImpl extends ViewDataBinding {
 
     @Nullable
-    private AeaConditionModel mOtherThirdMargin;
+    private MultiItemViewModel mOtherThirdMargin;
 
     public PowojStrategyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
@@ -35,7 +35,7 @@ public class PowojStrategyBindingImpl extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         if (2 == variableId) {
-            mOtherThirdMargin = (AeaConditionModel) variable;
+            mOtherThirdMargin = (MultiItemViewModel) variable;
             return true;
         }
         return false;
