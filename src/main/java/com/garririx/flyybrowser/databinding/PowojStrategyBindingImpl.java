@@ -7,10 +7,16 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+
 /**
- * The powoj_strategy layout has no bound view and no variable yet: the binding holds its root only.
+ * An ad row of the home feed (a module card with the ads type) or of a rank list: the list's
+ * adapter fills its ad frame, so the binding only holds the row.
  */
 public class PowojStrategyBindingImpl extends ViewDataBinding {
+
+    @Nullable
+    private MultiItemViewModel mOtherThirdMargin;
 
     public PowojStrategyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
@@ -28,6 +34,10 @@ public class PowojStrategyBindingImpl extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        if (2 == variableId) {
+            mOtherThirdMargin = (MultiItemViewModel) variable;
+            return true;
+        }
         return false;
     }
 
