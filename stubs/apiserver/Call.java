@@ -19,6 +19,7 @@ public class Call {
     public final ApiServer server;
     private final Map<String, String> params = new HashMap<>();
     private final HttpExchange exchange;
+    private String body = "";
 
     private Call(ApiServer server, HttpExchange exchange) {
         this.server = server;
@@ -29,6 +30,7 @@ public class Call {
         Call call = new Call(server, exchange);
         call.putForm(exchange.getRequestURI().getRawQuery());
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+        call.body = body;
         if (body.startsWith("{")) {
             JsonObject json = JsonParser.parseString(body).getAsJsonObject();
             for (Map.Entry<String, JsonElement> field : json.entrySet()) {
@@ -72,6 +74,11 @@ public class Call {
         } catch (NumberFormatException e) {
             return missing;
         }
+    }
+
+    /** The request's body as text (e.g. a multipart upload). */
+    public String body() {
+        return body;
     }
 
     /** The signed-in user's token the app sends with every call, "" when none. */

@@ -9,7 +9,9 @@ import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -119,6 +121,7 @@ public class Store {
         user.addProperty("password", password);
         user.addProperty("nickname", account.isEmpty() ? "Guest " + lastUserId : account);
         user.addProperty("login_type", account.isEmpty() ? 0 : 1);
+        user.addProperty("create_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
         data.getAsJsonArray("users").add(user);
         return user;
     }
