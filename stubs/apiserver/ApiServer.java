@@ -6,6 +6,7 @@ package apiserver;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import flyy.utils.AESUtils;
@@ -48,16 +49,17 @@ public class ApiServer {
         }
     }
 
-    private static final Area[] AREAS = {new ConfigArea(), new HomeArea(), new FavouritesArea()};
+    private static final Area[] AREAS = {new ConfigArea(), new HomeArea(), new FavouritesArea(), new FeedbackArea()};
 
     private final Gson gson = new Gson();
     private final Map<String, Endpoint> endpoints = new HashMap<>();
     private final Map<String, Endpoint> encrypted = new HashMap<>();
     private final HttpServer http;
+    private final Store store;
 
     private ApiServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        Store store = Store.load();
+        store = Store.load();
         for (Area area : AREAS) {
             area.register(this, store);
         }
@@ -80,6 +82,11 @@ public class ApiServer {
         return "http://localhost:" + http.getAddress().getPort() + "/";
     }
 
+    /** The data this server answers from: a test changes it to stand for what the server holds. */
+    public Store store() {
+        return store;
+    }
+
     public void stop() {
         http.stop(0);
     }
@@ -92,6 +99,11 @@ public class ApiServer {
     /** Answers path with the endpoint's whole JSON, encrypted as the app's AESOperator reads it. */
     public void onEncrypted(String path, Endpoint endpoint) {
         encrypted.put(path, endpoint);
+    }
+
+    /** Answers path with the handler's own response, outside the envelope (files and web pages). */
+    public void onRaw(String path, HttpHandler handler) {
+        http.createContext("/" + path, handler);
     }
 
     private void handle(HttpExchange exchange) throws IOException {

@@ -28,6 +28,9 @@ public class ConfigArea implements ApiServer.Area {
             }
             JsonObject settings = store.object("sys_conf").deepCopy();
             settings.addProperty("api_url", call.server.url());
+            // The pay and game pages (FeedbackArea) are on this server.
+            settings.addProperty("pay_list_url", call.server.url() + "pay");
+            settings.addProperty("my_game_url", call.server.url() + "game");
             JsonObject answer = new JsonObject();
             answer.add("user_info", Store.shown(user));
             answer.add("sys_conf", settings);

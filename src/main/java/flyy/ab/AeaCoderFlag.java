@@ -31,16 +31,16 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class AeaCoderFlag extends AeaShareClassSession<AppRepository> {
     public ObservableField<Boolean> errorVisible = new ObservableField<>(false);
     public ObservableField<Boolean> emptyVisible = new ObservableField<>(false);
-    public ObservableArrayList<AeaAccomplishComment> items = new ObservableArrayList<>();
+    public ObservableArrayList<OrderItemViewModel> items = new ObservableArrayList<>();
     // 2 is the binding variable id of the item layout
-    public ItemBinding<AeaAccomplishComment> itemBinding = ItemBinding.of(2, R.layout.pjlna_output);
+    public ItemBinding<OrderItemViewModel> itemBinding = ItemBinding.of(2, R.layout.pjlna_output);
     public BindingCommand refreshCommand = new BindingCommand(() -> {
         loadOrders();
     });
 
     public AeaCoderFlag(@NonNull Application application, AppRepository fractalContext) {
         super(application, fractalContext);
-        borderController.set(VCUtils.getAPPContext().getResources().getString(R.string.str_order_list));
+        title.set(VCUtils.getAPPContext().getResources().getString(R.string.str_order_list));
     }
 
     public void loadOrders() {
@@ -91,11 +91,13 @@ public class AeaCoderFlag extends AeaShareClassSession<AppRepository> {
     }
 
     /**
-     * Wraps each entry in list order, with this view model as the parent of every row.
+     * Wraps each entry in list order, with this view model as the parent of every row, in place
+     * of the rows of an earlier load.
      */
     public void addItems(List<DeviceInfo> list) {
+        items.clear();
         for (int i = 0; i < list.size(); i++) {
-            AeaAccomplishComment itemViewModel = new AeaAccomplishComment(this, list.get(i));
+            OrderItemViewModel itemViewModel = new OrderItemViewModel(this, list.get(i));
             items.add(itemViewModel);
         }
     }

@@ -122,14 +122,15 @@ public class FeedbackHistoryViewModel extends ToolbarViewModel<AppRepository> {
 
     //构造观察集合
     public void buildItems(List<FeedbackRecord> itemBeans) {
-        // Items are collected first and added in one addAll call, so the list gets a single change
-        // notification.
+        // Items are collected first and put in place of the old ones (a refresh loads them all
+        // again), so the list gets a single change notification for the new rows.
         List<FeedbackItemViewModel> obList = new ArrayList<>();
         for (int i = 0; i < itemBeans.size(); i++) {
             // Every record gets the "next" item type together with its position in the response.
             FeedbackItemViewModel itemViewModel = new FeedbackItemViewModel(this, itemBeans.get(i), "NETCINEVAR_TYPE_FEEDBACK_NEXT", i);
             obList.add(itemViewModel);
         }
+        items.clear();
         items.addAll(obList);
     }
 }

@@ -66,6 +66,12 @@ class AECommandController {
         @SerializedName("privacy_url")
         var privacyUrl: String? = null
 
+        @SerializedName("pay_list_url")
+        var payListUrl: String? = null
+
+        @SerializedName("my_game_url")
+        var myGameUrl: String? = null
+
         @SerializedName("ios_p_card_list")
         var iosPCardList: String? = null
 

@@ -63,13 +63,5 @@ class AESearchCommandWindow : ModuleInfo() {
     fun getSplitData() = moduleId
 }
 
-/** An order (DeviceInfo): its payment state, title, time and number. */
-class OrderItem : DeviceInfo() {
-    fun getStatus() = payStatus
-    fun getDescription() = title
-    fun getOrderTime() = createTime
-    fun getOrderId() = orderNumber
-}
-
 /** The invite record (InviteStats) with its invited users. */
 class InviteRecordResult : InviteStats()

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Gson fills this through the no-arg constructor, so any key missing from the JSON keeps 0 or
  * null; price and create_time stay as the server's text.
  */
-open class DeviceInfo {
+class DeviceInfo {
 
     /**
      * 购买用户id

@@ -78,6 +78,14 @@ public class AppRepository extends BaseModel {
         return httpDataSource.getFeedBackRecord(params);
     }
 
+    public Single<BaseResponse<List<String>>> getFeedBackType() {
+        return httpDataSource.getFeedBackType();
+    }
+
+    public Single<BaseResponse<List<AeaLastForce>>> getEyeRankList(Map params) {
+        return httpDataSource.getEyeRankList(params);
+    }
+
     public Single<BaseResponse<List<AeaLastForce>>> getGuessVideoList(Map params) {
         return httpDataSource.getGuessVideoList(params);
     }

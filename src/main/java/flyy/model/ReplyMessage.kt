@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson-mapped reply entry; keys missing from the JSON keep their 0 or null defaults.
  */
-class ReplyMessage {
+open class ReplyMessage {
 
         @SerializedName("type")
         var type: Int = 0

@@ -1,9 +1,10 @@
 package flyy.qr;
 
-import androidx.appcompat.app.AppCompatActivity;
+import flyy.ui.VideoDetailActivity;
 
 /**
- * The detail of an entry of the analyze list.
+ * The detail of an entry of the most watched videos (AnalyzeProcedureActivity): the video detail
+ * page, started with the entry's "id".
  */
-public class EntryDetailActivity extends AppCompatActivity {
+public class EntryDetailActivity extends VideoDetailActivity {
 }

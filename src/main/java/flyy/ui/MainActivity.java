@@ -22,6 +22,7 @@ import flyy.base.activity.BaseAppActivity;
 import flyy.navigation.CustomFragmentNavigator;
 import flyy.qr.AeaExampleRules;
 import flyy.qr.AeaRotationTask;
+import flyy.update.UpdateManager;
 
 /**
  * @描述 Activity 主界面
@@ -43,6 +44,8 @@ public class MainActivity extends BaseAppActivity implements AeaRotationTask.V, 
         presenter = new AeaExampleRules(this, this);
         initView();
         bindListener();
+        // The automatic update check: its dialog shows only when the server has a newer version.
+        new UpdateManager().test(this, this, false);
     }
 
     @Override

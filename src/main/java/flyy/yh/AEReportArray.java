@@ -89,6 +89,8 @@ public class AEReportArray {
             AEWidthRegionBaseline.setbackgroundAdTime(conf.getCommonAsync());
         }
         AEWidthRegionBaseline.setprivacyUrl(conf.getOaqMergePosterBoundMessage());
+        AEWidthRegionBaseline.setPayListUrl(conf.getPayListUrl());
+        AEWidthRegionBaseline.setMyGameUrl(conf.getMyGameUrl());
     }
 
     /**

@@ -216,6 +216,10 @@ public class AEWidthRegionBaseline {
         putString("browser_site_name", browserSiteName);
     }
 
+    public static String getWebSite() {
+        return getString("website", "");
+    }
+
     public static void setWebSite(String webSite) {
         putString("website", webSite);
     }
@@ -276,8 +280,16 @@ public class AEWidthRegionBaseline {
         return getString("my_game_url", "");
     }
 
+    public static void setMyGameUrl(String myGameUrl) {
+        putString("my_game_url", myGameUrl);
+    }
+
     public static String getPayListUrl() {
         return getString("pay_list_url", "");
+    }
+
+    public static void setPayListUrl(String payListUrl) {
+        putString("pay_list_url", payListUrl);
     }
 
     public static void setPublicStringConf(String conf) {

@@ -105,6 +105,8 @@ import com.garririx.flyybrowser.databinding.ContentTransformBindingImpl;
 import com.garririx.flyybrowser.databinding.YzwqwInfoBindingImpl;
 import com.garririx.flyybrowser.databinding.ZefuuEdgeBindingImpl;
 import com.garririx.flyybrowser.databinding.ItemMeanBindingImpl;
+import com.garririx.flyybrowser.databinding.ItemFeedbackNextBindingImpl;
+import com.garririx.flyybrowser.databinding.ItemEntryBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -317,6 +319,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ZZLIYMEAN = 97;
 
+  private static final int LAYOUT_ITEMFEEDBACKNEXT = 98;
+
+  private static final int LAYOUT_ITEMENTRY = 99;
+
   /**
    * The initial size of 97 matches the number of layouts below. It is only a starting size: more
    * entries still fit, at the cost of a regrowth.
@@ -424,6 +430,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.garririx.flyybrowser.R.layout.yzwqw_info, LAYOUT_YZWQWINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.garririx.flyybrowser.R.layout.zefuu_edge, LAYOUT_ZEFUUEDGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.garririx.flyybrowser.R.layout.zzliy_mean, LAYOUT_ZZLIYMEAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garririx.flyybrowser.R.layout.item_feedback_next, LAYOUT_ITEMFEEDBACKNEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garririx.flyybrowser.R.layout.item_entry, LAYOUT_ITEMENTRY);
   }
 
   /**
@@ -1037,6 +1045,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for zzliy_mean is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMFEEDBACKNEXT: {
+        if ("layout/item_feedback_next_0".equals(tag)) {
+          return new ItemFeedbackNextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_feedback_next is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMENTRY: {
+        if ("layout/item_entry_0".equals(tag)) {
+          return new ItemEntryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_entry is invalid. Received: " + tag);
+      }
     }
     // Reached for an id in 51 to 100 with no case in this method. Today that is 98 to 100.
     return null;
@@ -1287,6 +1307,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/yzwqw_info_0", com.garririx.flyybrowser.R.layout.yzwqw_info);
       sKeys.put("layout/zefuu_edge_0", com.garririx.flyybrowser.R.layout.zefuu_edge);
       sKeys.put("layout/zzliy_mean_0", com.garririx.flyybrowser.R.layout.zzliy_mean);
+      sKeys.put("layout/item_feedback_next_0", com.garririx.flyybrowser.R.layout.item_feedback_next);
+      sKeys.put("layout/item_entry_0", com.garririx.flyybrowser.R.layout.item_entry);
     }
   }
 }

@@ -5,12 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+
+import flyy.ab.AeaAdminDescription;
 
 /**
- * The hdlpp_tabulation layout has no bound view and no variable yet: the binding holds its root only.
+ * The hdlpp_tabulation layout has no bound view: the binding holds its root and its variable.
  */
-public class HdlppTabulationBindingImpl extends ViewDataBinding {
+public class HdlppTabulationBindingImpl extends HdlppTabulationBinding {
 
     public HdlppTabulationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
@@ -28,7 +29,16 @@ public class HdlppTabulationBindingImpl extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        if (2 == variableId) {
+            setOtherThirdMargin((AeaAdminDescription) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setOtherThirdMargin(@Nullable AeaAdminDescription otherThirdMargin) {
+        this.mOtherThirdMargin = otherThirdMargin;
     }
 
     @Override
