@@ -25,6 +25,7 @@ import flyy.c.AECommitDatabase;
 import flyy.navigation.CustomFragmentNavigator;
 import flyy.qr.AeaExampleRules;
 import flyy.qr.AeaRotationTask;
+import flyy.update.UpdateManager;
 import flyy.yh.AEColumnDouble;
 import flyy.yh.AEWidthRegionBaseline;
 
@@ -51,6 +52,8 @@ public class MainActivity extends BaseAppActivity implements AeaRotationTask.V, 
         presenter = new AeaExampleRules(this, this);
         initView();
         bindListener();
+        // The automatic update check: its dialog shows only when the server has a newer version.
+        new UpdateManager().test(this, this, false);
     }
 
     @Override

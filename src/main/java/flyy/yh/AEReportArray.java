@@ -92,6 +92,8 @@ public class AEReportArray {
             AEWidthRegionBaseline.setbackgroundAdTime(conf.getCommonAsync());
         }
         AEWidthRegionBaseline.setprivacyUrl(conf.getOaqMergePosterBoundMessage());
+        AEWidthRegionBaseline.setPayListUrl(conf.getPayListUrl());
+        AEWidthRegionBaseline.setMyGameUrl(conf.getMyGameUrl());
     }
 
     /** Reloads the signed-in user's favourite videos (type 1) into the local favourites. */

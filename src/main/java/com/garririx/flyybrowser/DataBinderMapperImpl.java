@@ -111,6 +111,8 @@ import com.garririx.flyybrowser.databinding.ItemVideoAltBindingImpl;
 import com.garririx.flyybrowser.databinding.ItemSearchTvBindingImpl;
 import com.garririx.flyybrowser.databinding.ItemSearchVarietyBindingImpl;
 import com.garririx.flyybrowser.databinding.ItemSearchAdBindingImpl;
+import com.garririx.flyybrowser.databinding.ItemFeedbackNextBindingImpl;
+import com.garririx.flyybrowser.databinding.ItemEntryBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -338,12 +340,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMSEARCHVARIETY = 104;
 
   private static final int LAYOUT_ITEMSEARCHAD = 105;
+  private static final int LAYOUT_ITEMFEEDBACKNEXT = 106;
+
+  private static final int LAYOUT_ITEMENTRY = 107;
 
   /**
    * The initial size of 105 matches the number of layouts below. It is only a starting size: more
    * entries still fit, at the cost of a regrowth.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(105);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(107);
 
   static {
     // Keys are the R.layout ids and values are the internal ids declared above. If the same
@@ -454,6 +459,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.garririx.flyybrowser.R.layout.item_search_tv, LAYOUT_ITEMSEARCHTV);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.garririx.flyybrowser.R.layout.item_search_variety, LAYOUT_ITEMSEARCHVARIETY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.garririx.flyybrowser.R.layout.item_search_ad, LAYOUT_ITEMSEARCHAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garririx.flyybrowser.R.layout.item_feedback_next, LAYOUT_ITEMFEEDBACKNEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garririx.flyybrowser.R.layout.item_entry, LAYOUT_ITEMENTRY);
   }
 
   /**
@@ -1091,7 +1098,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Builds bindings for internal ids 101 to 105 (LAYOUT_ITEMVIDEO through LAYOUT_ITEMSEARCHAD),
+   * Builds bindings for internal ids 101 to 107 (LAYOUT_ITEMVIDEO through LAYOUT_ITEMENTRY),
    * with the same tag rule as the helpers above.
    */
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
@@ -1125,6 +1132,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemSearchAdBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_search_ad is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFEEDBACKNEXT: {
+        if ("layout/item_feedback_next_0".equals(tag)) {
+          return new ItemFeedbackNextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_feedback_next is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMENTRY: {
+        if ("layout/item_entry_0".equals(tag)) {
+          return new ItemEntryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_entry is invalid. Received: " + tag);
       }
     }
     return null;
@@ -1277,7 +1296,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Public, static and mutable, like InnerBrLookup.sKeys. A put from outside changes
      * getLayoutId's answers for everyone. The 105 is a starting capacity, not an upper limit.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(105);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(107);
 
     static {
       // Every key ends in "_0" and maps to its layout's id. A tag with any other suffix is not
@@ -1387,6 +1406,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_search_tv_0", com.garririx.flyybrowser.R.layout.item_search_tv);
       sKeys.put("layout/item_search_variety_0", com.garririx.flyybrowser.R.layout.item_search_variety);
       sKeys.put("layout/item_search_ad_0", com.garririx.flyybrowser.R.layout.item_search_ad);
+      sKeys.put("layout/item_feedback_next_0", com.garririx.flyybrowser.R.layout.item_feedback_next);
+      sKeys.put("layout/item_entry_0", com.garririx.flyybrowser.R.layout.item_entry);
     }
   }
 }
