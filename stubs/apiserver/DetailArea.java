@@ -14,8 +14,8 @@ import java.util.Locale;
 /**
  * A video's detail with its episodes, seasons and audio tracks; adding it to the caller's
  * favourites (Store.favourites); its comments and replies (listed newest first, a page after the
- * id last received), posted and deleted by their author; its barrage; feedback, scores, watch
- * times and shares, kept; and a VIP order, whose pay page reports it unpaid.
+ * id last received), posted and deleted by their author; its barrage; the video's feedback, watch
+ * times and shares, kept (the feedback form, scores and VIP orders are FeedbackArea's).
  */
 public class DetailArea implements ApiServer.Area {
     private static final int COMMENT_PAGE = 10;
@@ -24,7 +24,6 @@ public class DetailArea implements ApiServer.Area {
     private final List<JsonObject> barrages = new ArrayList<>();
     private final List<JsonObject> feedback = new ArrayList<>();
     private final List<JsonObject> watchTimes = new ArrayList<>();
-    private final List<JsonObject> orders = new ArrayList<>();
 
     /** AREAS holds one instance for every server: each server's calls change a state of their own. */
     @Override
@@ -83,24 +82,7 @@ public class DetailArea implements ApiServer.Area {
         registerComments(server, store);
         registerBarrage(server, store);
         server.on("api/home/videoDetailFeedback", call -> kept(feedback, call, "videoId", "suggestContent").toString());
-        server.on("api/net/cineFunFeedBackSubmit", call -> kept(feedback, call, "type", "tags", "content", "vod_id", "collection", "score").toString());
         server.on("api/home/videoDetailStayTime", call -> kept(watchTimes, call, "vod_id", "collection_id", "view_time", "total_time", "vod_time").toString());
-        server.on("api/order/info", call -> {
-            JsonObject order = kept(orders, call, "id", "vod_id", "collection");
-            order.addProperty("order_id", orders.size());
-            order.addProperty("paid", false);
-            JsonObject answer = new JsonObject();
-            answer.addProperty("pay_url", call.server.url() + "api/order/pay?order_id=" + orders.size());
-            answer.addProperty("qrcode_raw", "");
-            return answer;
-        });
-        server.on("api/order/pay", call -> {
-            int id = call.intParam("order_id", 0);
-            if (id < 1 || id > orders.size()) {
-                throw new ApiServer.ApiException(10001, "no order " + call.param("order_id"));
-            }
-            return orders.get(id - 1);
-        });
     }
 
     private void registerComments(ApiServer server, Store store) {

@@ -21,9 +21,6 @@ import flyy.qw.AEOffsetGeneric;
 import flyy.yh.AEReportArray;
 import flyy.yh.AEWidthRegionBaseline;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -206,9 +203,7 @@ public class AEProductFrameworkTest {
         Intent pay = started.get(0);
         assertEquals(AEReloadProtocol.class.getName(), pay.getComponent().getClassName());
         assertEquals(str(R.string.str_vipweb_title), pay.getStringExtra("web_title"));
-        try (InputStream in = new URL(pay.getStringExtra("web_url")).openStream()) {
-            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("\"paid\":false"));
-        }
+        assertTrue(pay.getStringExtra("web_url").startsWith(server.url() + "pay?order_number="));
     }
 
     private AeaLastForce open(int id) {

@@ -46,7 +46,7 @@ public class AppRepositoryTest {
         BaseResponse<List<AEProcedureFrame>> response = answer.values().get(0);
         assertTrue(response.isOk());
         List<AEProcedureFrame> modules = response.getResult();
-        assertEquals(4, modules.size());
+        assertEquals(7, modules.size());
         assertEquals("Featured", modules.get(0).getLaoGraphCell());
         assertEquals("Sky Pirates", modules.get(0).getPluginColor().get(0).getStackAdversaryHaveTask().getLabelLower());
         assertEquals(6, modules.get(1).getPluginColor().get(0).getBcrBoundColor().size());
