@@ -113,7 +113,7 @@ public class PlayItemAdapter extends RecyclerView.Adapter<PlayItemAdapter.TagVie
         });
     }
 
-    public class TagViewHolder extends RecyclerView.ViewHolder {
+    public static class TagViewHolder extends RecyclerView.ViewHolder {
         public RelativeLayout rootLayout;
         public TextView nameView;
         public ImageView playIcon;

@@ -13,6 +13,7 @@ import flyy.c.AECommitDatabase;
 import flyy.an.AeaLastForce;
 import flyy.data.AppRepository;
 import flyy.data.RxTransformers;
+import flyy.entity.CommentEntity;
 import flyy.entity.KeywordEntity;
 import flyy.entity.VideoEntity;
 import flyy.util.AppUtils;
@@ -242,5 +243,12 @@ public class SearchResultViewModel extends BaseViewModel<AppRepository> {
      */
     public void loadHeader(String value) {
         loadSearchList(true, Integer.parseInt(value), keyword);
+    }
+
+    /**
+     * A result row was tapped: its video opens like the other rows' videos.
+     */
+    public void onCommentClick(CommentEntity entity) {
+        videoEvent.setValue(entity);
     }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import com.garririx.flyybrowser.R;
 
 import flyy.entity.CommentEntity;
+import flyy.ui.SearchResultViewModel;
 import flyy.util.AppUtils;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
@@ -21,7 +22,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  * Comment row. What it shows depends on contentType: 1 shows styled text, 2 or 4 show a collection
  * count, and any other value shows the raw number.
  */
-public class CommentItemViewModel extends ItemViewModel<CommentListViewModel> {
+public class CommentItemViewModel extends ItemViewModel<SearchResultViewModel> {
 
     public ObservableField<SpannableString> styledContent = new ObservableField<>();
     public ObservableField<String> countText = new ObservableField<>();
@@ -30,7 +31,7 @@ public class CommentItemViewModel extends ItemViewModel<CommentListViewModel> {
     public BindingCommand itemClick = new BindingCommand(() -> {
         otherThirdMargin.onCommentClick(entity);
     });
-    public CommentItemViewModel(@NonNull CommentListViewModel viewModel, CommentEntity item) {
+    public CommentItemViewModel(@NonNull SearchResultViewModel viewModel, CommentEntity item) {
         super(viewModel);
         entity = item;
         // Icon types other than 1 and 2 leave iconDrawable null.

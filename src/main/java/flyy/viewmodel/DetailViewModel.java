@@ -40,6 +40,7 @@ public class DetailViewModel extends BaseViewModel<AppRepository> {
     public ObservableField<String> subtitle = new ObservableField<>("");
     public ObservableField<String> content = new ObservableField<>("");
     public SingleLiveEvent<Void> refreshEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Integer> optionEvent = new SingleLiveEvent<>();
 
     public ObservableList<DetailItemViewModel> items = new ObservableArrayList<>();
     /**
@@ -65,6 +66,24 @@ public class DetailViewModel extends BaseViewModel<AppRepository> {
             bundle.putInt("id", item.getId());
             startActivity(VideoDetailActivity.class, bundle);
         }
+    }
+
+    /**
+     * A video row handed only its id: it opens the same detail page.
+     */
+    public void onCommentClick(int id) {
+        if (!AppUtils.isFastClick()) {
+            Bundle bundle = new Bundle();
+            bundle.putInt("id", id);
+            startActivity(VideoDetailActivity.class, bundle);
+        }
+    }
+
+    /**
+     * The chosen option's id, for the screen to act on.
+     */
+    public void onOptionClick(int optionId) {
+        optionEvent.setValue(optionId);
     }
 
     /**

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import flyy.entity.ReplyEntry;
-import flyy.utils.UserUtils;
+import flyy.yh.AEWidthRegionBaseline;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -30,7 +30,7 @@ public class ReplyItemViewModel extends ItemViewModel<CommentViewModel> {
         @Override
         public void call(View view) {
             // only the current user's own reply reacts to the click
-            if (UserUtils.getUserId() == reply.getUserId()) {
+            if (AEWidthRegionBaseline.getUserId() == reply.getUserId()) {
                 viewModel.selectedReplyItem.set(ReplyItemViewModel.this);
                 viewModel.replyClickEvent.postValue(view);
             }

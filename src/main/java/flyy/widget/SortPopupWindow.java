@@ -30,14 +30,14 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 public class SortPopupWindow extends PopupWindow {
     private TextView SortTV;
     private RecyclerView recyclerView;
-    public EpisodeSortAdapter adapter;
+    public DecodeAreaAdapter adapter;
     private List<Episode> episodeList = new ArrayList<>();
 
     /**
      * 构造函数<br>
      * @param context 上下文环境<br>
      * @param sourceEpisodeList 所有的子项集合<br>
-     * @param dramaName 传给适配器的名称<br>
+     * @param dramaName 未使用<br>
      * @param playMovieId 未使用<br>
      * @param startNo 初始选中的位置
      */
@@ -60,12 +60,12 @@ public class SortPopupWindow extends PopupWindow {
         }
         // Separate list, so reversing it leaves the caller's order intact.
         episodeList.addAll(sourceEpisodeList);
-        adapter = new EpisodeSortAdapter(context,episodeList,dramaName);
+        adapter = new DecodeAreaAdapter(context,episodeList);
         recyclerView.setAdapter(adapter);
         recyclerView.scrollToPosition(startNo);
-        adapter.setOnEpisodeClickListener(new EpisodeSortAdapter.OnEpisodeClickListener() {
+        adapter.setListener(new DecodeAreaAdapter.ItemClickListener() {
             @Override
-            public void onEpisodeClick(int position) {
+            public void onItemClick(int position) {
                 dismiss();
                 int startNo=0;
                 // Maps the position in a possibly reversed list back to its index in source order
@@ -75,7 +75,7 @@ public class SortPopupWindow extends PopupWindow {
                         startNo=j;
                     }
                 }
-                adapter.selectEpisode(episodeList,position);
+                adapter.selectItem(episodeList,position);
                 RxBus.getDefault().post(new EpisodeChangedEvent(startNo));
 
             }
