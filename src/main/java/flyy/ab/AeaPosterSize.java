@@ -11,13 +11,14 @@ import androidx.databinding.ObservableField;
 import com.garririx.flyybrowser.R;
 
 import flyy.an.AeaLastForce;
+import flyy.viewmodel.VideoDetailViewModel;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.utils.StringUtils;
 import me.goldze.mvvmhabit.utils.VCUtils;
 
-public class AeaPosterSize extends ItemViewModel<AETeamForce> {
+public class AeaPosterSize extends ItemViewModel<VideoDetailViewModel> {
     public ObservableField<String> ckpClientFrame = new ObservableField<>("");
     public ObservableField<String> recursiveLoadFrame = new ObservableField<>("");
     public ObservableField<String> mrrSettingController = new ObservableField<>("");
@@ -30,12 +31,12 @@ public class AeaPosterSize extends ItemViewModel<AETeamForce> {
     public AeaLastForce strategyContext;
     public BindingCommand itemClick;
 
-    public AeaPosterSize(@NonNull AETeamForce viewModel, AeaLastForce item) {
+    public AeaPosterSize(@NonNull VideoDetailViewModel viewModel, AeaLastForce item) {
         super(viewModel);
         itemClick = new BindingCommand(() -> {
             // strategyContext stays null when the item was null, so this click then passes null to
-            // turnDescriptionMode.
-            this.viewModel.turnDescriptionMode(strategyContext);
+            // boxRegisterLibrary.
+            this.viewModel.boxRegisterLibrary(strategyContext);
         });
         if (item == null) {
             // A null item only sets this flag; every other field keeps its empty default and

@@ -148,6 +148,7 @@ open class AeaLastForce : Serializable {
     fun getFinishState() = finishFlag
     fun getFinished() = finishFlag
     fun getDisplayMode() = finishFlag
+    fun getShowMode() = finishFlag
 
     fun getFnsProfileHomeTaskCell() = latestCollection
     fun getUpCollections() = latestCollection
