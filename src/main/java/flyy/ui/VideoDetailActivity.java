@@ -1,9 +1,140 @@
 package flyy.ui;
 
-import androidx.appcompat.app.AppCompatActivity;
+import android.os.Bundle;
+import android.view.Gravity;
+
+import androidx.core.content.ContextCompat;
+
+import com.garririx.flyybrowser.R;
+import com.garririx.flyybrowser.databinding.CkkpsToolBinding;
+
+import flyy.ab.AEProductFramework;
+import flyy.an.AEDecodeArea;
+import flyy.an.AeaLastForce;
+import flyy.c.AESendMember;
+import flyy.c.AETriggerTemplateFilter;
+import flyy.common.FeedbackPopupWindow;
+import flyy.entity.VideoInfo;
+import flyy.event.EpisodeChangedEvent;
+import flyy.h.AEToolFrame;
+import flyy.model.Episode;
+import flyy.widget.SortPopupWindow;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.base.bus.RxBus;
 
 /**
- * The video detail page, started with the extra "id".
+ * The video detail page, started with the extra "id": the page's view model (AEProductFramework)
+ * over layout ckkps_tool. It plays the episode that the page picks, lists a variety show's issues in
+ * the episode popup (SortPopupWindow), sends a problem report from the feedback popup and keeps the
+ * favourite.
  */
-public class VideoDetailActivity extends AppCompatActivity {
+public class VideoDetailActivity extends AETriggerTemplateFilter<CkkpsToolBinding, AEProductFramework> {
+    private int vodId;
+    private AeaLastForce video;
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.ckkps_tool;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 2;
+    }
+
+    @Override
+    public AEProductFramework makeAlgorithm() {
+        return new AEProductFramework(BaseApplication.getInstance(), AESendMember.updateArrayAtVersion());
+    }
+
+    @Override
+    public void setupAfterFrame() {
+        vodId = getIntent().getIntExtra("id", 0);
+        viewModel.breakPublic(vodId, "", "", 0, false);
+    }
+
+    @Override
+    public void initViewObservable() {
+        viewModel.homeEvent.observe(this, v -> finish());
+        viewModel.bundleSession.observe(this, v -> viewModel.breakPublic(vodId, "", "", 0, false));
+        // A variety show (type 3) lists its issues in pluginItems, the others their episodes in
+        // applyDesignSequence; the first one plays.
+        viewModel.keywordIndexView.observe(this, result -> {
+            video = result;
+            if (video.getPlayList() == null || video.getPlayList().isEmpty()) {
+                return;
+            }
+            if (video.getTypePid() == 3) {
+                viewModel.exportFront.set(true);
+                viewModel.decodeChunk(video.getPlayList(), 0, video.getName());
+            } else {
+                viewModel.downloadVector(video.getPlayList(), 0);
+            }
+            play(0);
+        });
+        viewModel.mergeLevel.observe(this, this::play);
+        viewModel.matchWithFont().observe(this, show -> new SortPopupWindow(this, episodes(), video.getName(),
+                String.valueOf(vodId), viewModel.countDomain.get()).showAsDropDown(viewBinding.vpLayout));
+        addSubscribe(RxBus.getDefault().toObservable(EpisodeChangedEvent.class)
+                .subscribe(event -> viewModel.appendOffsetCallback(event.getIndex())));
+        viewModel.feedbackEvent.observe(this, v -> showFeedback());
+        viewModel.commonModel.observe(this, v -> toggleFavourite());
+    }
+
+    private void play(int position) {
+        viewBinding.exoPlayContextId.setPlayUri(video.getPlayList().get(position).getVodUrl());
+    }
+
+    private List<Episode> episodes() {
+        List<Episode> episodes = new ArrayList<>();
+        for (AEDecodeArea item : video.getPlayList()) {
+            Episode episode = new Episode();
+            episode.setTitle(item.getTitle());
+            episode.setVodUrl(item.getVodUrl());
+            episode.setCollection(item.getCollection());
+            episodes.add(episode);
+        }
+        return episodes;
+    }
+
+    /**
+     * The report names the video and, for a show, the episode playing.
+     */
+    private void showFeedback() {
+        if (video == null || video.getPlayList() == null || video.getPlayList().isEmpty()) {
+            return;
+        }
+        AEDecodeArea episode = video.getPlayList().get(viewModel.countDomain.get());
+        VideoInfo info = new VideoInfo();
+        info.setName(video.getName());
+        info.setTypePid(video.getTypePid());
+        FeedbackPopupWindow popup = new FeedbackPopupWindow(this, info, episode.getTitle());
+        popup.setListener((label, text) -> {
+            viewModel.syncWhenScale(1, label, text, vodId, episode.getCollection(), "");
+            popup.dismiss();
+        });
+        popup.showAtLocation(viewBinding.getRoot(), Gravity.BOTTOM, 0, 0);
+    }
+
+    private void toggleFavourite() {
+        if (video == null) {
+            return;
+        }
+        AEToolFrame tool = new AEToolFrame();
+        tool.setOrfBaselineTransformModelContext(video.getId());
+        tool.setFwvHeadlineModelRequestFrame(video.getTypePid());
+        tool.setLabelLower(video.getName());
+        boolean collected = Boolean.TRUE.equals(viewModel.collectedFlag.get());
+        if (collected) {
+            viewModel.showIfCert(tool, 0);
+        } else {
+            viewModel.encodeSubComponentDest(tool, video.getTypePid());
+        }
+        viewModel.collectedFlag.set(!collected);
+        viewModel.variableFloat.set(ContextCompat.getDrawable(this, collected ? R.drawable.funoc_rules : R.drawable.fjvpu_design));
+    }
 }

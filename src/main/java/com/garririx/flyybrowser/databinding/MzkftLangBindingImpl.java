@@ -1,42 +1,116 @@
 package com.garririx.flyybrowser.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
+import com.garririx.flyybrowser.R;
+
+import flyy.ab.AEContentGenericTask;
+
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+
 /**
- * The mzkft_lang layout has no bound view and no variable yet: the binding holds its root only.
+ * The episode cell: the episode's title, its click command, and the playing look while its
+ * selected flag (local field 0) is set.
  */
-public class MzkftLangBindingImpl extends ViewDataBinding {
+public class MzkftLangBindingImpl extends MzkftLangBinding {
+    @NonNull
+    private final TextView mboundView0;
 
     public MzkftLangBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    }
+
+    private MzkftLangBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1);
+        this.mboundView0 = (TextView) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
+        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
         return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setOtherThirdMargin((AEContentGenericTask) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setOtherThirdMargin(@Nullable AEContentGenericTask OtherThirdMargin) {
+        this.mOtherThirdMargin = OtherThirdMargin;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        AEContentGenericTask otherThirdMargin = mOtherThirdMargin;
+        String title = null;
+        BindingCommand itemClick = null;
+        boolean selected = false;
+        if ((dirtyFlags & 0x7L) != 0 && otherThirdMargin != null) {
+            title = otherThirdMargin.entity.getTitle();
+            itemClick = otherThirdMargin.itemClick;
+        }
+        ObservableField<Boolean> selectedField = otherThirdMargin != null ? otherThirdMargin.selected : null;
+        updateRegistration(0, selectedField);
+        selected = ViewDataBinding.safeUnbox(selectedField != null ? selectedField.get() : null);
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, title);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, itemClick, false);
+        }
+        this.mboundView0.setBackgroundResource(selected ? R.drawable.tdouj_history : R.drawable.xhtkd_front);
     }
+
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -1,0 +1,142 @@
+package flyy.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import apiserver.ApiServer;
+
+import com.garririx.flyybrowser.R;
+import com.garririx.flyybrowser.databinding.CkkpsToolBinding;
+
+import flyy.ab.AEProductFramework;
+import flyy.common.FeedbackPopupWindow;
+import flyy.g.AeaMsgSession;
+import flyy.widget.SortPopupWindow;
+import flyy.yh.AEReportArray;
+import flyy.yh.AEWidthRegionBaseline;
+
+import java.util.function.BooleanSupplier;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class VideoDetailActivityTest {
+    private ApiServer server;
+
+    @Before
+    public void signInAsADevice() throws Exception {
+        server = ApiServer.start(0);
+        AEWidthRegionBaseline.setBaseUrl(server.url());
+        RetrofitUrlManager.getInstance().setGlobalDomain(server.url());
+        AEWidthRegionBaseline.setToken("");
+        AEReportArray.removeLangHistory("");
+        await(() -> !AEWidthRegionBaseline.getToken().isEmpty());
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void theOpenedVideoPlaysItsFirstEpisodeAndAPickedEpisodeNext() {
+        CkkpsToolBinding page = open(4);
+        AEProductFramework viewModel = page.getOtherThirdMargin();
+        assertEquals(6, viewModel.applyDesignSequence.size());
+        assertEquals("media/4/1.m3u8", page.exoPlayContextId.getPlayUri());
+
+        // The third episode's cell.
+        layOut(page.rvTvComic).getChildAt(2).performClick();
+        assertEquals("media/4/3.m3u8", page.exoPlayContextId.getPlayUri());
+    }
+
+    @Test
+    public void aVarietyShowsIssueIsPickedInTheEpisodePopupEvenInReverseOrder() {
+        CkkpsToolBinding page = open(6);
+        page.getOtherThirdMargin().onDialogVarietyClick.execute();
+        SortPopupWindow popup = (SortPopupWindow) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        popup.getContentView().findViewById(R.id.ll_sort).performClick();
+        // Reversed, the first row is the last issue.
+        popup.adapter.getListener().onItemClick(0);
+        await(() -> "media/6/4.m3u8".equals(page.exoPlayContextId.getPlayUri()));
+        assertTrue(page.getOtherThirdMargin().pluginItems.get(3).selected.get());
+        assertFalse(popup.isShowing());
+    }
+
+    @Test
+    public void aProblemReportNeedsAReasonAndThenReachesTheServer() {
+        AEWidthRegionBaseline.setVodFeedbackTags("No sound,No picture");
+        CkkpsToolBinding page = open(4);
+        page.getOtherThirdMargin().feedbackClick.execute();
+        FeedbackPopupWindow popup = (FeedbackPopupWindow) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        View form = popup.getContentView();
+        ((EditText) form.findViewById(R.id.et_input)).setText("Stops after a minute");
+        form.findViewById(R.id.tv_feedback_submit).performClick();
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.str_tip_not_label), ShadowToast.getTextOfLatestToast());
+
+        layOut(form.findViewById(R.id.rv_list)).getChildAt(1).performClick();
+        form.findViewById(R.id.tv_feedback_submit).performClick();
+        await(() -> RuntimeEnvironment.getApplication().getString(R.string.str_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(popup.isShowing());
+    }
+
+    @Test
+    public void theFavouriteButtonAddsTheVideoAndTakesItOffAgain() {
+        CkkpsToolBinding page = open(4);
+        page.getOtherThirdMargin().collectionClick.execute();
+        await(() -> AeaMsgSession.getInstance().isExist(4));
+        page.getOtherThirdMargin().collectionClick.execute();
+        await(() -> !AeaMsgSession.getInstance().isExist(4));
+        assertFalse(page.getOtherThirdMargin().collectedFlag.get());
+    }
+
+    private static RecyclerView layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 720, 1280);
+        return list;
+    }
+
+    private CkkpsToolBinding open(int id) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoDetailActivity.class).putExtra("id", id);
+        VideoDetailActivity activity = Robolectric.buildActivity(VideoDetailActivity.class, intent).setup().get();
+        CkkpsToolBinding page = DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        await(() -> page.exoPlayContextId.getPlayUri() != null);
+        return page;
+    }
+
+    /** Runs the main looper, where the answers are delivered, until the condition holds. */
+    private static void await(BooleanSupplier condition) {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
