@@ -28,9 +28,9 @@ import me.goldze.mvvmhabit.base.bus.RxBus;
 
 /**
  * The video detail page, started with the extra "id": the page's view model (AEProductFramework)
- * over layout ckkps_tool. It plays the episode that the page picks, lists a variety show's issues in
- * the episode popup (SortPopupWindow), sends a problem report from the feedback popup and keeps the
- * favourite.
+ * over layout ckkps_tool, with its comments and videos of the same type. It plays the episode that
+ * the page picks, lists a variety show's issues in the episode popup (SortPopupWindow), sends a
+ * problem report from the feedback popup and keeps the favourite.
  */
 public class VideoDetailActivity extends AETriggerTemplateFilter<CkkpsToolBinding, AEProductFramework> {
     private int vodId;
@@ -55,6 +55,7 @@ public class VideoDetailActivity extends AETriggerTemplateFilter<CkkpsToolBindin
     public void setupAfterFrame() {
         vodId = getIntent().getIntExtra("id", 0);
         viewModel.breakPublic(vodId, "", "", 0, false);
+        viewModel.syncDeadlock(true, vodId);
     }
 
     @Override
@@ -65,6 +66,7 @@ public class VideoDetailActivity extends AETriggerTemplateFilter<CkkpsToolBindin
         // applyDesignSequence; the first one plays.
         viewModel.keywordIndexView.observe(this, result -> {
             video = result;
+            viewModel.testToPointsDuration(video.getTypePid(), "", "");
             if (video.getPlayList() == null || video.getPlayList().isEmpty()) {
                 return;
             }

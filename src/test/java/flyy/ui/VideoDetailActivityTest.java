@@ -62,7 +62,7 @@ public class VideoDetailActivityTest {
     }
 
     @Test
-    public void theOpenedVideoPlaysItsFirstEpisodeAndAPickedEpisodeNext() {
+    public void theOpenedVideoPlaysItsFirstEpisodeAndAPickedEpisodeNextAndListsCommentsAndLikeVideos() {
         CkkpsToolBinding page = open(4);
         AEProductFramework viewModel = page.getOtherThirdMargin();
         assertEquals(6, viewModel.applyDesignSequence.size());
@@ -71,6 +71,7 @@ public class VideoDetailActivityTest {
         // The third episode's cell.
         layOut(page.rvTvComic).getChildAt(2).performClick();
         assertEquals("media/4/3.m3u8", page.exoPlayContextId.getPlayUri());
+        await(() -> viewModel.mergeCacheWeight.size() == 2 && viewModel.guessItems.size() == 2);
     }
 
     @Test
