@@ -63,21 +63,25 @@ public class VideoDetailActivity extends AETriggerTemplateFilter<CkkpsToolBindin
         viewModel.homeEvent.observe(this, v -> finish());
         viewModel.bundleSession.observe(this, v -> viewModel.breakPublic(vodId, "", "", 0, false));
         // A variety show (type 3) lists its issues in pluginItems, the others their episodes in
-        // applyDesignSequence; the first one plays.
+        // applyDesignSequence; the first one plays, or after another audio track was chosen the
+        // one that played.
         viewModel.keywordIndexView.observe(this, result -> {
             video = result;
             viewModel.testToPointsDuration(video.getTypePid(), "", "");
             if (video.getPlayList() == null || video.getPlayList().isEmpty()) {
                 return;
             }
+            int position = Math.min(viewModel.countDomain.get(), video.getPlayList().size() - 1);
             if (video.getTypePid() == 3) {
                 viewModel.exportFront.set(true);
-                viewModel.decodeChunk(video.getPlayList(), 0, video.getName());
+                viewModel.decodeChunk(video.getPlayList(), position, video.getName());
             } else {
-                viewModel.downloadVector(video.getPlayList(), 0);
+                viewModel.downloadVector(video.getPlayList(), position);
             }
-            play(0);
+            play(position);
         });
+        // The audio tab chosen (1 original, 2 dubbed) loads the video in that audio.
+        viewModel.tabSelectEvent.observe(this, tab -> viewModel.breakPublic(vodId, "", "", tab, false));
         viewModel.mergeLevel.observe(this, this::play);
         viewModel.matchWithFont().observe(this, show -> new SortPopupWindow(this, episodes(), video.getName(),
                 String.valueOf(vodId), viewModel.countDomain.get()).showAsDropDown(viewBinding.vpLayout));

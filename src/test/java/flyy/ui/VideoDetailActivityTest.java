@@ -62,7 +62,7 @@ public class VideoDetailActivityTest {
     }
 
     @Test
-    public void theOpenedVideoPlaysItsFirstEpisodeAndAPickedEpisodeNextAndListsCommentsAndLikeVideos() {
+    public void theOpenedVideoPlaysItsFirstEpisodeAndAPickedEpisodeNextInTheChosenAudioAndListsCommentsAndLikeVideos() {
         CkkpsToolBinding page = open(4);
         AEProductFramework viewModel = page.getOtherThirdMargin();
         assertEquals(6, viewModel.applyDesignSequence.size());
@@ -72,6 +72,11 @@ public class VideoDetailActivityTest {
         layOut(page.rvTvComic).getChildAt(2).performClick();
         assertEquals("media/4/3.m3u8", page.exoPlayContextId.getPlayUri());
         await(() -> viewModel.mergeCacheWeight.size() == 2 && viewModel.guessItems.size() == 2);
+
+        // The dubbed audio of the same episode.
+        viewModel.onSelectLanguaPortugueseClick.execute();
+        await(() -> viewModel.keywordIndexView.getValue().getAudioType() == 2);
+        assertEquals("media/4/3.m3u8", page.exoPlayContextId.getPlayUri());
     }
 
     @Test
