@@ -142,6 +142,7 @@ open class AeaLastForce : Serializable {
     fun getTagValue() = remarks
     fun getSummary() = remarks
     fun getDisplayValue() = remarks
+    fun getHeadline() = remarks
 
     fun getXxzCurrentModel() = finishFlag
     fun getCollectionMode() = finishFlag
@@ -184,6 +185,10 @@ open class AeaLastForce : Serializable {
     }
 
     fun setSelectedPosition(position: Int) {
+        this.position = position
+    }
+
+    fun setChannelType(position: Int) {
         this.position = position
     }
 }

@@ -11,6 +11,7 @@ import com.garririx.flyybrowser.R;
 import flyy.ac.AESequenceMember;
 import flyy.yh.AeaGetSession;
 import flyy.an.AeaLastForce;
+import flyy.video.VideoItemViewHolder;
 
 import java.util.List;
 
@@ -54,7 +55,7 @@ public class AEClearResource extends RecyclerView.Adapter<RecyclerView.ViewHolde
             viewHolder = new ChildViewHolder(LayoutInflater.from(viewGroup.getContext())
                     .inflate(R.layout.qeslb_weight, viewGroup, false));
         } else {
-            viewHolder = new AeaSystemBundle(LayoutInflater.from(viewGroup.getContext())
+            viewHolder = new VideoItemViewHolder(LayoutInflater.from(viewGroup.getContext())
                     .inflate(R.layout.xtwwb_schema, viewGroup, false));
         }
         return viewHolder;

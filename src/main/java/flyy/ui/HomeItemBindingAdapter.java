@@ -12,12 +12,14 @@ import com.garririx.flyybrowser.R;
 
 import flyy.an.AeaBindBinary;
 import flyy.c.AECommitDatabase;
-import flyy.util.JumpUtils;
+import flyy.qr.AEShowFocusFrame;
+import flyy.qr.AeaConditionModel;
+import flyy.yh.AECampBright;
 import flyy.yh.AEColumnDouble;
-import flyy.widget.BannerView;
-import flyy.widget.GalleryPageChangeListener;
-import flyy.widget.GalleryPageTransformer;
-import flyy.widget.GallerySliderAdapter;
+import flyy.za.AEBoundView;
+import flyy.za.AEBurstContext;
+import flyy.za.AeaScopeSession;
+import flyy.za.AeaTacticsSortPriority;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,33 +59,33 @@ public class HomeItemBindingAdapter<T extends MultiItemViewModel> extends Bindin
         Object itemType = item.getItemType();
         //顶部轮播
         if ("NETCINEVAR_TYPE_HOME_VIDEO_SLIDE".equals(itemType)) {
-            if (item instanceof BannerItemViewModel) {
-                BannerItemViewModel model = (BannerItemViewModel) item;
-                BannerView homeBanner = binding.getRoot().findViewById(R.id.home_banner);
-                ArrayList<BannerView.Banner> bannerLists = new ArrayList<>();
+            if (item instanceof AEShowFocusFrame) {
+                AEShowFocusFrame model = (AEShowFocusFrame) item;
+                AEBoundView homeBanner = binding.getRoot().findViewById(R.id.home_banner);
+                ArrayList<AEBoundView.Banner> bannerLists = new ArrayList<>();
                 boolean is3Popup = false;
                 // Nothing is set on the banner view when there are no banners.
-                if (model.banners != null && model.banners.size() > 0) {
-                    bannerLists.add(new BannerView.Banner(null, null, model.banners.get(0).getImageUrl(), "",
-                            model.banners.get(0).getTitle(), true, true));
+                if (model.sessions != null && model.sessions.size() > 0) {
+                    bannerLists.add(new AEBoundView.Banner(null, null, model.sessions.get(0).getImageUrl(), "",
+                            model.sessions.get(0).getTitle(), true, true));
                     // is3Popup records whether ads were requested into the carousel. The click
                     // handler relies on it to shift positions.
-                    if (!model.adsDisabled && AECommitDatabase.sectionService.getTtnSemaphoreBodyModuleContext() != null && AECommitDatabase.sectionService.getTtnSemaphoreBodyModuleContext().size() > 0) {
+                    if (!model.componentEnabled && AECommitDatabase.sectionService.getTtnSemaphoreBodyModuleContext() != null && AECommitDatabase.sectionService.getTtnSemaphoreBodyModuleContext().size() > 0) {
                         is3Popup = true;
                         // The list is handed over after banners[0] and before the rest, so any ad
                         // added here sits at slot 1.
                         AEColumnDouble.loadAdRotation(activity, null, bannerLists, AECommitDatabase.sectionService.getTtnSemaphoreBodyModuleContext());
                     }
-                    if (model.banners.size() > 1) {
-                        for (int i = 1; i < model.banners.size(); i++) {
-                            bannerLists.add(new BannerView.Banner(null, null, model.banners.get(i).getImageUrl(), "",
-                                    model.banners.get(i).getTitle(), true, true));
+                    if (model.sessions.size() > 1) {
+                        for (int i = 1; i < model.sessions.size(); i++) {
+                            bannerLists.add(new AEBoundView.Banner(null, null, model.sessions.get(i).getImageUrl(), "",
+                                    model.sessions.get(i).getTitle(), true, true));
                         }
                     }
                     boolean finalIs3Popup = is3Popup;
-                    homeBanner.setBanners(bannerLists, new BannerView.OnBannerItemClickListener() {
+                    homeBanner.applyGrade(bannerLists, new AEBoundView.OnBannerItemClickListener() {
                         @Override
-                        public void onBannerClick(int position, BannerView.Banner item) {
+                        public void onBannerClick(int position, AEBoundView.Banner item) {
                             //轮播中插入了广告时，后面的位置需减一
                             if (position > 0 && finalIs3Popup) {
                                 // Example: banners A, B and C with ads give the list A, ad, B, C.
@@ -92,17 +94,17 @@ public class HomeItemBindingAdapter<T extends MultiItemViewModel> extends Bindin
                             }
                             // Jump type 1 plays the attached video through the view model. Every
                             // other type goes through JumpUtils with its jump value and title.
-                            if (model.banners.get(position).getJumpType() != 1) {
-                                JumpUtils.goToMultipleType(context,
-                                        model.banners.get(position).getJumpType(),
-                                        model.banners.get(position).getJumpValue(),
-                                        model.banners.get(position).getTitle());
+                            if (model.sessions.get(position).getJumpType() != 1) {
+                                AECampBright.goToMultipleType(context,
+                                        model.sessions.get(position).getJumpType(),
+                                        model.sessions.get(position).getJumpValue(),
+                                        model.sessions.get(position).getTitle());
                             } else {
                                 // The video is tagged with the row's channel type before it is
                                 // posted.
-                                model.banners.get(position).getVideo().setChannelType(model.channelType);
-                                model.clickedVideo.setValue(model.banners.get(position).getVideo());
-                                model.videoClickCommand.execute();
+                                model.sessions.get(position).getVideo().setChannelType(model.processCount);
+                                model.selectedItem.setValue(model.sessions.get(position).getVideo());
+                                model.clickCommand.execute();
                             }
 
                         }
@@ -113,13 +115,13 @@ public class HomeItemBindingAdapter<T extends MultiItemViewModel> extends Bindin
             if (item instanceof GalleryItemViewModel) {
                 GalleryItemViewModel gallery = (GalleryItemViewModel) item;
                 ViewPager homeGalleryviewPager = binding.getRoot().findViewById(R.id.viewPager);
-                homeGalleryviewPager.setPageTransformer(true, new GalleryPageTransformer());
-                GallerySliderAdapter sliderAdapter = new GallerySliderAdapter(context, gallery.galleryData.getVideos());
+                homeGalleryviewPager.setPageTransformer(true, new AeaScopeSession());
+                AeaTacticsSortPriority sliderAdapter = new AeaTacticsSortPriority(context, gallery.galleryData.getVideos());
                 homeGalleryviewPager.setAdapter(sliderAdapter);
                 //设置屏幕外页面显示的个数
                 homeGalleryviewPager.setOffscreenPageLimit(5);
                 homeGalleryviewPager.setPageMargin(2);
-                homeGalleryviewPager.addOnPageChangeListener(new GalleryPageChangeListener(homeGalleryviewPager));
+                homeGalleryviewPager.addOnPageChangeListener(new AEBurstContext(homeGalleryviewPager));
                 // With more than two videos the pager opens on the second page, so there is a
                 // neighbour on both sides. With one or two videos it opens on the first.
                 if (gallery.galleryData.getVideos().size() > 2) {
@@ -127,7 +129,7 @@ public class HomeItemBindingAdapter<T extends MultiItemViewModel> extends Bindin
                 } else {
                     homeGalleryviewPager.setCurrentItem(0);
                 }
-                sliderAdapter.setOnClickItemListener(new GallerySliderAdapter.OnClickItemListener() {
+                sliderAdapter.setOnClickItemListener(new AeaTacticsSortPriority.OnClickItemListener() {
                     @Override
                     public void click(int position) {
                         // position indexes getVideos() directly, so the slider's pages must map
@@ -138,9 +140,9 @@ public class HomeItemBindingAdapter<T extends MultiItemViewModel> extends Bindin
                 });
             }
         } else if ("NETCINEVAR_TYPE_HOME_VIDEO_ADS".equals(itemType)) {
-            // The home feed's ad row is a HomeVideoListItemViewModel with the ads type
+            // The home feed's ad row is an AeaConditionModel with the ads type
             // (HomeRecommendViewModel.buildItems).
-            if (item instanceof HomeVideoListItemViewModel) {
+            if (item instanceof AeaConditionModel) {
                 FrameLayout homeView = binding.getRoot().findViewById(R.id.layout_adView);
                 // The ad frame is left empty when no home ads are configured.
                 if (AECommitDatabase.sectionService.getSelectedText() != null && AECommitDatabase.sectionService.getSelectedText().size() > 0) {

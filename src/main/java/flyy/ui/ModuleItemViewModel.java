@@ -9,6 +9,7 @@ import androidx.databinding.ObservableList;
 import com.garririx.flyybrowser.R;
 
 import flyy.an.AEProcedureFrame;
+import flyy.qr.AEMarginPart;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -28,8 +29,8 @@ public class ModuleItemViewModel extends MultiItemViewModel<ModuleListViewModel>
      * They are sent so a "change" request excludes them.
      */
     public String notVodIds = "";//条目的id列表
-    public ObservableList<ModuleVideoItemViewModel> itemList = new ObservableArrayList<>();
-    public ItemBinding<ModuleVideoItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) ->
+    public ObservableList<AEMarginPart> itemList = new ObservableArrayList<>();
+    public ItemBinding<AEMarginPart> itemBinding = ItemBinding.of((itemBinding, position, item) ->
             itemBinding.set(2, R.layout.oexku_configuration));
 
     public ModuleItemViewModel(@NonNull ModuleListViewModel viewModel, AEProcedureFrame procedure, String itemType) {
@@ -64,7 +65,7 @@ public class ModuleItemViewModel extends MultiItemViewModel<ModuleListViewModel>
                         notVodIds += procedure.getBlockList().get(0).getVideoList().get(i).getId() + ",";
                     }
 
-                    ModuleVideoItemViewModel linkedVariableModel = new ModuleVideoItemViewModel(viewModel, procedure.getBlockList().get(0).getVideoList().get(i), procedure.getLayoutStyle());
+                    AEMarginPart linkedVariableModel = new AEMarginPart(viewModel, procedure.getBlockList().get(0).getVideoList().get(i), procedure.getLayoutStyle());
                     itemList.add(linkedVariableModel);
                 }
             }

@@ -13,9 +13,10 @@ import com.bumptech.glide.Glide;
 import com.garririx.flyybrowser.R;
 
 import flyy.ac.AESequenceMember;
-import flyy.entity.VideoInfo;
+import flyy.an.AeaLastForce;
+import flyy.qr.AEPriorityView;
 import flyy.util.AppUtils;
-import flyy.widget.CoverImageView;
+import flyy.za.AETreeRecursionImageView;
 
 import me.goldze.mvvmhabit.utils.StringUtils;
 import me.goldze.mvvmhabit.utils.VCUtils;
@@ -25,7 +26,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  * the bound item to the presenter.
  */
 public class VideoItemViewHolder extends RecyclerView.ViewHolder implements
-        AESequenceMember<VideoItemBinder.Presenter, VideoInfo, Integer>, View.OnClickListener {
+        AESequenceMember<AEPriorityView.P, AeaLastForce, Integer>, View.OnClickListener {
     private String headlineText = "";
     private String directorText = "";
     private String actorText = "";
@@ -33,7 +34,7 @@ public class VideoItemViewHolder extends RecyclerView.ViewHolder implements
     private String yearText = "";
     private String tagText = "";
     public ImageView coverView;
-    public CoverImageView imageView;
+    public AETreeRecursionImageView imageView;
     public TextView scoreView;
     public TextView nameView;
     private SpannableString score;
@@ -44,8 +45,8 @@ public class VideoItemViewHolder extends RecyclerView.ViewHolder implements
     public TextView tagView;
     public TextView directorView;
     public View rootView;
-    public VideoItemBinder.Presenter listener;
-    public VideoInfo item;
+    public AEPriorityView.P listener;
+    public AeaLastForce item;
     public Integer position;
     public Drawable background;
 
@@ -65,7 +66,7 @@ public class VideoItemViewHolder extends RecyclerView.ViewHolder implements
         rootView.setOnClickListener(this);
     }
 
-    public void populate(VideoItemBinder.Presenter presenter, VideoInfo item) {
+    public void populate(AEPriorityView.P presenter, AeaLastForce item) {
         if (item == null) {
             return;
         }
@@ -150,7 +151,7 @@ public class VideoItemViewHolder extends RecyclerView.ViewHolder implements
     }
 
     @Override
-    public void bind(VideoItemBinder.Presenter presenter, VideoInfo items, Integer position) {
+    public void bind(AEPriorityView.P presenter, AeaLastForce items, Integer position) {
         this.listener = presenter;
         this.position = position;
         this.item = items;
