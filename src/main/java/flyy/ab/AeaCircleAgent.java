@@ -22,9 +22,9 @@ import flyy.qr.AeaActionRocket;
 import flyy.qr.AeaAppendProfile;
 import flyy.qr.AeaDynamicTeam;
 import flyy.qr.AeaExtendArray;
-import flyy.qr.AeaGenericNode;
 import flyy.qr.AeaMaskFloat;
 import flyy.qr.AeaMultiModel;
+import flyy.ui.ShareActivity;
 import flyy.update.FeedbackActivity;
 import flyy.yh.AEExpandView;
 import flyy.yh.AEReportArray;
@@ -72,7 +72,7 @@ public class AeaCircleAgent extends BaseViewModel<AppRepository> {
     public ObservableField<String> shareTipText = new ObservableField<>(VCUtils.getAPPContext().getResources().getString(R.string.str_mine_share_tips1));
     public SingleLiveEvent<Void> languageSwitchEvent = new SingleLiveEvent<>();
     public BindingCommand extensionShareClick = new BindingCommand(() -> {
-        startActivity(AeaGenericNode.class);
+        startActivity(ShareActivity.class);
     });
     public BindingCommand vipClick = new BindingCommand(() -> {
         // A login type of 0 counts as logged out, as in the constructor, so this opens the same

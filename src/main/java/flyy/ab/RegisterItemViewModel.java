@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField;
 import com.garririx.flyybrowser.R;
 
 import flyy.an.InviteRecordResult;
+import flyy.viewmodel.InvitedViewModel;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.VCUtils;
@@ -13,7 +14,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 /**
  * Description: <注册记录ViewModel><br>
  */
-public class RegisterItemViewModel extends ItemViewModel<InviteRecordViewModel> {
+public class RegisterItemViewModel extends ItemViewModel<InvitedViewModel> {
 
     public ObservableField<String> bottomText = new ObservableField<>();
     public ObservableField<String> titleText = new ObservableField<>();
@@ -24,7 +25,7 @@ public class RegisterItemViewModel extends ItemViewModel<InviteRecordViewModel> 
     /**
      * item1 must be non-null because its fields are read right away.
      */
-    public RegisterItemViewModel(@NonNull InviteRecordViewModel viewModel, InviteRecordResult.InvitedList item1) {
+    public RegisterItemViewModel(@NonNull InvitedViewModel viewModel, InviteRecordResult.InvitedList item1) {
         super(viewModel);
         item = item1;
         bottomText.set(item.getDescription());

@@ -41,6 +41,7 @@ import flyy.entity.ModuleChangeVideoEntity;
 import flyy.entity.NewHotSearchEntity;
 import flyy.entity.RecordInfoEntity;
 import flyy.entity.SearchWordEntity;
+import flyy.entity.ShareCodeEntity;
 import flyy.entity.ShortVideoEntity;
 import flyy.entity.SmallVideoEntity;
 import flyy.entity.SpecialDetailEntity;
@@ -406,6 +407,9 @@ public interface ApiService {
 
     @POST("api/extension/shareRecord")
     Single<BaseResponse<InviteStats>> getExtensionShareRecord();
+
+    @POST("api/share/code")
+    Single<BaseResponse<ShareCodeEntity>> getShareCode();
 
     @FormUrlEncoded
     @POST("api/special/detailNewList")

@@ -16,6 +16,7 @@ import flyy.an.CenterEntryResult;
 import flyy.an.DeviceInfo;
 import flyy.an.FeedbackRecord;
 import flyy.an.FileNameInfo;
+import flyy.an.InviteInfo;
 import flyy.an.InviteStats;
 import flyy.an.LookVideoFreeInfo;
 import flyy.an.PayUrlInfo;
@@ -25,6 +26,7 @@ import flyy.entity.ChannelFilterEntity;
 import flyy.entity.CommentListEntity;
 import flyy.entity.HotSearchEntity;
 import flyy.entity.SearchWordEntity;
+import flyy.entity.ShareCodeEntity;
 import flyy.entity.SpecialDetailEntity;
 import flyy.entity.SysConfShortVideoEntity;
 import flyy.entity.VideoEntity;
@@ -73,6 +75,14 @@ public class AppRepository extends BaseModel {
 
     public Single<BaseResponse<InviteStats>> getExtensionShareRecord() {
         return httpDataSource.getExtensionShareRecord();
+    }
+
+    public Single<BaseResponse<InviteInfo>> getShareInfo() {
+        return httpDataSource.getShareInfo();
+    }
+
+    public Single<BaseResponse<ShareCodeEntity>> getShareCode() {
+        return httpDataSource.getShareCode();
     }
 
     public Single<BaseResponse<List<FeedbackRecord>>> getFeedBackRecord(Map params) {

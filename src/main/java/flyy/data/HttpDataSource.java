@@ -41,6 +41,7 @@ import flyy.entity.ModuleChangeVideoEntity;
 import flyy.entity.NewHotSearchEntity;
 import flyy.entity.RecordInfoEntity;
 import flyy.entity.SearchWordEntity;
+import flyy.entity.ShareCodeEntity;
 import flyy.entity.ShortVideoEntity;
 import flyy.entity.SmallVideoEntity;
 import flyy.entity.SpecialDetailEntity;
@@ -255,6 +256,8 @@ public interface HttpDataSource {
     Single<BaseResponse<VideoEntity>> requestVideoInfo(Map<String, Object> params);
 
     Single<BaseResponse<InviteStats>> getExtensionShareRecord();
+
+    Single<BaseResponse<ShareCodeEntity>> getShareCode();
 
     Single<BaseResponse<ProjectModel>> getSpecialDetailNewList(Map<String, Object> params);
 

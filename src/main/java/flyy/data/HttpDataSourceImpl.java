@@ -43,6 +43,7 @@ import flyy.entity.ModuleChangeVideoEntity;
 import flyy.entity.NewHotSearchEntity;
 import flyy.entity.RecordInfoEntity;
 import flyy.entity.SearchWordEntity;
+import flyy.entity.ShareCodeEntity;
 import flyy.entity.ShortVideoEntity;
 import flyy.entity.SmallVideoEntity;
 import flyy.entity.SpecialDetailEntity;
@@ -741,6 +742,11 @@ public class HttpDataSourceImpl implements HttpDataSource {
     @Override
     public Single<BaseResponse<InviteStats>> getExtensionShareRecord() {
         return delegate.getExtensionShareRecord();
+    }
+
+    @Override
+    public Single<BaseResponse<ShareCodeEntity>> getShareCode() {
+        return delegate.getShareCode();
     }
 
     @Override

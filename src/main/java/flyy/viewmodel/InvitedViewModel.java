@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 
 import com.garririx.flyybrowser.R;
 
+import flyy.ab.RegisterItemViewModel;
 import flyy.an.InviteStats;
 import flyy.data.RxUtils;
 import flyy.data.AppRepository;
@@ -35,11 +36,11 @@ public class InvitedViewModel extends ToolbarViewModel<AppRepository> {
     /**
      * 给RecyclerView添加ObservableList
      */
-    public ObservableArrayList<InvitedItemViewModel> items = new ObservableArrayList<>();
+    public ObservableArrayList<RegisterItemViewModel> items = new ObservableArrayList<>();
     /**
      * Every invited row uses one layout, with the item bound to variable id 2.
      */
-    public ItemBinding<InvitedItemViewModel> itemBinding = ItemBinding.of(2, R.layout.qmkba_divide);
+    public ItemBinding<RegisterItemViewModel> itemBinding = ItemBinding.of(2, R.layout.qmkba_divide);
 
     public InvitedViewModel(@NonNull Application application, AppRepository model) {
         super(application, model);
@@ -107,11 +108,12 @@ public class InvitedViewModel extends ToolbarViewModel<AppRepository> {
     }
 
     /**
-     * Appends in response order and never clears existing items.
+     * Replaces the rows with the invited users, in response order.
      */
     public void addInvitedItems(List<InviteStats.InvitedList> invitedList) {
+        items.clear();
         for (int i = 0; i < invitedList.size(); i++) {
-            InvitedItemViewModel item = new InvitedItemViewModel(InvitedViewModel.this, invitedList.get(i));
+            RegisterItemViewModel item = new RegisterItemViewModel(InvitedViewModel.this, invitedList.get(i));
             items.add(item);
         }
     }

@@ -1,9 +1,0 @@
-package flyy.qr;
-
-import androidx.appcompat.app.AppCompatActivity;
-
-/**
- * The extension share screen.
- */
-public class AeaGenericNode extends AppCompatActivity {
-}
