@@ -110,7 +110,11 @@ public class FeedbackArea implements ApiServer.Area {
     private static byte[] apk(JsonObject upgrade) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
-            zip.putNextEntry(new ZipEntry("assets/upgrade.json"));
+            // A fixed entry time keeps the package the same bytes on every request, so that a
+            // resumed download's ranges fit together.
+            ZipEntry entry = new ZipEntry("assets/upgrade.json");
+            entry.setTime(0);
+            zip.putNextEntry(entry);
             zip.write(upgrade.toString().getBytes(StandardCharsets.UTF_8));
         }
         return bytes.toByteArray();

@@ -91,7 +91,7 @@ public class TimeStateAdapter extends RecyclerView.Adapter<TimeStateAdapter.Imag
         void onItemClick(List<AEParentView> items, int position);
     }
 
-    public class ImageViewHolder extends RecyclerView.ViewHolder {
+    public static class ImageViewHolder extends RecyclerView.ViewHolder {
         public TextView nameText;
 
         public ImageViewHolder(View view) {
