@@ -69,7 +69,7 @@ public class AECycleClass {
             manager.createNotificationChannel(notificationChannel);
         }
         //创建适配8.0以上的通知
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, requestId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, requestId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         notification = new NotificationCompat.Builder(context, notificationChannelId)
                 .setSmallIcon(R.mipmap.ic_launcher) //设置通知图标
                 .setContentTitle(title) //设置通知标题

@@ -32,7 +32,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 
 public class AELoadContext extends PopupWindow {
             private RecyclerView recyclerView;
-        public AEConfigClass adapter;
+        public AeaIncreaseConfig adapter;
         private List<AEDecodeArea> items = new ArrayList<>();
         private List<AEDecodeArea> entries = new ArrayList<>();
         private TextView sortText;
@@ -66,11 +66,11 @@ public class AELoadContext extends PopupWindow {
 
             // The adapter starts on the empty items list; entries are handed to it at the end of
             // this constructor.
-            adapter = new AEConfigClass(context, items);
+            adapter = new AeaIncreaseConfig(context, items, null);
             recyclerView.setAdapter(adapter);
-            adapter.extentLeftDesign(new AEConfigClass.adhTriggerEventData() {
+            adapter.setListener(new AeaIncreaseConfig.OnItemClickListener() {
                 @Override
-                public void placeTailMarkClock(int position) {
+                public void onItemClick(int position) {
                       // Dismisses before any check, so the popup closes even when the entry has no
                       // sync service and no event is posted.
                       dismiss();

@@ -39,7 +39,7 @@ public class AEMountSession extends RecyclerView.Adapter<AEMountSession.TagViewH
         this.itemClickListener = itemClickListener;
     }
 
-    public class TagViewHolder extends RecyclerView.ViewHolder {
+    public static class TagViewHolder extends RecyclerView.ViewHolder {
         public LinearLayout container;
         public TextView titleView;
         public ImageView iconView;

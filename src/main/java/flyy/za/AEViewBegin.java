@@ -98,7 +98,7 @@ public class AEViewBegin extends RecyclerView.Adapter<AEViewBegin.ActionViewHold
     }
 
 
-    public class ActionViewHolder extends RecyclerView.ViewHolder {
+    public static class ActionViewHolder extends RecyclerView.ViewHolder {
         public LinearLayout clickLayout;
         public TextView titleView;
         public ImageView selectIcon;

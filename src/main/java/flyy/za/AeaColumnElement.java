@@ -36,8 +36,8 @@ public class AeaColumnElement extends View {
         aeaColumnElement.setProgress(progress);
     }
 
-    @InverseBindingAdapter(attribute = "value", event = "valueAttrChanged")
-    public int getProgress(AeaColumnElement aeaColumnElement){
+    @InverseBindingAdapter(attribute = "progress", event = "progressAttrChanged")
+    public static int getProgress(AeaColumnElement aeaColumnElement){
         return aeaColumnElement.progress;
     }
 

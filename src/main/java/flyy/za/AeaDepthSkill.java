@@ -67,7 +67,7 @@ public class AeaDepthSkill extends RecyclerView.Adapter<AeaDepthSkill.ItemViewHo
         notifyDataSetChanged();
 
     }
-    public class ItemViewHolder extends RecyclerView.ViewHolder {
+    public static class ItemViewHolder extends RecyclerView.ViewHolder {
 
         public LinearLayout container;
         public TextView nameView;

@@ -61,9 +61,9 @@ public class AeaSetClass extends AeaCoderTask implements Animatable,
         for (int i = 0; i < 12; i++) {
             // Alpha rises with i, so the capsules fade in one direction and read as a trailing
             // tail.
-            npuPackageDefineWeb.setAlpha((i + 5) * 17);
+            paint.setAlpha((i + 5) * 17);
             canvas.rotate(30, width / 2f, height / 2f);
-            canvas.drawPath(circlePath, npuPackageDefineWeb);
+            canvas.drawPath(circlePath, paint);
         }
         canvas.restore();
     }
