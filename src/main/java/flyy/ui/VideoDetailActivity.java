@@ -18,7 +18,11 @@ import flyy.entity.VideoInfo;
 import flyy.event.EpisodeChangedEvent;
 import flyy.h.AEToolFrame;
 import flyy.model.Episode;
+import flyy.qw.AEOffsetGeneric;
+import flyy.qw.AeaRateContext;
 import flyy.widget.SortPopupWindow;
+import flyy.za.AELoadContext;
+import flyy.za.AeaBurstController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,8 +33,9 @@ import me.goldze.mvvmhabit.base.bus.RxBus;
 /**
  * The video detail page, started with the extra "id": the page's view model (AEProductFramework)
  * over layout ckkps_tool, with its comments and videos of the same type. It plays the episode that
- * the page picks, lists a variety show's issues in the episode popup (SortPopupWindow), sends a
- * problem report from the feedback popup and keeps the favourite.
+ * the page picks, lists a series' episodes in the grid popup (AELoadContext) and a variety show's
+ * issues in the episode popup (SortPopupWindow), posts comments and replies from the input dialog
+ * (AeaBurstController), sends a problem report from the feedback popup and keeps the favourite.
  */
 public class VideoDetailActivity extends AETriggerTemplateFilter<CkkpsToolBinding, AEProductFramework> {
     private int vodId;
@@ -87,8 +92,26 @@ public class VideoDetailActivity extends AETriggerTemplateFilter<CkkpsToolBindin
                 String.valueOf(vodId), viewModel.countDomain.get()).showAsDropDown(viewBinding.vpLayout));
         addSubscribe(RxBus.getDefault().toObservable(EpisodeChangedEvent.class)
                 .subscribe(event -> viewModel.appendOffsetCallback(event.getIndex())));
+        // A series' or anime's episodes in the grid popup.
+        viewModel.appointBarMax().observe(this, show -> new AELoadContext(this, video.getPlayList(),
+                viewModel.countDomain.get()).showAsDropDown(viewBinding.vpLayout));
+        addSubscribe(RxBus.getDefault().toObservable(AeaRateContext.class)
+                .subscribe(event -> viewModel.addDefineLast(event.getIndex())));
+        // A comment, or a reply to the comment whose reply button was tapped, is written in the
+        // input dialog.
+        viewModel.applyCenter.observe(this, v -> writeComment(null));
+        addSubscribe(RxBus.getDefault().toObservable(AEOffsetGeneric.class).subscribe(this::writeComment));
         viewModel.feedbackEvent.observe(this, v -> showFeedback());
         viewModel.commonModel.observe(this, v -> toggleFavourite());
+    }
+
+    private void writeComment(AEOffsetGeneric reply) {
+        AeaBurstController dialog = new AeaBurstController(this, this);
+        dialog.loadDescription(text -> {
+            viewModel.splitTree(vodId, text, reply == null ? 0 : reply.getEntry().getItemId(), reply);
+            dialog.dismiss();
+        });
+        dialog.show();
     }
 
     private void play(int position) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -20,10 +21,12 @@ import com.garririx.flyybrowser.R;
 import com.garririx.flyybrowser.databinding.CkkpsToolBinding;
 
 import flyy.ab.AEProductFramework;
+import flyy.ab.AeaResult;
 import flyy.common.FeedbackPopupWindow;
 import flyy.g.AeaMsgSession;
 import flyy.widget.SortPopupWindow;
 import flyy.yh.AEReportArray;
+import flyy.za.AELoadContext;
 import flyy.yh.AEWidthRegionBaseline;
 
 import java.util.function.BooleanSupplier;
@@ -39,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -68,7 +72,11 @@ public class VideoDetailActivityTest {
         assertEquals(6, viewModel.applyDesignSequence.size());
         assertEquals("media/4/1.m3u8", page.exoPlayContextId.getPlayUri());
 
-        // The third episode's cell.
+        // The fifth episode in the grid popup, then the third episode's cell.
+        viewModel.onDialogTvAndComicClick.execute();
+        AELoadContext grid = (AELoadContext) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        grid.adapter.getListener().onItemClick(4);
+        await(() -> "media/4/5.m3u8".equals(page.exoPlayContextId.getPlayUri()));
         layOut(page.rvTvComic).getChildAt(2).performClick();
         assertEquals("media/4/3.m3u8", page.exoPlayContextId.getPlayUri());
         await(() -> viewModel.mergeCacheWeight.size() == 2 && viewModel.guessItems.size() == 2);
@@ -107,6 +115,30 @@ public class VideoDetailActivityTest {
         form.findViewById(R.id.tv_feedback_submit).performClick();
         await(() -> RuntimeEnvironment.getApplication().getString(R.string.str_success).equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(popup.isShowing());
+    }
+
+    @Test
+    public void aCommentWrittenInTheDialogComesFirstAndAReplyLandsUnderItsComment() {
+        AEProductFramework viewModel = open(4).getOtherThirdMargin();
+        await(() -> viewModel.mergeCacheWeight.size() == 2);
+        AeaResult harbor = viewModel.mergeCacheWeight.get(1);
+        viewModel.commentClick.execute();
+        send("Great show");
+        await(() -> viewModel.mergeCacheWeight.size() == 3);
+        assertEquals("Great show", viewModel.mergeCacheWeight.get(0).comment.getMonitorIssue());
+
+        int replies = harbor.replyItems.size();
+        harbor.extentCertCreateFail.execute();
+        send("Lovely");
+        await(() -> harbor.replyItems.size() == replies + 1);
+        assertEquals("Lovely", harbor.replyItems.get(replies).comment.getContent());
+    }
+
+    private static void send(String text) {
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.et_input)).setText(text);
+        input.findViewById(R.id.bt_submit).performClick();
+        assertFalse(input.isShowing());
     }
 
     @Test
