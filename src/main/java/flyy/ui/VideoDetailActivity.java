@@ -2,11 +2,16 @@ package flyy.ui;
 
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
 
 import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
 
 import com.garririx.flyybrowser.R;
 import com.garririx.flyybrowser.databinding.CkkpsToolBinding;
+import com.garririx.flyybrowser.databinding.ContentTransformBinding;
 
 import flyy.ab.AEProductFramework;
 import flyy.an.AEDecodeArea;
@@ -35,11 +40,12 @@ import me.goldze.mvvmhabit.base.bus.RxBus;
  * over layout ckkps_tool, with its comments and videos of the same type. It plays the episode that
  * the page picks, lists a series' episodes in the grid popup (AELoadContext) and a variety show's
  * issues in the episode popup (SortPopupWindow), posts comments and replies from the input dialog
- * (AeaBurstController), sends a problem report from the feedback popup and keeps the favourite.
+ * (AeaBurstController) and deletes the user's own replies, sends a problem report from the feedback popup and keeps the favourite.
  */
 public class VideoDetailActivity extends AETriggerTemplateFilter<CkkpsToolBinding, AEProductFramework> {
     private int vodId;
     private AeaLastForce video;
+    private PopupWindow replyMenu;
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -101,6 +107,9 @@ public class VideoDetailActivity extends AETriggerTemplateFilter<CkkpsToolBindin
         // input dialog.
         viewModel.applyCenter.observe(this, v -> writeComment(null));
         addSubscribe(RxBus.getDefault().toObservable(AEOffsetGeneric.class).subscribe(this::writeComment));
+        // A tap on the user's own reply offers to delete it (yjset_transform); the delete closes it.
+        viewModel.bannerEvent.observe(this, this::offerReplyDelete);
+        viewModel.addressLightController.observe(this, v -> replyMenu.dismiss());
         viewModel.feedbackEvent.observe(this, v -> showFeedback());
         viewModel.commonModel.observe(this, v -> toggleFavourite());
     }
@@ -112,6 +121,13 @@ public class VideoDetailActivity extends AETriggerTemplateFilter<CkkpsToolBindin
             dialog.dismiss();
         });
         dialog.show();
+    }
+
+    private void offerReplyDelete(View reply) {
+        ContentTransformBinding menu = DataBindingUtil.inflate(getLayoutInflater(), R.layout.yjset_transform, null, false);
+        menu.setOtherThirdMargin(viewModel);
+        replyMenu = new PopupWindow(menu.getRoot(), ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        replyMenu.showAsDropDown(reply);
     }
 
     private void play(int position) {

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -118,8 +119,9 @@ public class VideoDetailActivityTest {
     }
 
     @Test
-    public void aCommentWrittenInTheDialogComesFirstAndAReplyLandsUnderItsComment() {
-        AEProductFramework viewModel = open(4).getOtherThirdMargin();
+    public void aCommentWrittenInTheDialogComesFirstAndAReplyLandsUnderItsCommentAndCanBeDeleted() {
+        CkkpsToolBinding page = open(4);
+        AEProductFramework viewModel = page.getOtherThirdMargin();
         await(() -> viewModel.mergeCacheWeight.size() == 2);
         AeaResult harbor = viewModel.mergeCacheWeight.get(1);
         viewModel.commentClick.execute();
@@ -132,6 +134,14 @@ public class VideoDetailActivityTest {
         send("Lovely");
         await(() -> harbor.replyItems.size() == replies + 1);
         assertEquals("Lovely", harbor.replyItems.get(replies).comment.getContent());
+
+        // Our reply offers to delete it.
+        harbor.replyItems.get(replies).clickCommand.execute(page.getRoot());
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        menu.getContentView().findViewById(R.id.tv_content).performClick();
+        await(() -> harbor.replyItems.size() == replies);
+        assertFalse(menu.isShowing());
     }
 
     private static void send(String text) {
