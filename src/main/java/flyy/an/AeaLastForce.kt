@@ -142,12 +142,14 @@ open class AeaLastForce : Serializable {
     fun getTagValue() = remarks
     fun getSummary() = remarks
     fun getDisplayValue() = remarks
+    fun getHeadline() = remarks
 
     fun getXxzCurrentModel() = finishFlag
     fun getCollectionMode() = finishFlag
     fun getFinishState() = finishFlag
     fun getFinished() = finishFlag
     fun getDisplayMode() = finishFlag
+    fun getShowMode() = finishFlag
 
     fun getFnsProfileHomeTaskCell() = latestCollection
     fun getUpCollections() = latestCollection
@@ -183,6 +185,10 @@ open class AeaLastForce : Serializable {
     }
 
     fun setSelectedPosition(position: Int) {
+        this.position = position
+    }
+
+    fun setChannelType(position: Int) {
         this.position = position
     }
 }
