@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import com.garririx.flyybrowser.R;
 
 import flyy.an.VideoItem;
+import flyy.ui.SearchResultViewModel;
 import flyy.util.AppUtils;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;

@@ -11,6 +11,7 @@ import com.garririx.flyybrowser.R;
 
 import flyy.c.AECommitDatabase;
 import flyy.an.AeaLastForce;
+import flyy.an.WordItem;
 import flyy.data.AppRepository;
 import flyy.data.RxTransformers;
 import flyy.entity.KeywordEntity;
@@ -235,6 +236,20 @@ public class SearchResultViewModel extends BaseViewModel<AppRepository> {
         for (int i = 0; i < headerItems.size(); i++) {
             headerItems.get(i).checked.set(i == position);
         }
+    }
+
+    /**
+     * A result row's tap: its video goes to videoEvent, which opens its page.
+     */
+    public void onSiteClick(AeaLastForce video) {
+        videoEvent.setValue(video);
+    }
+
+    /**
+     * A keyword chip's tap: searches its word in all types.
+     */
+    public void onKeywordClick(int index, WordItem item) {
+        loadSearchList(true, 0, item.getWord());
     }
 
     /**
