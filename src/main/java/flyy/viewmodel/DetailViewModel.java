@@ -41,6 +41,7 @@ public class DetailViewModel extends BaseViewModel<AppRepository> {
     public ObservableField<String> content = new ObservableField<>("");
     public SingleLiveEvent<Void> refreshEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Integer> optionEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<String> linkEvent = new SingleLiveEvent<>();
 
     public ObservableList<DetailItemViewModel> items = new ObservableArrayList<>();
     /**
@@ -84,6 +85,13 @@ public class DetailViewModel extends BaseViewModel<AppRepository> {
      */
     public void onOptionClick(int optionId) {
         optionEvent.setValue(optionId);
+    }
+
+    /**
+     * A link row's data, for the screen to open.
+     */
+    public void onLinkClick(String linkData) {
+        linkEvent.setValue(linkData);
     }
 
     /**
