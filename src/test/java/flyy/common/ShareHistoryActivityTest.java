@@ -21,6 +21,9 @@ import flyy.yh.AEWidthRegionBaseline;
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -36,6 +39,9 @@ public class ShareHistoryActivityTest {
 
     @Before
     public void startServer() throws Exception {
+        // Each call answers in the order it was made: a late config answer would otherwise store
+        // the registered account's token over the inviter's login.
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         server = ApiServer.start(0);
         AEWidthRegionBaseline.setBaseUrl(server.url());
         RetrofitUrlManager.getInstance().setGlobalDomain(server.url());
@@ -44,6 +50,7 @@ public class ShareHistoryActivityTest {
     @After
     public void stopServer() {
         server.stop();
+        RxJavaPlugins.reset();
     }
 
     @Test

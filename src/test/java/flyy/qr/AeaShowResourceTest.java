@@ -28,6 +28,9 @@ import java.time.Duration;
 
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -61,6 +64,9 @@ public class AeaShowResourceTest {
 
     @Test
     public void anInviteCodeOnTheClipboardCreditsTheInviterWhenThisDeviceRegisters() throws Exception {
+        // Each call answers in the order it was made: a late config answer would otherwise store
+        // the registered account's token over the inviter's login.
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         ApiServer server = ApiServer.start(0);
         AEWidthRegionBaseline.setBaseUrl(server.url());
         RetrofitUrlManager.getInstance().setGlobalDomain(server.url());
@@ -85,6 +91,7 @@ public class AeaShowResourceTest {
         String credited = RuntimeEnvironment.getApplication().getString(R.string.str_sharenum, "1");
         AeaChildGraphTest.await(() -> credited.equals(mine.shareCountText.get()));
         server.stop();
+        RxJavaPlugins.reset();
         assertEquals(credited, mine.shareCountText.get());
     }
 
