@@ -23,7 +23,9 @@ import flyy.entity.VideoInfo;
 import flyy.event.EpisodeChangedEvent;
 import flyy.h.AEToolFrame;
 import flyy.model.Episode;
+import flyy.qr.AeaLanguageController;
 import flyy.qw.AEOffsetGeneric;
+import flyy.qw.AeaCommonSpecial;
 import flyy.qw.AeaRateContext;
 import flyy.widget.SortPopupWindow;
 import flyy.za.AELoadContext;
@@ -40,7 +42,7 @@ import me.goldze.mvvmhabit.base.bus.RxBus;
  * over layout ckkps_tool, with its comments and videos of the same type. It plays the episode that
  * the page picks, lists a series' episodes in the grid popup (AELoadContext) and a variety show's
  * issues in the episode popup (SortPopupWindow), posts comments and replies from the input dialog
- * (AeaBurstController) and deletes the user's own replies, sends a problem report from the feedback popup and keeps the favourite.
+ * (AeaBurstController) and deletes the user's own comments and replies, sends a problem report from the feedback popup and keeps the favourite.
  */
 public class VideoDetailActivity extends AETriggerTemplateFilter<CkkpsToolBinding, AEProductFramework> {
     private int vodId;
@@ -65,6 +67,8 @@ public class VideoDetailActivity extends AETriggerTemplateFilter<CkkpsToolBindin
     @Override
     public void setupAfterFrame() {
         vodId = getIntent().getIntExtra("id", 0);
+        // The binding passes no adapter for the comments, so it keeps this one.
+        viewBinding.rvCommentList.setAdapter(new AeaLanguageController(this));
         viewModel.breakPublic(vodId, "", "", 0, false);
         viewModel.syncDeadlock(true, vodId);
     }
@@ -110,6 +114,12 @@ public class VideoDetailActivity extends AETriggerTemplateFilter<CkkpsToolBindin
         // A tap on the user's own reply offers to delete it (yjset_transform); the delete closes it.
         viewModel.bannerEvent.observe(this, this::offerReplyDelete);
         viewModel.addressLightController.observe(this, v -> replyMenu.dismiss());
+        // A comment row's menu (AeaLanguageController's popup) deletes that comment, on the page
+        // that lists it; deleting the last one reloads the list, which then shows its empty view.
+        addSubscribe(RxBus.getDefault().toObservable(AeaCommonSpecial.class)
+                .filter(event -> viewModel.mergeCacheWeight.contains(event.getResult()))
+                .subscribe(event -> viewModel.uploadBacktracking(event.getResult(), event.getIndex())));
+        viewModel.removeEvent.observe(this, v -> viewModel.syncDeadlock(true, vodId));
         viewModel.feedbackEvent.observe(this, v -> showFeedback());
         viewModel.commonModel.observe(this, v -> toggleFavourite());
     }

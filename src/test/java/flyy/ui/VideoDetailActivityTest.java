@@ -144,6 +144,22 @@ public class VideoDetailActivityTest {
         assertFalse(menu.isShowing());
     }
 
+    @Test
+    public void theMenuOfOurCommentsRowDeletesIt() {
+        CkkpsToolBinding page = open(4);
+        AEProductFramework viewModel = page.getOtherThirdMargin();
+        await(() -> viewModel.mergeCacheWeight.size() == 2);
+        viewModel.commentClick.execute();
+        send("Great show");
+        await(() -> viewModel.mergeCacheWeight.size() == 3);
+
+        layOut(page.rvCommentList).getChildAt(0).findViewById(R.id.rl_filter).performClick();
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        menu.getContentView().findViewById(R.id.tv_delete).performClick();
+        await(() -> viewModel.mergeCacheWeight.size() == 2);
+        assertFalse(menu.isShowing());
+    }
+
     private static void send(String text) {
         Dialog input = ShadowDialog.getLatestDialog();
         ((EditText) input.findViewById(R.id.et_input)).setText(text);
