@@ -16,6 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import flyy.adapter.TabPagerAdapter;
 import flyy.c.AESendMember;
+import flyy.home.HomeFragment;
 import flyy.rank.RankListFragment;
 import flyy.viewmodel.BlankViewModel;
 import flyy.za.AeaSpaceText;
@@ -27,7 +28,7 @@ import me.goldze.mvvmhabit.base.BaseFragment;
 import me.goldze.mvvmhabit.utils.StatusBarUtil;
 
 /**
- * Hosts the video home's tabs: the recommend feed and the rank list. titles and fragments are parallel lists, so entry i of each must describe
+ * Hosts the video home's tabs: the recommend feed, the movie channel's feed and the rank list. titles and fragments are parallel lists, so entry i of each must describe
  * the same page or a title is paired with the wrong page.
  */
 public class TabsFragment extends BaseFragment<HlzukUnitBinding, BlankViewModel> implements AeaSpaceText {
@@ -63,10 +64,12 @@ public class TabsFragment extends BaseFragment<HlzukUnitBinding, BlankViewModel>
 
         //添加Tab的标题
         titles.add(getString(R.string.text_tab_classi));
+        titles.add(getString(R.string.text_tab_movies));
         titles.add(getString(R.string.text_tab_rank));
 
         //添加Fragment
         fragments.add(TabPageFragment.newInstance(0));
+        fragments.add(HomeFragment.newInstance(1));
         fragments.add(RankListFragment.newInstance(0, 1));
 
         //设置TabLayout的模式

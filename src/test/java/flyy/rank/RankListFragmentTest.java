@@ -39,10 +39,10 @@ public class RankListFragmentTest {
         RetrofitUrlManager.getInstance().setGlobalDomain(server.url());
 
         VideoHomeActivity host = Robolectric.buildActivity(VideoHomeActivity.class).setup().get();
-        ((ViewPager) host.findViewById(R.id.vp_content)).setCurrentItem(1);
+        ((ViewPager) host.findViewById(R.id.vp_content)).setCurrentItem(2);
         shadowOf(Looper.getMainLooper()).idle();
         RankListFragment rank = (RankListFragment) host.getSupportFragmentManager().getFragments().get(0)
-                .getChildFragmentManager().getFragments().get(1);
+                .getChildFragmentManager().getFragments().stream().filter(page -> page instanceof RankListFragment).findFirst().get();
         RecyclerView list = rank.getView().findViewById(R.id.rv_list);
         await(() -> list.getChildCount() > 0);
         assertEquals(10, videoRows(list));

@@ -43,7 +43,7 @@ public class VideoHomeActivityTest {
         VideoHomeActivity host = Robolectric.buildActivity(VideoHomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         TabLayout tabs = host.findViewById(R.id.tab_layout);
-        assertEquals(2, tabs.getTabCount());
+        assertEquals(3, tabs.getTabCount());
         assertTrue(((ViewPager) host.findViewById(R.id.vp_content)).getAdapter().getCount() > 0);
 
         ((BottomNavigationView) host.findViewById(R.id.video_nav_view)).setSelectedItemId(R.id.videoMineButton);

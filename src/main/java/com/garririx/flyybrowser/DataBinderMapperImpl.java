@@ -83,6 +83,7 @@ import com.garririx.flyybrowser.databinding.SewtoExternalBindingImpl;
 import com.garririx.flyybrowser.databinding.SmjwpBoundBindingImpl;
 import com.garririx.flyybrowser.databinding.SqxwoParentBindingImpl;
 import com.garririx.flyybrowser.databinding.TabPageBindingImpl;
+import com.garririx.flyybrowser.databinding.HomePageBindingImpl;
 import com.garririx.flyybrowser.databinding.TeccpDomainBindingImpl;
 import com.garririx.flyybrowser.databinding.TetgzTargetBindingImpl;
 import com.garririx.flyybrowser.databinding.ThonjAnimationBindingImpl;
@@ -344,6 +345,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMENTRY = 107;
 
+  private static final int LAYOUT_HOMEPAGE = 108;
+
   /**
    * The initial size of 105 matches the number of layouts below. It is only a starting size: more
    * entries still fit, at the cost of a regrowth.
@@ -461,6 +464,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.garririx.flyybrowser.R.layout.item_search_ad, LAYOUT_ITEMSEARCHAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.garririx.flyybrowser.R.layout.item_feedback_next, LAYOUT_ITEMFEEDBACKNEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.garririx.flyybrowser.R.layout.item_entry, LAYOUT_ITEMENTRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garririx.flyybrowser.R.layout.home_page, LAYOUT_HOMEPAGE);
   }
 
   /**
@@ -1098,7 +1102,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Builds bindings for internal ids 101 to 107 (LAYOUT_ITEMVIDEO through LAYOUT_ITEMENTRY),
+   * Builds bindings for internal ids 101 to 108 (LAYOUT_ITEMVIDEO through LAYOUT_HOMEPAGE),
    * with the same tag rule as the helpers above.
    */
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
@@ -1144,6 +1148,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemEntryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_entry is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HOMEPAGE: {
+        if ("layout/home_page_0".equals(tag)) {
+          return new HomePageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_page is invalid. Received: " + tag);
       }
     }
     return null;
@@ -1408,6 +1418,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_search_ad_0", com.garririx.flyybrowser.R.layout.item_search_ad);
       sKeys.put("layout/item_feedback_next_0", com.garririx.flyybrowser.R.layout.item_feedback_next);
       sKeys.put("layout/item_entry_0", com.garririx.flyybrowser.R.layout.item_entry);
+      sKeys.put("layout/home_page_0", com.garririx.flyybrowser.R.layout.home_page);
     }
   }
 }
