@@ -4,18 +4,19 @@ import androidx.annotation.NonNull;
 
 import flyy.an.AeaAddSession;
 import flyy.entity.VideoEntry;
+import flyy.qr.AEShowFocusFrame;
 
 import java.util.List;
 
-import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 /**
  * Banner row built from a section's blocks. fromCache marks banners built from stored data rather
- * than a live response.
+ * than a live response. It is the home banner row (AEShowFocusFrame) of the channel feed, so the
+ * home adapter fills its carousel.
  */
-public class BannerItemViewModel extends MultiItemViewModel<HomeViewModel> {
+public class BannerItemViewModel extends AEShowFocusFrame {
 
     public List<AeaAddSession> bannerList;
     public int sectionId;
@@ -25,12 +26,12 @@ public class BannerItemViewModel extends MultiItemViewModel<HomeViewModel> {
      * null if nothing was set.
      */
     public BindingCommand onClickCommand = new BindingCommand(() -> {
-        viewModel.bannerClickEvent.setValue(this.itemEvent.getValue());
+        ((HomeViewModel) viewModel).bannerClickEvent.setValue(this.itemEvent.getValue());
     });
     public SingleLiveEvent<VideoEntry> itemEvent = new SingleLiveEvent<>();
 
     public BannerItemViewModel(@NonNull HomeViewModel viewModel, List<AeaAddSession> bannerList, int sectionId, boolean isCache, String type) {
-        super(viewModel);
+        super(viewModel, bannerList, sectionId, isCache, type);
         this.bannerList = bannerList;
         this.sectionId = sectionId;
         this.multiType = type;

@@ -13,6 +13,7 @@ import com.garririx.flyybrowser.R;
 import com.garririx.flyybrowser.databinding.HomePageBinding;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 
+import flyy.an.AeaLastForce;
 import flyy.c.AESendMember;
 import flyy.ui.HomeItemBindingAdapter;
 import flyy.ui.VideoDetailActivity;
@@ -71,10 +72,13 @@ public class HomeFragment extends BaseFragment<HomePageBinding, HomeViewModel> {
         viewModel.finishRefreshing.observe(getViewLifecycleOwner(), v -> binding.refreshLayout.finishRefresh());
         viewModel.finishLoadMoreEvent.observe(getViewLifecycleOwner(), v -> binding.refreshLayout.finishLoadMore());
         viewModel.noMoreDataEvent.observe(getViewLifecycleOwner(), v -> binding.refreshLayout.finishLoadMoreWithNoMoreData());
-        viewModel.jsonHeadlineExpandField.observe(getViewLifecycleOwner(), video -> {
-            Bundle bundle = new Bundle();
-            bundle.putInt("id", video.getId());
-            viewModel.startActivity(VideoDetailActivity.class, bundle);
-        });
+        viewModel.jsonHeadlineExpandField.observe(getViewLifecycleOwner(), this::openVideo);
+        viewModel.percentContext.observe(getViewLifecycleOwner(), this::openVideo);
+    }
+
+    private void openVideo(AeaLastForce video) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("id", video.getId());
+        viewModel.startActivity(VideoDetailActivity.class, bundle);
     }
 }

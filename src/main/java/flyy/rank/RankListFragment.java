@@ -16,6 +16,7 @@ import flyy.ui.VideoDetailActivity;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.base.BaseFragment;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
 
 /**
  * A rank list page of the video home's tabs (TabsFragment): the ranking of one video type (pid,
@@ -53,9 +54,14 @@ public class RankListFragment extends BaseFragment<ListTaskBinding, RankListView
         super.setupAfterFrame();
         viewModel.setArguments(getArguments().getInt("pid"), getArguments().getInt("topic_id"));
         binding.rvList.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.rvList.setAdapter(new RankListAdapter<>(getContext(), getActivity()));
+        RankListAdapter<MultiItemViewModel> adapter = new RankListAdapter<>(getContext(), getActivity());
+        binding.rvList.setAdapter(adapter);
         binding.refreshLayout.setRefreshFooter(new ClassicsFooter(getContext()));
-        binding.refreshLayout.setOnRefreshListener(refreshLayout -> viewModel.loadPage(true, false));
+        // A refresh shows the list's ad again.
+        binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
+            adapter.resetAdLoad();
+            viewModel.loadPage(true, false);
+        });
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> viewModel.loadPage(false, false));
         viewModel.loadFromCacheOrNet();
     }

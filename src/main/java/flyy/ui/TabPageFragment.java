@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.garririx.flyybrowser.R;
 import com.garririx.flyybrowser.databinding.TabPageBinding;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 
 import flyy.c.AESendMember;
 import flyy.qr.AeaDoublyTarget;
@@ -56,6 +57,7 @@ public class TabPageFragment extends BaseFragment<TabPageBinding, HomeRecommendV
         binding.rvList.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         BindingRecyclerViewAdapters.setAdapter(binding.rvList, viewModel.itemBinding, viewModel.observableList,
                 new AeaDoublyTarget<MultiItemViewModel>(getContext(), getActivity()), null, null, null);
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(getContext()));
         binding.refreshLayout.setOnRefreshListener(refreshLayout -> viewModel.loadRecommend(true, false));
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> viewModel.loadGussLikeList(false));
         viewModel.loadFromCache();

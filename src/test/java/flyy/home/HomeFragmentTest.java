@@ -4,7 +4,9 @@ import static flyy.ab.AeaChildGraphTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +18,7 @@ import com.garririx.flyybrowser.R;
 
 import flyy.qr.AeaConditionModel;
 import flyy.ui.HomeItemBindingAdapter;
+import flyy.ui.VideoDetailActivity;
 import flyy.ui.VideoHomeActivity;
 import flyy.yh.AEWidthRegionBaseline;
 
@@ -45,11 +48,18 @@ public class HomeFragmentTest {
         HomeFragment channel = (HomeFragment) host.getSupportFragmentManager().getFragments().get(0)
                 .getChildFragmentManager().getFragments().stream().filter(page -> page instanceof HomeFragment).findFirst().get();
         RecyclerView list = channel.getView().findViewById(R.id.rv_list);
-        await(() -> list.getAdapter().getItemCount() > 1);
+        await(() -> list.getAdapter().getItemCount() > 1 && list.getChildCount() > 0);
         HomeItemBindingAdapter<?> adapter = (HomeItemBindingAdapter<?>) list.getAdapter();
         assertEquals(2, adapter.getItemCount());
         assertEquals(BannerItemViewModel.class, adapter.getAdapterItem(0).getClass());
-        assertEquals(1, ((BannerItemViewModel) adapter.getAdapterItem(0)).bannerList.size());
+        // The carousel shows the banner; a tap plays its video, which opens the detail page.
+        TextView banner = list.getChildAt(0).findViewById(R.id.tvTitle);
+        assertEquals("Harbor Lights", banner.getText().toString());
+        ((View) banner.getParent()).findViewById(R.id.ivImage).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent detail = shadowOf(host).getNextStartedActivity();
+        assertEquals(VideoDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(1, detail.getIntExtra("id", 0));
         assertEquals(4, ((AeaConditionModel) adapter.getAdapterItem(1)).items.size());
         list.scrollToPosition(1);
         shadowOf(Looper.getMainLooper()).idle();
