@@ -16,11 +16,15 @@ import apiserver.ApiServer;
 
 import com.garririx.flyybrowser.R;
 
+import flyy.qr.AeaAlternateSyntax;
 import flyy.qr.AeaConditionModel;
 import flyy.ui.HomeItemBindingAdapter;
 import flyy.ui.VideoDetailActivity;
 import flyy.ui.VideoHomeActivity;
 import flyy.yh.AEWidthRegionBaseline;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
@@ -35,7 +39,7 @@ import org.robolectric.annotation.Config;
 @Config(application = BaseApplication.class)
 public class HomeFragmentTest {
 
-    /** The video home's channel tab shows that channel's modules from the server: its banner, its newest. */
+    /** The video home's channel tab shows that channel's modules from the server: its banner, its hot and newest rows. */
     @Test
     public void theChannelTabShowsItsFeed() throws Exception {
         ApiServer server = ApiServer.start(0);
@@ -50,7 +54,7 @@ public class HomeFragmentTest {
         RecyclerView list = channel.getView().findViewById(R.id.rv_list);
         await(() -> list.getAdapter().getItemCount() > 1 && list.getChildCount() > 0);
         HomeItemBindingAdapter<?> adapter = (HomeItemBindingAdapter<?>) list.getAdapter();
-        assertEquals(2, adapter.getItemCount());
+        assertEquals(3, adapter.getItemCount());
         assertEquals(BannerItemViewModel.class, adapter.getAdapterItem(0).getClass());
         // The carousel shows the banner; a tap plays its video, which opens the detail page.
         TextView banner = list.getChildAt(0).findViewById(R.id.tvTitle);
@@ -60,10 +64,16 @@ public class HomeFragmentTest {
         Intent detail = shadowOf(host).getNextStartedActivity();
         assertEquals(VideoDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(1, detail.getIntExtra("id", 0));
-        assertEquals(4, ((AeaConditionModel) adapter.getAdapterItem(1)).items.size());
-        list.scrollToPosition(1);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("New movies", ((TextView) list.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(AeaAlternateSyntax.class, adapter.getAdapterItem(1).getClass());
+        assertEquals(4, ((AeaConditionModel) adapter.getAdapterItem(2)).items.size());
+        // The hot and newest rows show their modules' titles.
+        List<String> titles = new ArrayList<>();
+        for (int row = 1; row <= 2; row++) {
+            list.scrollToPosition(row);
+            shadowOf(Looper.getMainLooper()).idle();
+            titles.add(((TextView) list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.tv_title)).getText().toString());
+        }
+        assertEquals(List.of("Popular movies", "New movies"), titles);
         server.stop();
     }
 }

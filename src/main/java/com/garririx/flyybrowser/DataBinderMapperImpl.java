@@ -28,7 +28,6 @@ import com.garririx.flyybrowser.databinding.CzgxtIndexBindingImpl;
 import com.garririx.flyybrowser.databinding.ProfileCircleBindingImpl;
 import com.garririx.flyybrowser.databinding.DsrcsConditionBindingImpl;
 import com.garririx.flyybrowser.databinding.DtsjsFailBindingImpl;
-import com.garririx.flyybrowser.databinding.DupcqRotationBindingImpl;
 import com.garririx.flyybrowser.databinding.EfsssPairBindingImpl;
 import com.garririx.flyybrowser.databinding.EfvheSettingBindingImpl;
 import com.garririx.flyybrowser.databinding.FbiwkDeadlockBindingImpl;
@@ -85,7 +84,6 @@ import com.garririx.flyybrowser.databinding.SqxwoParentBindingImpl;
 import com.garririx.flyybrowser.databinding.TabPageBindingImpl;
 import com.garririx.flyybrowser.databinding.HomePageBindingImpl;
 import com.garririx.flyybrowser.databinding.TeccpDomainBindingImpl;
-import com.garririx.flyybrowser.databinding.TetgzTargetBindingImpl;
 import com.garririx.flyybrowser.databinding.ThonjAnimationBindingImpl;
 import com.garririx.flyybrowser.databinding.TslxwHeadBindingImpl;
 import com.garririx.flyybrowser.databinding.UdzysFrameworkBindingImpl;
@@ -603,7 +601,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DUPCQROTATION: {
         if ("layout/dupcq_rotation_0".equals(tag)) {
-          return new DupcqRotationBindingImpl(component, view);
+          return new RvvmkCharacterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dupcq_rotation is invalid. Received: " + tag);
       }
@@ -954,7 +952,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_TETGZTARGET: {
         if ("layout/tetgz_target_0".equals(tag)) {
-          return new TetgzTargetBindingImpl(component, view);
+          return new RvvmkCharacterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for tetgz_target is invalid. Received: " + tag);
       }
