@@ -16,6 +16,9 @@ import apiserver.ApiServer;
 
 import com.garririx.flyybrowser.R;
 
+import flyy.an.AeaPriorityWebCenter;
+import flyy.c.AECommitDatabase;
+import flyy.qr.AEObjectModel;
 import flyy.qr.AeaAlternateSyntax;
 import flyy.qr.AeaConditionModel;
 import flyy.ui.HomeItemBindingAdapter;
@@ -39,9 +42,11 @@ import org.robolectric.annotation.Config;
 @Config(application = BaseApplication.class)
 public class HomeFragmentTest {
 
-    /** The video home's channel tab shows that channel's modules from the server: its banner, its hot and newest rows. */
+    /** The video home's channel tab shows that channel's modules from the server: its banner, hot, untitled and newest rows. */
     @Test
     public void theChannelTabShowsItsFeed() throws Exception {
+        // No ad settings yet (an earlier test may have left some), so no ad row comes between.
+        AECommitDatabase.sectionService = new AeaPriorityWebCenter();
         ApiServer server = ApiServer.start(0);
         AEWidthRegionBaseline.setBaseUrl(server.url());
         RetrofitUrlManager.getInstance().setGlobalDomain(server.url());
@@ -52,9 +57,9 @@ public class HomeFragmentTest {
         HomeFragment channel = (HomeFragment) host.getSupportFragmentManager().getFragments().get(0)
                 .getChildFragmentManager().getFragments().stream().filter(page -> page instanceof HomeFragment).findFirst().get();
         RecyclerView list = channel.getView().findViewById(R.id.rv_list);
-        await(() -> list.getAdapter().getItemCount() > 2 && list.getChildCount() > 0);
+        await(() -> list.getAdapter().getItemCount() > 3 && list.getChildCount() > 0);
         HomeItemBindingAdapter<?> adapter = (HomeItemBindingAdapter<?>) list.getAdapter();
-        // (An ad row may follow the third, with the ad settings that an earlier test left.)
+        assertEquals(4, adapter.getItemCount());
         assertEquals(BannerItemViewModel.class, adapter.getAdapterItem(0).getClass());
         // The carousel shows the banner; a tap plays its video, which opens the detail page.
         TextView banner = list.getChildAt(0).findViewById(R.id.tvTitle);
@@ -65,15 +70,18 @@ public class HomeFragmentTest {
         assertEquals(VideoDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(1, detail.getIntExtra("id", 0));
         assertEquals(AeaAlternateSyntax.class, adapter.getAdapterItem(1).getClass());
-        assertEquals(4, ((AeaConditionModel) adapter.getAdapterItem(2)).items.size());
-        // The hot and newest rows show their modules' titles.
+        assertEquals(AEObjectModel.class, adapter.getAdapterItem(2).getClass());
+        assertEquals(4, ((AeaConditionModel) adapter.getAdapterItem(3)).items.size());
+        // The hot and newest rows show their modules' titles, the untitled row its videos.
         List<String> titles = new ArrayList<>();
-        for (int row = 1; row <= 2; row++) {
+        for (int row = 1; row <= 3; row++) {
             list.scrollToPosition(row);
             shadowOf(Looper.getMainLooper()).idle();
-            titles.add(((TextView) list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.tv_title)).getText().toString());
+            View shown = list.findViewHolderForAdapterPosition(row).itemView;
+            titles.add(row == 2 ? ((RecyclerView) shown.findViewById(R.id.rv_list)).getAdapter().getItemCount() + " videos"
+                    : ((TextView) shown.findViewById(R.id.tv_title)).getText().toString());
         }
-        assertEquals(List.of("Popular movies", "New movies"), titles);
+        assertEquals(List.of("Popular movies", "3 videos", "New movies"), titles);
         server.stop();
     }
 }
