@@ -42,7 +42,7 @@ import org.robolectric.annotation.Config;
 @Config(application = BaseApplication.class)
 public class HomeFragmentTest {
 
-    /** The video home's channel tab shows that channel's modules from the server: its banner, hot, untitled and newest rows. */
+    /** The video home's channel tab shows that channel's modules from the server: its banner, hot, untitled, newest and topic rows. */
     @Test
     public void theChannelTabShowsItsFeed() throws Exception {
         // No ad settings yet (an earlier test may have left some), so no ad row comes between.
@@ -57,9 +57,9 @@ public class HomeFragmentTest {
         HomeFragment channel = (HomeFragment) host.getSupportFragmentManager().getFragments().get(0)
                 .getChildFragmentManager().getFragments().stream().filter(page -> page instanceof HomeFragment).findFirst().get();
         RecyclerView list = channel.getView().findViewById(R.id.rv_list);
-        await(() -> list.getAdapter().getItemCount() > 3 && list.getChildCount() > 0);
+        await(() -> list.getAdapter().getItemCount() > 4 && list.getChildCount() > 0);
         HomeItemBindingAdapter<?> adapter = (HomeItemBindingAdapter<?>) list.getAdapter();
-        assertEquals(4, adapter.getItemCount());
+        assertEquals(5, adapter.getItemCount());
         assertEquals(BannerItemViewModel.class, adapter.getAdapterItem(0).getClass());
         // The carousel shows the banner; a tap plays its video, which opens the detail page.
         TextView banner = list.getChildAt(0).findViewById(R.id.tvTitle);
@@ -72,16 +72,18 @@ public class HomeFragmentTest {
         assertEquals(AeaAlternateSyntax.class, adapter.getAdapterItem(1).getClass());
         assertEquals(AEObjectModel.class, adapter.getAdapterItem(2).getClass());
         assertEquals(4, ((AeaConditionModel) adapter.getAdapterItem(3)).items.size());
-        // The hot and newest rows show their modules' titles, the untitled row its videos.
+        // The hot, newest and topic rows show their modules' titles, the untitled row its videos.
         List<String> titles = new ArrayList<>();
-        for (int row = 1; row <= 3; row++) {
+        for (int row = 1; row <= 4; row++) {
             list.scrollToPosition(row);
             shadowOf(Looper.getMainLooper()).idle();
             View shown = list.findViewHolderForAdapterPosition(row).itemView;
             titles.add(row == 2 ? ((RecyclerView) shown.findViewById(R.id.rv_list)).getAdapter().getItemCount() + " videos"
                     : ((TextView) shown.findViewById(R.id.tv_title)).getText().toString());
         }
-        assertEquals(List.of("Popular movies", "3 videos", "New movies"), titles);
+        assertEquals(List.of("Popular movies", "3 videos", "New movies", "Movie topics"), titles);
+        RecyclerView topics = list.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.rv_topics);
+        assertEquals(2, topics.getAdapter().getItemCount());
         server.stop();
     }
 }
