@@ -1,0 +1,87 @@
+package flyy.home;
+
+import static flyy.ab.AeaChildGraphTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import apiserver.ApiServer;
+
+import com.garririx.flyybrowser.R;
+
+import flyy.an.AeaPriorityWebCenter;
+import flyy.c.AECommitDatabase;
+import flyy.qr.AEObjectModel;
+import flyy.qr.AeaAlternateSyntax;
+import flyy.qr.AeaConditionModel;
+import flyy.ui.HomeItemBindingAdapter;
+import flyy.ui.VideoDetailActivity;
+import flyy.ui.VideoHomeActivity;
+import flyy.yh.AEWidthRegionBaseline;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class HomeFragmentTest {
+
+    /** The video home's channel tab shows that channel's modules from the server: its banner, hot, untitled and newest rows. */
+    @Test
+    public void theChannelTabShowsItsFeed() throws Exception {
+        // No ad settings yet (an earlier test may have left some), so no ad row comes between.
+        AECommitDatabase.sectionService = new AeaPriorityWebCenter();
+        ApiServer server = ApiServer.start(0);
+        AEWidthRegionBaseline.setBaseUrl(server.url());
+        RetrofitUrlManager.getInstance().setGlobalDomain(server.url());
+
+        VideoHomeActivity host = Robolectric.buildActivity(VideoHomeActivity.class).setup().get();
+        ((ViewPager) host.findViewById(R.id.vp_content)).setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        HomeFragment channel = (HomeFragment) host.getSupportFragmentManager().getFragments().get(0)
+                .getChildFragmentManager().getFragments().stream().filter(page -> page instanceof HomeFragment).findFirst().get();
+        RecyclerView list = channel.getView().findViewById(R.id.rv_list);
+        await(() -> list.getAdapter().getItemCount() > 3 && list.getChildCount() > 0);
+        HomeItemBindingAdapter<?> adapter = (HomeItemBindingAdapter<?>) list.getAdapter();
+        assertEquals(4, adapter.getItemCount());
+        assertEquals(BannerItemViewModel.class, adapter.getAdapterItem(0).getClass());
+        // The carousel shows the banner; a tap plays its video, which opens the detail page.
+        TextView banner = list.getChildAt(0).findViewById(R.id.tvTitle);
+        assertEquals("Harbor Lights", banner.getText().toString());
+        ((View) banner.getParent()).findViewById(R.id.ivImage).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent detail = shadowOf(host).getNextStartedActivity();
+        assertEquals(VideoDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(1, detail.getIntExtra("id", 0));
+        assertEquals(AeaAlternateSyntax.class, adapter.getAdapterItem(1).getClass());
+        assertEquals(AEObjectModel.class, adapter.getAdapterItem(2).getClass());
+        assertEquals(4, ((AeaConditionModel) adapter.getAdapterItem(3)).items.size());
+        // The hot and newest rows show their modules' titles, the untitled row its videos.
+        List<String> titles = new ArrayList<>();
+        for (int row = 1; row <= 3; row++) {
+            list.scrollToPosition(row);
+            shadowOf(Looper.getMainLooper()).idle();
+            View shown = list.findViewHolderForAdapterPosition(row).itemView;
+            titles.add(row == 2 ? ((RecyclerView) shown.findViewById(R.id.rv_list)).getAdapter().getItemCount() + " videos"
+                    : ((TextView) shown.findViewById(R.id.tv_title)).getText().toString());
+        }
+        assertEquals(List.of("Popular movies", "3 videos", "New movies"), titles);
+        server.stop();
+    }
+}
