@@ -24,6 +24,6 @@ public class UserInfoTest {
         assertEquals(4102444800000L, user.getSvipValidity());
         assertEquals(1, user.isSvip());
         assertNull(new Gson().fromJson("{}", UserInfo.class).getToken());
-        assertEquals("FlyyBrowser", RuntimeEnvironment.getApplication().getString(R.string.app_name));
+        assertEquals("Browser", RuntimeEnvironment.getApplication().getString(R.string.app_name));
     }
 }
