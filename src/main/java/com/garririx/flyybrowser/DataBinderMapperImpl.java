@@ -28,7 +28,6 @@ import com.garririx.flyybrowser.databinding.CzgxtIndexBindingImpl;
 import com.garririx.flyybrowser.databinding.ProfileCircleBindingImpl;
 import com.garririx.flyybrowser.databinding.DsrcsConditionBindingImpl;
 import com.garririx.flyybrowser.databinding.DtsjsFailBindingImpl;
-import com.garririx.flyybrowser.databinding.DupcqRotationBindingImpl;
 import com.garririx.flyybrowser.databinding.EfsssPairBindingImpl;
 import com.garririx.flyybrowser.databinding.EfvheSettingBindingImpl;
 import com.garririx.flyybrowser.databinding.FbiwkDeadlockBindingImpl;
@@ -83,8 +82,8 @@ import com.garririx.flyybrowser.databinding.SewtoExternalBindingImpl;
 import com.garririx.flyybrowser.databinding.SmjwpBoundBindingImpl;
 import com.garririx.flyybrowser.databinding.SqxwoParentBindingImpl;
 import com.garririx.flyybrowser.databinding.TabPageBindingImpl;
+import com.garririx.flyybrowser.databinding.HomePageBindingImpl;
 import com.garririx.flyybrowser.databinding.TeccpDomainBindingImpl;
-import com.garririx.flyybrowser.databinding.TetgzTargetBindingImpl;
 import com.garririx.flyybrowser.databinding.ThonjAnimationBindingImpl;
 import com.garririx.flyybrowser.databinding.TslxwHeadBindingImpl;
 import com.garririx.flyybrowser.databinding.UdzysFrameworkBindingImpl;
@@ -344,6 +343,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMENTRY = 107;
 
+  private static final int LAYOUT_HOMEPAGE = 108;
+
   /**
    * The initial size of 105 matches the number of layouts below. It is only a starting size: more
    * entries still fit, at the cost of a regrowth.
@@ -461,6 +462,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.garririx.flyybrowser.R.layout.item_search_ad, LAYOUT_ITEMSEARCHAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.garririx.flyybrowser.R.layout.item_feedback_next, LAYOUT_ITEMFEEDBACKNEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.garririx.flyybrowser.R.layout.item_entry, LAYOUT_ITEMENTRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garririx.flyybrowser.R.layout.home_page, LAYOUT_HOMEPAGE);
   }
 
   /**
@@ -599,7 +601,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DUPCQROTATION: {
         if ("layout/dupcq_rotation_0".equals(tag)) {
-          return new DupcqRotationBindingImpl(component, view);
+          return new RvvmkCharacterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dupcq_rotation is invalid. Received: " + tag);
       }
@@ -950,7 +952,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_TETGZTARGET: {
         if ("layout/tetgz_target_0".equals(tag)) {
-          return new TetgzTargetBindingImpl(component, view);
+          return new RvvmkCharacterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for tetgz_target is invalid. Received: " + tag);
       }
@@ -1098,7 +1100,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Builds bindings for internal ids 101 to 107 (LAYOUT_ITEMVIDEO through LAYOUT_ITEMENTRY),
+   * Builds bindings for internal ids 101 to 108 (LAYOUT_ITEMVIDEO through LAYOUT_HOMEPAGE),
    * with the same tag rule as the helpers above.
    */
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
@@ -1144,6 +1146,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemEntryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_entry is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HOMEPAGE: {
+        if ("layout/home_page_0".equals(tag)) {
+          return new HomePageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_page is invalid. Received: " + tag);
       }
     }
     return null;
@@ -1408,6 +1416,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_search_ad_0", com.garririx.flyybrowser.R.layout.item_search_ad);
       sKeys.put("layout/item_feedback_next_0", com.garririx.flyybrowser.R.layout.item_feedback_next);
       sKeys.put("layout/item_entry_0", com.garririx.flyybrowser.R.layout.item_entry);
+      sKeys.put("layout/home_page_0", com.garririx.flyybrowser.R.layout.home_page);
     }
   }
 }
