@@ -1,5 +1,6 @@
 package flyy.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -23,11 +24,14 @@ import flyy.entity.VideoInfo;
 import flyy.event.EpisodeChangedEvent;
 import flyy.h.AEToolFrame;
 import flyy.model.Episode;
+import flyy.qr.AEReloadProtocol;
 import flyy.qr.AeaLanguageController;
+import flyy.qr.AeaMultiModel;
 import flyy.qw.AEOffsetGeneric;
 import flyy.qw.AeaCommonSpecial;
 import flyy.qw.AeaRateContext;
 import flyy.widget.SortPopupWindow;
+import flyy.yh.AEWidthRegionBaseline;
 import flyy.za.AELoadContext;
 import flyy.za.AeaBurstController;
 
@@ -42,7 +46,7 @@ import me.goldze.mvvmhabit.base.bus.RxBus;
  * over layout ckkps_tool, with its comments and videos of the same type. It plays the episode that
  * the page picks, lists a series' episodes in the grid popup (AELoadContext) and a variety show's
  * issues in the episode popup (SortPopupWindow), posts comments and replies from the input dialog
- * (AeaBurstController) and deletes the user's own comments and replies, sends a problem report from the feedback popup and keeps the favourite.
+ * (AeaBurstController) and deletes the user's own comments and replies, sends a problem report from the feedback popup, keeps the favourite and opens the share screen and the VIP pay list.
  */
 public class VideoDetailActivity extends AETriggerTemplateFilter<CkkpsToolBinding, AEProductFramework> {
     private int vodId;
@@ -122,6 +126,10 @@ public class VideoDetailActivity extends AETriggerTemplateFilter<CkkpsToolBindin
         viewModel.removeEvent.observe(this, v -> viewModel.syncDeadlock(true, vodId));
         viewModel.feedbackEvent.observe(this, v -> showFeedback());
         viewModel.commonModel.observe(this, v -> toggleFavourite());
+        // The video's share answer holds nothing to share, so the share button opens the app's
+        // share screen, as the Mine menu's share entry does.
+        viewModel.backtrackingLabel.observe(this, v -> startActivity(new Intent(this, ShareActivity.class)));
+        viewModel.vipEvent.observe(this, v -> openVip());
     }
 
     private void writeComment(AEOffsetGeneric reply) {
@@ -173,6 +181,21 @@ public class VideoDetailActivity extends AETriggerTemplateFilter<CkkpsToolBindin
             popup.dismiss();
         });
         popup.showAtLocation(viewBinding.getRoot(), Gravity.BOTTOM, 0, 0);
+    }
+
+    /**
+     * As the Mine menu's VIP entry: a user who is not logged in logs in first, the others get the
+     * pay list for this video and the episode playing.
+     */
+    private void openVip() {
+        if (AEWidthRegionBaseline.getLoginType() == 0) {
+            startActivity(new Intent(this, AeaMultiModel.class));
+        } else if (video != null && video.getPlayList() != null && !video.getPlayList().isEmpty()) {
+            int collection = video.getPlayList().get(viewModel.countDomain.get()).getCollection();
+            startActivity(new Intent(this, AEReloadProtocol.class)
+                    .putExtra("web_url", AEWidthRegionBaseline.getPayListUrl() + "?vod_id=" + vodId + "&collection=" + collection)
+                    .putExtra("web_title", getString(R.string.str_vipweb_title)));
+        }
     }
 
     private void toggleFavourite() {

@@ -25,6 +25,7 @@ import flyy.ab.AEProductFramework;
 import flyy.ab.AeaResult;
 import flyy.common.FeedbackPopupWindow;
 import flyy.g.AeaMsgSession;
+import flyy.qr.AEReloadProtocol;
 import flyy.widget.SortPopupWindow;
 import flyy.yh.AEReportArray;
 import flyy.za.AELoadContext;
@@ -175,6 +176,24 @@ public class VideoDetailActivityTest {
         page.getOtherThirdMargin().collectionClick.execute();
         await(() -> !AeaMsgSession.getInstance().isExist(4));
         assertFalse(page.getOtherThirdMargin().collectedFlag.get());
+    }
+
+    @Test
+    public void theShareButtonOpensTheShareScreen() {
+        CkkpsToolBinding page = open(4);
+        page.getOtherThirdMargin().shareClick.execute();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ShareActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void theVipButtonOfALoggedInUserOpensThePayListForThePlayingEpisode() {
+        AEWidthRegionBaseline.setLoginType(1);
+        CkkpsToolBinding page = open(4);
+        page.getOtherThirdMargin().vipclickEvent.execute();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(AEReloadProtocol.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getStringExtra("web_url").endsWith("?vod_id=4&collection=1"));
     }
 
     private static RecyclerView layOut(RecyclerView list) {
