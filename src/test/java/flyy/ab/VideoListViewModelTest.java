@@ -9,6 +9,8 @@ import android.os.Looper;
 
 import apiserver.ApiServer;
 
+import flyy.an.AeaPriorityWebCenter;
+import flyy.c.AECommitDatabase;
 import flyy.c.AESendMember;
 import flyy.ui.VideoDetailActivity;
 import flyy.yh.AEWidthRegionBaseline;
@@ -31,6 +33,8 @@ public class VideoListViewModelTest {
         ApiServer server = ApiServer.start(0);
         AEWidthRegionBaseline.setBaseUrl(server.url());
         RetrofitUrlManager.getInstance().setGlobalDomain(server.url());
+        // No ad settings yet (an earlier test may have left some), so no ad row comes between.
+        AECommitDatabase.sectionService = new AeaPriorityWebCenter();
         VideoListViewModel viewModel = new VideoListViewModel(BaseApplication.getInstance(), AESendMember.updateArrayAtVersion());
         List<Boolean> noMore = new ArrayList<>();
         viewModel.completeLoading.observeForever(v -> noMore.add(true));

@@ -9,6 +9,8 @@ import android.os.Looper;
 
 import apiserver.ApiServer;
 
+import flyy.an.AeaPriorityWebCenter;
+import flyy.c.AECommitDatabase;
 import flyy.c.AESendMember;
 import flyy.qr.AEBodyContext;
 import flyy.qr.AEControlModel;
@@ -45,6 +47,8 @@ public class HomeRecommendViewModelTest {
 
     @Before
     public void start() throws Exception {
+        // No ad settings yet (an earlier test may have left some), so no ad row comes between.
+        AECommitDatabase.sectionService = new AeaPriorityWebCenter();
         server = ApiServer.start(0);
         AEWidthRegionBaseline.setBaseUrl(server.url());
         RetrofitUrlManager.getInstance().setGlobalDomain(server.url());

@@ -11,6 +11,8 @@ import apiserver.ApiServer;
 
 import flyy.ab.AeaStatusInsertTask;
 import flyy.an.AeaLastForce;
+import flyy.an.AeaPriorityWebCenter;
+import flyy.c.AECommitDatabase;
 import flyy.c.AESendMember;
 import flyy.viewmodel.ListItemViewModel;
 import flyy.viewmodel.SearchResultItemViewModel;
@@ -40,6 +42,8 @@ public class SearchResultViewModelTest {
         server = ApiServer.start(0);
         AEWidthRegionBaseline.setBaseUrl(server.url());
         RetrofitUrlManager.getInstance().setGlobalDomain(server.url());
+        // No ad settings yet (an earlier test may have left some), so no ad row comes between.
+        AECommitDatabase.sectionService = new AeaPriorityWebCenter();
         viewModel = new SearchResultViewModel(BaseApplication.getInstance(), AESendMember.updateArrayAtVersion());
     }
 
