@@ -1,12 +1,11 @@
 package flyy.ab;
 
+import static flyy.ab.AeaChildGraphTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import apiserver.ApiServer;
 
@@ -23,7 +22,6 @@ import flyy.yh.AEWidthRegionBaseline;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
@@ -216,18 +214,5 @@ public class AEProductFrameworkTest {
 
     private static String str(int id) {
         return RuntimeEnvironment.getApplication().getString(id);
-    }
-
-    /** Runs the main looper, where the answers are delivered, until the condition holds. */
-    static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 }

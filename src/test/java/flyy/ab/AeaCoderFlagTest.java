@@ -1,11 +1,9 @@
 package flyy.ab;
 
+import static flyy.ab.AeaChildGraphTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import apiserver.ApiServer;
 
@@ -15,7 +13,6 @@ import flyy.yh.AEWidthRegionBaseline;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
@@ -68,12 +65,5 @@ public class AeaCoderFlagTest {
         map.put("vod_id", 0);
         map.put("collection", 0);
         repository.getOrderInfo(map).blockingGet();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
     }
 }

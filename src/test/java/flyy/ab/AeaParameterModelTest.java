@@ -1,20 +1,16 @@
 package flyy.ab;
 
+import static flyy.ab.AeaChildGraphTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import apiserver.ApiServer;
 
 import flyy.c.AESendMember;
 import flyy.update.FeedbackHistoryActivity;
 import flyy.yh.AEWidthRegionBaseline;
-
-import java.util.function.BooleanSupplier;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
@@ -107,12 +103,5 @@ public class AeaParameterModelTest {
         form.loadTypes();
         await(() -> form.items.size() > 0);
         return form;
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
     }
 }

@@ -78,7 +78,8 @@ public class ShareHistoryActivityTest {
         int[] answered = {0};
         history.viewModel.getUC().dismissDialogEvent.observeForever(v -> answered[0]++);
         history.viewModel.refreshCommand.execute();
-        await(() -> answered[0] == 1);
+        // The refresh's answer has come once the loading dialog is dismissed.
+        await(() -> answered[0] > 0);
         assertEquals(1, history.viewModel.items.size());
     }
 }

@@ -1,5 +1,6 @@
 package flyy.qr;
 
+import static flyy.ab.AeaChildGraphTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -26,7 +27,6 @@ import io.reactivex.observers.TestObserver;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.http.BaseResponse;
@@ -108,13 +108,5 @@ public class AeaAppendProfileTest {
     private android.view.View row() {
         shadowOf(Looper.getMainLooper()).idle();
         return list.findViewHolderForAdapterPosition(0).itemView;
-    }
-
-    /** Runs the main looper, where the answers are delivered, until the condition holds. */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
     }
 }

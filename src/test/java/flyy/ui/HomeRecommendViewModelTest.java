@@ -1,11 +1,9 @@
 package flyy.ui;
 
+import static flyy.ab.AeaChildGraphTest.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import apiserver.ApiServer;
 
@@ -27,7 +25,6 @@ import flyy.yh.AEWidthRegionBaseline;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
@@ -124,17 +121,5 @@ public class HomeRecommendViewModelTest {
             ids.add(cell.strategyContext.getId());
         }
         return ids;
-    }
-
-    static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 }

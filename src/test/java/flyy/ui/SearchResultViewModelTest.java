@@ -1,11 +1,9 @@
 package flyy.ui;
 
+import static flyy.ab.AeaChildGraphTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import apiserver.ApiServer;
 
@@ -21,7 +19,6 @@ import flyy.yh.AEWidthRegionBaseline;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
@@ -87,13 +84,5 @@ public class SearchResultViewModelTest {
         await(() -> !empty.isEmpty());
         assertTrue(viewModel.items.isEmpty());
         assertFalse(viewModel.showLoading.get());
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

@@ -1,5 +1,6 @@
 package flyy.update;
 
+import static flyy.ab.AeaChildGraphTest.await;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -10,7 +11,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.OpenableColumns;
 import android.widget.TextView;
 
@@ -25,7 +25,6 @@ import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.net.URL;
-import java.util.function.BooleanSupplier;
 
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
@@ -99,12 +98,5 @@ public class UpdateManagerTest {
         server.stop();
         assertEquals("You have the latest version", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowDialog.getLatestDialog());
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
     }
 }

@@ -1,6 +1,6 @@
 package flyy.viewmodel;
 
-import static flyy.viewmodel.VideoListViewModelTest.await;
+import static flyy.ab.AeaChildGraphTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

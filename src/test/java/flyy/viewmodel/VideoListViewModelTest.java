@@ -1,12 +1,11 @@
 package flyy.viewmodel;
 
+import static flyy.ab.AeaChildGraphTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import apiserver.ApiServer;
 
@@ -16,7 +15,6 @@ import flyy.yh.AEWidthRegionBaseline;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
@@ -103,14 +101,5 @@ public class VideoListViewModelTest {
         year.clickCommand.execute();
         assertEquals("", viewModel.year);
         assertFalse(year.selected.get());
-    }
-
-    /** Runs the main looper, where the answers arrive, until done holds. */
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
     }
 }
