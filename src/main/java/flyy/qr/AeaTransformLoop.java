@@ -8,16 +8,16 @@ import android.widget.FrameLayout;
 import flyy.an.AeaBindBinary;
 import flyy.d.d_a.AeaTurnDegree;
 import flyy.g.AEVariableAlign;
-import flyy.ui.MainActivity;
 import flyy.yh.AECenterView;
 import flyy.yh.AEDeleteRoute;
+import flyy.yh.AEThirdModel;
 import flyy.yh.AEWidthRegionBaseline;
 
 /**
  * The splash-ad page: it shows the ad that AEColumnDouble chose ("adInfoDetailEntry") through
  * the ad SDK, counts the show against the splash ads' cap, and goes on when the ad time of the
- * settings is over. From the splash ("flag" false) it goes on to the main screen; over the main
- * screen ("flag" true) it closes. Without an ad it goes on at once.
+ * settings is over. From the splash ("flag" false) it goes on into the app as the splash does
+ * (AEThirdModel.encodeRecursive); over the main screen ("flag" true) it closes. Without an ad it goes on at once.
  */
 public class AeaTransformLoop extends AeaTurnDegree {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -47,7 +47,7 @@ public class AeaTransformLoop extends AeaTurnDegree {
 
     private void goOn() {
         if (!getIntent().getBooleanExtra("flag", false)) {
-            startActivity(MainActivity.class, null);
+            AEThirdModel.encodeRecursive(this);
         }
         finish();
     }

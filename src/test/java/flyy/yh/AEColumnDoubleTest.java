@@ -18,6 +18,7 @@ import flyy.g.AEVariableAlign;
 import flyy.qr.AeaShowResource;
 import flyy.qr.AeaTransformLoop;
 import flyy.ui.MainActivity;
+import flyy.ui.VideoHomeActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -42,6 +43,17 @@ public class AEColumnDoubleTest {
 
     @Test
     public void theSplashShowsTheServersFirstSplashAdOnItsPageAndGoesOnToTheMainScreen() throws Exception {
+        assertEquals(MainActivity.class.getName(), splashThroughItsAdPage().getComponent().getClassName());
+    }
+
+    @Test
+    public void afterTheVideoPartWasEnteredTheSplashAdPageGoesOnToTheVideoHome() throws Exception {
+        AEWidthRegionBaseline.setEnter(true);
+        assertEquals(VideoHomeActivity.class.getName(), splashThroughItsAdPage().getComponent().getClassName());
+    }
+
+    /** Starts the app with the server's splash ads; the activity that the ad page goes on to. */
+    private Intent splashThroughItsAdPage() throws Exception {
         ApiServer server = ApiServer.start(0);
         AEWidthRegionBaseline.setBaseUrl(server.url());
         RetrofitUrlManager.getInstance().setGlobalDomain(server.url());
@@ -63,8 +75,8 @@ public class AEColumnDoubleTest {
         assertEquals(1, counters.getNum(AEDeleteRoute.versionInterval));
         assertNull(shadowOf(page).peekNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AEWidthRegionBaseline.getAdViewTime()));
-        assertEquals(MainActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         assertTrue(page.isFinishing());
+        return shadowOf(page).getNextStartedActivity();
     }
 
     @Test
