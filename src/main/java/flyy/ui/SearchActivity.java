@@ -2,6 +2,7 @@ package flyy.ui;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.annotation.NonNull;
@@ -45,6 +46,14 @@ public class SearchActivity extends AppActivity<KjkhuRollbackBinding, SearchView
     public void setupAfterFrame() {
         super.setupAfterFrame();
         binding.tabLayout.setupWithViewPager(binding.vpContent);
+        // The keyboard's search key (the box's actionSearch) searches the typed word.
+        binding.etSearch.setOnEditorActionListener((v, actionId, event) -> {
+            if (actionId != EditorInfo.IME_ACTION_SEARCH) {
+                return false;
+            }
+            viewModel.searchCommand.execute();
+            return true;
+        });
         viewModel.loadHotSearch();
     }
 

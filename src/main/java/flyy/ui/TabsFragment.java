@@ -14,11 +14,11 @@ import com.garririx.flyybrowser.R;
 import com.garririx.flyybrowser.databinding.HlzukUnitBinding;
 import com.google.android.material.tabs.TabLayout;
 
+import flyy.ab.SearchViewModel;
 import flyy.adapter.TabPagerAdapter;
 import flyy.c.AESendMember;
 import flyy.home.HomeFragment;
 import flyy.rank.RankListFragment;
-import flyy.viewmodel.BlankViewModel;
 import flyy.za.AeaSpaceText;
 
 import java.util.ArrayList;
@@ -28,10 +28,10 @@ import me.goldze.mvvmhabit.base.BaseFragment;
 import me.goldze.mvvmhabit.utils.StatusBarUtil;
 
 /**
- * Hosts the video home's tabs: the recommend feed, the movie channel's feed and the rank list. titles and fragments are parallel lists, so entry i of each must describe
+ * Hosts the video home's search entry (its view model, flyy.ab.SearchViewModel) and tabs: the recommend feed, the movie channel's feed and the rank list. titles and fragments are parallel lists, so entry i of each must describe
  * the same page or a title is paired with the wrong page.
  */
-public class TabsFragment extends BaseFragment<HlzukUnitBinding, BlankViewModel> implements AeaSpaceText {
+public class TabsFragment extends BaseFragment<HlzukUnitBinding, SearchViewModel> implements AeaSpaceText {
     private ArrayList<BaseFragment> fragments = new ArrayList<>();
     private ArrayList<String> titles = new ArrayList<>();
     private TabPagerAdapter pagerAdapter;
@@ -156,7 +156,7 @@ public class TabsFragment extends BaseFragment<HlzukUnitBinding, BlankViewModel>
     }
 
     @Override
-    public BlankViewModel initViewModel() {
-        return new BlankViewModel(BaseApplication.getInstance(), AESendMember.updateArrayAtVersion());
+    public SearchViewModel initViewModel() {
+        return new SearchViewModel(BaseApplication.getInstance(), AESendMember.updateArrayAtVersion());
     }
 }
