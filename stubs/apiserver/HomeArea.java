@@ -8,12 +8,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
 /**
- * The home modules of a channel with their blocks' videos, a module's next batch, the guess-you-
- * like list, and the videos and slides of one type.
+ * The home modules of a channel with their blocks' videos, a module's next batch, a channel's
+ * category names, the guess-you-like list, and the videos and slides of one type.
  */
 public class HomeArea implements ApiServer.Area {
 
@@ -43,6 +44,14 @@ public class HomeArea implements ApiServer.Area {
                 }
             }
             return Store.page(fresh.isEmpty() ? videos : fresh, 1, call.intParam("psize", 6));
+        });
+        // A channel's category row: the tags of its videos, in data order.
+        server.on("api/home/multipleCategoryList", call -> {
+            Set<String> names = new LinkedHashSet<>();
+            for (JsonObject video : ofType(store, call.intParam("channel_id", 0))) {
+                names.add(video.get("vod_tag").getAsString());
+            }
+            return new ArrayList<>(names);
         });
         server.on("api/hom/recommendeMultipleGussLikeList", call ->
                 Store.page(byScore(store.videos()), call.intParam("pn", 1), call.intParam("psize", 10)));

@@ -209,6 +209,10 @@ public class AppRepository extends BaseModel {
         return httpDataSource.requestHomRecommendeMultipleVideoList(params);
     }
 
+    public Single<BaseResponse<List<String>>> requestHomeMultipleCategoryList(Map<String, Object> params) {
+        return httpDataSource.requestHomeMultipleCategoryList(params);
+    }
+
     public Single<BaseResponse<List<VideoEntity>>> requestHomeModuleChangeVideoList(Map params) {
         return httpDataSource.requestHomeModuleChangeVideoList(params);
     }

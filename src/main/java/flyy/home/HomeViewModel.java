@@ -15,6 +15,7 @@ import flyy.an.AeaAddSession;
 import flyy.c.AECommitDatabase;
 import flyy.entity.VideoEntity;
 import flyy.entity.VideoEntry;
+import flyy.qr.AECompletionModel;
 import flyy.qr.AEMarginPart;
 import flyy.qr.AEObjectModel;
 import flyy.qr.AeaAlternateSyntax;
@@ -178,6 +179,9 @@ public class HomeViewModel extends AeaAttributeModel {
                                 }
                             }
                             finishLoadMoreEvent.call();
+                            if (pullToRefresh) {
+                                loadCategoryList();
+                            }
                         }
                     }
 
@@ -246,6 +250,34 @@ public class HomeViewModel extends AeaAttributeModel {
                     }
                 });
 
+    }
+
+    /**
+     * The channel's category row, under its first module.
+     */
+    private void loadCategoryList() {
+        Map<String, Object> map = new HashMap<>();
+        map.put("channel_id", channelId);
+        model.requestHomeMultipleCategoryList(map)
+                .compose(RxTransformers::toSimpleSingle)
+                .compose(RxTransformers::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<List<String>>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        addSubscribe(d);
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<List<String>> response) {
+                        if (response.isOk() && response.getResult() != null && response.getResult().size() > 0) {
+                            items.add(Math.min(1, items.size()), new AECompletionModel(HomeViewModel.this, response.getResult(), "NETCINEVAR_TYPE_HOME_VIDEO_CATEGORY_LIST", channelId));
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                    }
+                });
     }
 
     /**

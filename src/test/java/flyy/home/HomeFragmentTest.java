@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +25,8 @@ import flyy.qr.AeaConditionModel;
 import flyy.ui.HomeItemBindingAdapter;
 import flyy.ui.VideoDetailActivity;
 import flyy.ui.VideoHomeActivity;
+import flyy.video.VideoListActivity;
+import flyy.viewmodel.VideoItemViewModel;
 import flyy.yh.AEWidthRegionBaseline;
 
 import java.util.ArrayList;
@@ -31,7 +34,9 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,24 +47,38 @@ import org.robolectric.annotation.Config;
 @Config(application = BaseApplication.class)
 public class HomeFragmentTest {
 
-    /** The video home's channel tab shows that channel's modules from the server: its banner, hot, untitled, newest and topic rows. */
-    @Test
-    public void theChannelTabShowsItsFeed() throws Exception {
+    private ApiServer server;
+    private VideoHomeActivity host;
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** The channel tab's feed once its modules and its category row are in. */
+    private RecyclerView openChannelFeed() throws Exception {
         // No ad settings yet (an earlier test may have left some), so no ad row comes between.
         AECommitDatabase.sectionService = new AeaPriorityWebCenter();
-        ApiServer server = ApiServer.start(0);
+        server = ApiServer.start(0);
         AEWidthRegionBaseline.setBaseUrl(server.url());
         RetrofitUrlManager.getInstance().setGlobalDomain(server.url());
 
-        VideoHomeActivity host = Robolectric.buildActivity(VideoHomeActivity.class).setup().get();
+        host = Robolectric.buildActivity(VideoHomeActivity.class).setup().get();
         ((ViewPager) host.findViewById(R.id.vp_content)).setCurrentItem(1);
         shadowOf(Looper.getMainLooper()).idle();
         HomeFragment channel = (HomeFragment) host.getSupportFragmentManager().getFragments().get(0)
                 .getChildFragmentManager().getFragments().stream().filter(page -> page instanceof HomeFragment).findFirst().get();
         RecyclerView list = channel.getView().findViewById(R.id.rv_list);
-        await(() -> list.getAdapter().getItemCount() > 4 && list.getChildCount() > 0);
+        await(() -> list.getAdapter().getItemCount() > 5 && list.getChildCount() > 0);
+        return list;
+    }
+
+    /** The video home's channel tab shows that channel's modules from the server: its banner, hot, untitled, newest and topic rows. */
+    @Test
+    public void theChannelTabShowsItsFeed() throws Exception {
+        RecyclerView list = openChannelFeed();
         HomeItemBindingAdapter<?> adapter = (HomeItemBindingAdapter<?>) list.getAdapter();
-        assertEquals(5, adapter.getItemCount());
+        assertEquals(6, adapter.getItemCount());
         assertEquals(BannerItemViewModel.class, adapter.getAdapterItem(0).getClass());
         // The carousel shows the banner; a tap plays its video, which opens the detail page.
         TextView banner = list.getChildAt(0).findViewById(R.id.tvTitle);
@@ -69,21 +88,45 @@ public class HomeFragmentTest {
         Intent detail = shadowOf(host).getNextStartedActivity();
         assertEquals(VideoDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(1, detail.getIntExtra("id", 0));
-        assertEquals(AeaAlternateSyntax.class, adapter.getAdapterItem(1).getClass());
-        assertEquals(AEObjectModel.class, adapter.getAdapterItem(2).getClass());
-        assertEquals(4, ((AeaConditionModel) adapter.getAdapterItem(3)).items.size());
+        assertEquals(AeaAlternateSyntax.class, adapter.getAdapterItem(2).getClass());
+        assertEquals(AEObjectModel.class, adapter.getAdapterItem(3).getClass());
+        assertEquals(4, ((AeaConditionModel) adapter.getAdapterItem(4)).items.size());
         // The hot, newest and topic rows show their modules' titles, the untitled row its videos.
         List<String> titles = new ArrayList<>();
-        for (int row = 1; row <= 4; row++) {
+        for (int row = 2; row <= 5; row++) {
             list.scrollToPosition(row);
             shadowOf(Looper.getMainLooper()).idle();
             View shown = list.findViewHolderForAdapterPosition(row).itemView;
-            titles.add(row == 2 ? ((RecyclerView) shown.findViewById(R.id.rv_list)).getAdapter().getItemCount() + " videos"
+            titles.add(row == 3 ? ((RecyclerView) shown.findViewById(R.id.rv_list)).getAdapter().getItemCount() + " videos"
                     : ((TextView) shown.findViewById(R.id.tv_title)).getText().toString());
         }
         assertEquals(List.of("Popular movies", "3 videos", "New movies", "Movie topics"), titles);
-        RecyclerView topics = list.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.rv_topics);
+        RecyclerView topics = list.findViewHolderForAdapterPosition(5).itemView.findViewById(R.id.rv_topics);
         assertEquals(2, topics.getAdapter().getItemCount());
-        server.stop();
+    }
+
+    /** Under the banner, the channel's categories; a tap on one lists that category's videos. */
+    @Test
+    public void aCategoryOfTheChannelListsItsVideos() throws Exception {
+        RecyclerView list = openChannelFeed();
+        list.scrollToPosition(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView chips = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rv_list);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < chips.getChildCount(); i++) {
+            names.add(((TextView) chips.getChildAt(i)).getText().toString());
+        }
+        assertEquals(List.of("Drama", "Thriller", "Family", "Comedy"), names);
+        chips.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(VideoListActivity.class.getName(), intent.getComponent().getClassName());
+
+        VideoListActivity category = Robolectric.buildActivity(VideoListActivity.class, intent).setup().get();
+        RecyclerView videos = (RecyclerView) ((ViewGroup) ((ViewGroup) category.findViewById(R.id.refresh_layout)).getChildAt(0)).getChildAt(0);
+        await(() -> videos.getAdapter() != null && videos.getAdapter().getItemCount() > 0);
+        BindingRecyclerViewAdapter<VideoItemViewModel> shown = (BindingRecyclerViewAdapter<VideoItemViewModel>) videos.getAdapter();
+        assertEquals(2, shown.getItemCount());
+        assertEquals(List.of(2, 103), List.of(shown.getAdapterItem(0).video.getId(), shown.getAdapterItem(1).video.getId()));
     }
 }
