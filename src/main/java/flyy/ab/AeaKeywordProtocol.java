@@ -11,22 +11,24 @@ import androidx.databinding.ObservableField;
 import com.garririx.flyybrowser.R;
 
 import flyy.data.AppRepository;
+import flyy.event.LogoutEvent;
 import flyy.qr.AEReloadProtocol;
 import flyy.qr.AeaShareClassSession;
-import flyy.update.UpdateManager;
-import flyy.yh.AEReportArray;
+import flyy.ui.ContentActivity;
+import flyy.ui.ScoreActivity;
 import flyy.yh.AEWidthRegionBaseline;
 
 import java.io.File;
 
+import me.goldze.mvvmhabit.base.bus.RxBus;
 import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.utils.VCUtils;
 
 /**
  * The settings screen of ckivr_dest: the app's version, whose row checks for an update (the
- * screen runs the check), the cache's size and its clearing, rating the app in the store, the
- * privacy page, and the logout of a signed-in user.
+ * screen runs the check), the cache's size and its clearing, the score screen, the privacy page,
+ * the content screen, and the logout of a signed-in user.
  */
 public class AeaKeywordProtocol extends AeaShareClassSession<AppRepository> {
     public AeaShareClassSession ueuBackController = this;
@@ -39,23 +41,22 @@ public class AeaKeywordProtocol extends AeaShareClassSession<AppRepository> {
         delete(getApplication().getCacheDir());
         showCacheSize();
     });
-    public BindingCommand userScoreClick = new BindingCommand(() ->
-            UpdateManager.gotoGoogleMarket(getApplication(), getApplication().getPackageName()));
+    public BindingCommand userScoreClick = new BindingCommand(() -> startActivity(ScoreActivity.class));
     public BindingCommand privacyClick = new BindingCommand(() -> {
         Bundle bundle = new Bundle();
         bundle.putString("web_title", VCUtils.getAPPContext().getResources().getString(R.string.str_setting_privacy));
         bundle.putString("web_url", AEWidthRegionBaseline.getprivacyUrl());
         startActivity(AEReloadProtocol.class, bundle);
     });
-    // The device goes on as a guest: the config call gives it a new guest user.
+    // The device goes on as a guest: the Mine page's logout asks the config call for a new guest user.
     public BindingCommand logoutClick = new BindingCommand(() -> {
         AEWidthRegionBaseline.setToken("");
         AEWidthRegionBaseline.setLoginType(0);
-        AEReportArray.removeLangHistory("");
+        RxBus.getDefault().post(new LogoutEvent());
         pidTransformData.set(false);
         finish();
     });
-    public BindingCommand transformWithHeap;
+    public BindingCommand transformWithHeap = new BindingCommand(() -> startActivity(ContentActivity.class));
 
     public AeaKeywordProtocol(@NonNull Application application, AppRepository repository) {
         super(application, repository);

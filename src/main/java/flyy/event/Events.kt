@@ -9,6 +9,9 @@ import flyy.an.AeaCliqueClass
 /** A login or registration has stored the user. */
 class LoginSuccessEvent
 
+/** The user logged out in the settings; the Mine page gets the device a guest user. */
+class LogoutEvent
+
 /** The update check found no newer version. */
 class NoUpdateDataEvent
 

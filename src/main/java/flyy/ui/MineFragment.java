@@ -13,8 +13,11 @@ import com.garririx.flyybrowser.databinding.CzhgnCircleBinding;
 import flyy.ab.AeaCircleAgent;
 import flyy.c.AESendMember;
 import flyy.event.LoginSuccessEvent;
+import flyy.event.LogoutEvent;
 import flyy.event.UserInfoChangeEvent;
 import flyy.qr.AEHeadProtocol;
+import flyy.qr.AEReloadProtocol;
+import flyy.yh.AEWidthRegionBaseline;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -65,6 +68,14 @@ public class MineFragment extends BaseFragment<CzhgnCircleBinding, AeaCircleAgen
     public void initViewObservable() {
         super.initViewObservable();
         viewModel.languageSwitchEvent.observe(getViewLifecycleOwner(), v -> new AEHeadProtocol(requireContext()).show());
+        // Customer service opens the config's address in the app's web page.
+        viewModel.serviceEvent.observe(getViewLifecycleOwner(), v -> {
+            Bundle bundle = new Bundle();
+            bundle.putString("web_url", AEWidthRegionBaseline.getCustomerServiceUrl());
+            bundle.putString("web_title", getString(R.string.text_mine_service));
+            viewModel.startActivity(AEReloadProtocol.class, bundle);
+        });
+        subscriptions.add(RxBus.getDefault().toObservable(LogoutEvent.class).subscribe(event -> viewModel.removeLangHistory("logout")));
         subscriptions.add(RxBus.getDefault().toObservable(LoginSuccessEvent.class).subscribe(event -> {
             viewModel.refreshUser();
             viewModel.transformTheme();

@@ -94,6 +94,7 @@ public class AEReportArray {
         AEWidthRegionBaseline.setprivacyUrl(conf.getOaqMergePosterBoundMessage());
         AEWidthRegionBaseline.setPayListUrl(conf.getPayListUrl());
         AEWidthRegionBaseline.setMyGameUrl(conf.getMyGameUrl());
+        AEWidthRegionBaseline.setCustomerServiceUrl(conf.getCustomerServiceUrl());
     }
 
     /** Reloads the signed-in user's favourite videos (type 1) into the local favourites. */

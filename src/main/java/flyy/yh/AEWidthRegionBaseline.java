@@ -307,6 +307,14 @@ public class AEWidthRegionBaseline {
         putString("pay_list_url", payListUrl);
     }
 
+    public static String getCustomerServiceUrl() {
+        return getString("customer_service_url", "");
+    }
+
+    public static void setCustomerServiceUrl(String customerServiceUrl) {
+        putString("customer_service_url", customerServiceUrl);
+    }
+
     public static void setPublicStringConf(String conf) {
         putString("public_string_conf", conf);
     }
