@@ -13,9 +13,10 @@ import java.util.Locale;
 
 /**
  * A video's detail with its episodes, seasons and audio tracks; adding it to the caller's
- * favourites (Store.favourites); its comments and replies (listed newest first, a page after the
- * id last received), posted and deleted by their author; its barrage; the video's feedback, watch
- * times and shares, kept (the feedback form, scores and VIP orders are FeedbackArea's).
+ * favourites (Store.favourites), or a topic page's topic to its favourite count; its comments
+ * and replies (listed newest first, a page after the id last received), posted and deleted by
+ * their author; its barrage; the video's feedback, watch times and shares, kept (the feedback
+ * form, scores and VIP orders are FeedbackArea's).
  */
 public class DetailArea implements ApiServer.Area {
     private static final int COMMENT_PAGE = 10;
@@ -52,6 +53,14 @@ public class DetailArea implements ApiServer.Area {
             return detail;
         });
         server.on("api/home/videoDetailCollection", call -> {
+            // A topic page sends its topic_id: the topic counts one more favourite.
+            JsonObject topic = store.topic(call.intParam("topic_id", 0));
+            if (topic != null) {
+                topic.addProperty("favorite_count", topic.get("favorite_count").getAsInt() + 1);
+                JsonObject answer = new JsonObject();
+                answer.addProperty("collection_id", topic.get("id").getAsInt());
+                return answer;
+            }
             int id = video(store, call.intParam("vod_id", 0)).get("id").getAsInt();
             List<Integer> favourites = store.favourites(call.token());
             favourites.remove(Integer.valueOf(id));

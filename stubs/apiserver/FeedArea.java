@@ -13,6 +13,8 @@ import java.util.List;
  */
 public class FeedArea implements ApiServer.Area {
     private static final int PAGE = 10;
+    /** The rank list's page, as the app numbers its ranks (AeaIssueController). */
+    private static final int RANK_PAGE = 20;
 
     @Override
     public void register(ApiServer server, Store store) {
@@ -26,7 +28,7 @@ public class FeedArea implements ApiServer.Area {
             videos.sort(Comparator.comparing((JsonObject video) -> video.get(call.intParam("topic_id", 1) == 1
                     ? "vod_douban_score" : "vod_year").getAsString()).reversed());
             JsonObject answer = new JsonObject();
-            answer.add("list", Store.toArray(Store.page(videos, call.intParam("pn", 1), PAGE)));
+            answer.add("list", Store.toArray(Store.page(videos, call.intParam("pn", 1), RANK_PAGE)));
             return answer;
         });
         server.on("api/special/detailNewList", call -> {

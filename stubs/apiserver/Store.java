@@ -57,6 +57,11 @@ public class Store {
         return list;
     }
 
+    /** The data file's list under key itself: records a test adds to it are answered later. */
+    public JsonArray array(String key) {
+        return data.getAsJsonArray(key);
+    }
+
     public List<JsonObject> videos() {
         return list("videos");
     }

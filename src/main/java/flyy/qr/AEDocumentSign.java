@@ -88,6 +88,8 @@ public class AEDocumentSign extends AETriggerTemplateFilter<CdglaFractalBinding,
         classicsHeader.setTextSizeTitle(12);
         ClassicsFooter classicsFooter = new ClassicsFooter(this);
         classicsFooter.setTextSizeTitle(12);
+        viewBinding.refreshLayout.setRefreshHeader(classicsHeader);
+        viewBinding.refreshLayout.setRefreshFooter(classicsFooter);
         viewBinding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {

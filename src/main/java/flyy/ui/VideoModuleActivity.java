@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garririx.flyybrowser.R;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import flyy.ab.VideoItemViewModel;
@@ -48,6 +49,7 @@ public class VideoModuleActivity extends AppCompatActivity implements AEPriority
         list.setAdapter(adapter);
 
         SmartRefreshLayout refreshLayout = findViewById(R.id.refresh_layout);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
         refreshLayout.setOnRefreshListener(layout -> viewModel.loadVideos(true, topicId));
         refreshLayout.setOnLoadMoreListener(layout -> viewModel.loadVideos(false, topicId));
         viewModel.finishRefresh.observe(this, v -> refreshLayout.finishRefresh());

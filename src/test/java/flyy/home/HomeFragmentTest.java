@@ -7,17 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import apiserver.ApiServer;
 
 import com.garririx.flyybrowser.R;
+import com.garririx.flyybrowser.databinding.CdglaFractalBinding;
 
 import flyy.an.AeaPriorityWebCenter;
 import flyy.c.AECommitDatabase;
+import flyy.qr.AEDocumentSign;
 import flyy.qr.AEObjectModel;
 import flyy.qr.AeaAlternateSyntax;
 import flyy.qr.AeaConditionModel;
@@ -42,9 +46,9 @@ import org.robolectric.annotation.Config;
 @Config(application = BaseApplication.class)
 public class HomeFragmentTest {
 
-    /** The video home's channel tab shows that channel's modules from the server: its banner, hot, untitled, newest and topic rows. */
+    /** The video home's channel tab shows that channel's modules from the server: its banner, hot, untitled, newest and topic rows; a topic cell opens its topic. */
     @Test
-    public void theChannelTabShowsItsFeed() throws Exception {
+    public void theChannelTabShowsItsFeedAndATopicCellOpensItsTopicPage() throws Exception {
         // No ad settings yet (an earlier test may have left some), so no ad row comes between.
         AECommitDatabase.sectionService = new AeaPriorityWebCenter();
         ApiServer server = ApiServer.start(0);
@@ -84,6 +88,24 @@ public class HomeFragmentTest {
         assertEquals(List.of("Popular movies", "3 videos", "New movies", "Movie topics"), titles);
         RecyclerView topics = list.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.rv_topics);
         assertEquals(2, topics.getAdapter().getItemCount());
+
+        // A topic cell opens its topic's page, which the manifest declares; it shows ten of the
+        // topic's twelve videos, pulling up loads the rest, and the favourite reaches the server.
+        for (int id = 101; id <= 104; id++) {
+            server.store().topic(1).getAsJsonArray("vod_ids").add(id);
+        }
+        topics.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent topic = shadowOf(host).getNextStartedActivity();
+        assertEquals(AEDocumentSign.class.getName(), host.getPackageManager().resolveActivity(topic, 0).activityInfo.name);
+        assertEquals(1, topic.getIntExtra("id", 0));
+        CdglaFractalBinding page = DataBindingUtil.findBinding(Robolectric.buildActivity(AEDocumentSign.class, topic).setup().get().findViewById(R.id.refresh_layout));
+        await(() -> page.rvList.getAdapter().getItemCount() == 10);
+        page.refreshLayout.autoLoadMore();
+        await(() -> page.rvList.getAdapter().getItemCount() > 10);
+        assertEquals(12, page.rvList.getAdapter().getItemCount());
+        ((ViewGroup) page.getRoot()).getChildAt(2).performClick();
+        await(() -> server.store().topic(1).get("favorite_count").getAsInt() == 1281);
         server.stop();
     }
 }

@@ -13,10 +13,14 @@ import androidx.viewpager.widget.ViewPager;
 import apiserver.ApiServer;
 
 import com.garririx.flyybrowser.R;
+import com.google.gson.JsonObject;
 
 import flyy.qr.AeaIssueController;
 import flyy.ui.VideoHomeActivity;
 import flyy.yh.AEWidthRegionBaseline;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
@@ -31,12 +35,18 @@ import org.robolectric.annotation.Config;
 @Config(application = BaseApplication.class)
 public class RankListFragmentTest {
 
-    /** The video home's rank tab shows the server's top rated first, a page of ten, then pages on. */
+    /** The video home's rank tab shows the server's top rated first, a page of twenty, then pages on, numbering on. */
     @Test
     public void theRankTabShowsTheRankingAndLoadsTheNextPage() throws Exception {
         ApiServer server = ApiServer.start(0);
         AEWidthRegionBaseline.setBaseUrl(server.url());
         RetrofitUrlManager.getInstance().setGlobalDomain(server.url());
+        for (int id = 201; id <= 210; id++) {
+            JsonObject video = server.store().video(1).deepCopy();
+            video.addProperty("id", id);
+            video.addProperty("vod_douban_score", "5.0");
+            server.store().array("videos").add(video);
+        }
 
         VideoHomeActivity host = Robolectric.buildActivity(VideoHomeActivity.class).setup().get();
         ((ViewPager) host.findViewById(R.id.vp_content)).setCurrentItem(2);
@@ -45,21 +55,24 @@ public class RankListFragmentTest {
                 .getChildFragmentManager().getFragments().stream().filter(page -> page instanceof RankListFragment).findFirst().get();
         RecyclerView list = rank.getView().findViewById(R.id.rv_list);
         await(() -> list.getChildCount() > 0);
-        assertEquals(10, videoRows(list));
+        assertEquals(20, videoRows(list).size());
         assertEquals("Sky Pirates", ((TextView) list.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
 
         ((com.scwang.smart.refresh.layout.SmartRefreshLayout) rank.getView().findViewById(R.id.refresh_layout)).autoLoadMore();
-        await(() -> videoRows(list) > 10);
-        assertEquals(12, videoRows(list));
+        await(() -> videoRows(list).size() > 20);
+        assertEquals(22, videoRows(list).size());
+        assertEquals("21", videoRows(list).get(20).indexText.get());
         server.stop();
     }
 
     /** The rows less the ad row, which comes with the ad settings that an earlier test left. */
-    private static int videoRows(RecyclerView list) {
-        int rows = 0;
+    private static List<AeaIssueController> videoRows(RecyclerView list) {
+        List<AeaIssueController> rows = new ArrayList<>();
         RankListAdapter<?> adapter = (RankListAdapter<?>) list.getAdapter();
         for (int i = 0; i < adapter.getItemCount(); i++) {
-            rows += adapter.getAdapterItem(i) instanceof AeaIssueController ? 1 : 0;
+            if (adapter.getAdapterItem(i) instanceof AeaIssueController) {
+                rows.add((AeaIssueController) adapter.getAdapterItem(i));
+            }
         }
         return rows;
     }

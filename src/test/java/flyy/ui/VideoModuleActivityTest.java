@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import apiserver.ApiServer;
 
 import com.garririx.flyybrowser.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import flyy.yh.AEWidthRegionBaseline;
 
@@ -28,10 +29,13 @@ import org.robolectric.annotation.Config;
 @Config(application = BaseApplication.class)
 public class VideoModuleActivityTest {
 
-    /** A module's "more" lists its topic's videos as rows, and a tapped row opens its video. */
+    /** A module's "more" lists its topic's videos as rows, pulling up loads the next page, and a tapped row opens its video. */
     @Test
-    public void theModuleListShowsItsTopicsVideosAndATappedOneOpensItsDetail() throws Exception {
+    public void theModuleListShowsItsTopicsVideosPagesOnAndATappedOneOpensItsDetail() throws Exception {
         ApiServer server = ApiServer.start(0);
+        for (int id = 101; id <= 104; id++) {
+            server.store().topic(1).getAsJsonArray("vod_ids").add(id);
+        }
         AEWidthRegionBaseline.setBaseUrl(server.url());
         RetrofitUrlManager.getInstance().setGlobalDomain(server.url());
         Intent start = new Intent(BaseApplication.getInstance(), VideoModuleActivity.class)
@@ -41,7 +45,11 @@ public class VideoModuleActivityTest {
         RecyclerView list = screen.findViewById(R.id.rv_list);
         await(() -> list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0);
         assertEquals("Popular now", ((TextView) screen.findViewById(R.id.tv_title)).getText().toString());
-        assertEquals(8, list.getAdapter().getItemCount());
+        // A page of ten videos and the ad row after them, then the last two.
+        assertEquals(11, list.getAdapter().getItemCount());
+        ((SmartRefreshLayout) screen.findViewById(R.id.refresh_layout)).autoLoadMore();
+        await(() -> list.getAdapter().getItemCount() > 11);
+        assertEquals(13, list.getAdapter().getItemCount());
 
         list.getChildAt(0).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
