@@ -9,10 +9,12 @@ import android.widget.PopupWindow;
 
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Lifecycle;
 
 import com.garririx.flyybrowser.R;
 import com.garririx.flyybrowser.databinding.CkkpsToolBinding;
 import com.garririx.flyybrowser.databinding.ContentTransformBinding;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 
 import flyy.ab.AEProductFramework;
 import flyy.an.AEDecodeArea;
@@ -104,17 +106,23 @@ public class VideoDetailActivity extends AETriggerTemplateFilter<CkkpsToolBindin
         viewModel.mergeLevel.observe(this, this::play);
         viewModel.matchWithFont().observe(this, show -> new SortPopupWindow(this, episodes(), video.getName(),
                 String.valueOf(vodId), viewModel.countDomain.get()).showAsDropDown(viewBinding.vpLayout));
+        // The episode popups post their pick to every detail page: the page on top (resumed) takes it.
         addSubscribe(RxBus.getDefault().toObservable(EpisodeChangedEvent.class)
+                .filter(event -> getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED))
                 .subscribe(event -> viewModel.appendOffsetCallback(event.getIndex())));
         // A series' or anime's episodes in the grid popup.
         viewModel.appointBarMax().observe(this, show -> new AELoadContext(this, video.getPlayList(),
                 viewModel.countDomain.get()).showAsDropDown(viewBinding.vpLayout));
         addSubscribe(RxBus.getDefault().toObservable(AeaRateContext.class)
+                .filter(event -> getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED))
                 .subscribe(event -> viewModel.addDefineLast(event.getIndex())));
         // A comment, or a reply to the comment whose reply button was tapped, is written in the
         // input dialog.
         viewModel.applyCenter.observe(this, v -> writeComment(null));
-        addSubscribe(RxBus.getDefault().toObservable(AEOffsetGeneric.class).subscribe(this::writeComment));
+        addSubscribe(RxBus.getDefault().toObservable(AEOffsetGeneric.class)
+                .filter(event -> event.getPosition() < viewModel.mergeCacheWeight.size()
+                        && viewModel.mergeCacheWeight.get(event.getPosition()).comment == event.getEntry())
+                .subscribe(this::writeComment));
         // A tap on the user's own reply offers to delete it (yjset_transform); the delete closes it.
         viewModel.bannerEvent.observe(this, this::offerReplyDelete);
         viewModel.addressLightController.observe(this, v -> replyMenu.dismiss());
@@ -124,6 +132,11 @@ public class VideoDetailActivity extends AETriggerTemplateFilter<CkkpsToolBindin
                 .filter(event -> viewModel.mergeCacheWeight.contains(event.getResult()))
                 .subscribe(event -> viewModel.uploadBacktracking(event.getResult(), event.getIndex())));
         viewModel.removeEvent.observe(this, v -> viewModel.syncDeadlock(true, vodId));
+        // Pulling up at the end of the comments loads the next page.
+        viewBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        viewBinding.refreshLayout.setOnLoadMoreListener(layout -> viewModel.syncDeadlock(false, vodId));
+        viewModel.finishEvent.observe(this, v -> viewBinding.refreshLayout.finishLoadMore());
+        viewModel.textSlice.observe(this, v -> viewBinding.refreshLayout.finishLoadMoreWithNoMoreData());
         viewModel.feedbackEvent.observe(this, v -> showFeedback());
         viewModel.commonModel.observe(this, v -> toggleFavourite());
         // The video's share answer holds nothing to share, so the share button opens the app's

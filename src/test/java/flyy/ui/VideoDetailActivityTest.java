@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +24,7 @@ import com.garririx.flyybrowser.databinding.CkkpsToolBinding;
 
 import flyy.ab.AEProductFramework;
 import flyy.ab.AeaResult;
+import flyy.c.AESendMember;
 import flyy.common.FeedbackPopupWindow;
 import flyy.g.AeaMsgSession;
 import flyy.qr.AEReloadProtocol;
@@ -30,6 +32,10 @@ import flyy.widget.SortPopupWindow;
 import flyy.yh.AEReportArray;
 import flyy.za.AELoadContext;
 import flyy.yh.AEWidthRegionBaseline;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
@@ -41,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -49,6 +56,7 @@ import org.robolectric.shadows.ShadowToast;
 @Config(application = BaseApplication.class)
 public class VideoDetailActivityTest {
     private ApiServer server;
+    private ActivityController<VideoDetailActivity> opened;
 
     @Before
     public void signInAsADevice() throws Exception {
@@ -159,6 +167,73 @@ public class VideoDetailActivityTest {
         assertFalse(menu.isShowing());
     }
 
+    @Test
+    public void twoPagesStackedKeepTheirOwnEpisodesAndOpenOneReplyDialog() {
+        CkkpsToolBinding under = open(4);
+        await(() -> under.getOtherThirdMargin().mergeCacheWeight.size() == 2);
+        AeaResult underHarbor = under.getOtherThirdMargin().mergeCacheWeight.get(1);
+        opened.pause().stop();
+        CkkpsToolBinding top = open(4);
+        AEProductFramework viewModel = top.getOtherThirdMargin();
+        viewModel.onDialogTvAndComicClick.execute();
+        ((AELoadContext) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()).adapter.getListener().onItemClick(4);
+        await(() -> "media/4/5.m3u8".equals(top.exoPlayContextId.getPlayUri()));
+        assertEquals("media/4/1.m3u8", under.exoPlayContextId.getPlayUri());
+
+        await(() -> viewModel.mergeCacheWeight.size() == 2);
+        AeaResult harbor = viewModel.mergeCacheWeight.get(1);
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        int replies = harbor.replyItems.size();
+        harbor.extentCertCreateFail.execute();
+        assertEquals(dialogs + 1, ShadowDialog.getShownDialogs().size());
+        send("Lovely");
+        await(() -> harbor.replyItems.size() == replies + 1);
+        assertEquals(replies, underHarbor.replyItems.size());
+    }
+
+    @Test
+    public void aVarietyShowsIssueCellShowsItsTitleAndPlaysOnATap() {
+        CkkpsToolBinding page = open(6);
+        ViewGroup cell = (ViewGroup) layOut(page.rvVariety).getChildAt(2);
+        assertEquals("3", ((TextView) cell.getChildAt(1)).getText().toString());
+        cell.performClick();
+        await(() -> "media/6/3.m3u8".equals(page.exoPlayContextId.getPlayUri()));
+        assertEquals(View.VISIBLE, cell.findViewById(R.id.iv_is_play).getVisibility());
+    }
+
+    @Test
+    public void eachAudioTabPlaysTheTrackItNames() {
+        CkkpsToolBinding page = open(4);
+        AEProductFramework viewModel = page.getOtherThirdMargin();
+        tab(page, "Dubbed").performClick();
+        await(() -> viewModel.keywordIndexView.getValue().getAudioType() == 2);
+        tab(page, "Original").performClick();
+        await(() -> viewModel.keywordIndexView.getValue().getAudioType() == 1);
+    }
+
+    @Test
+    public void pullingUpAtTheEndOfTwelveCommentsShowsAllTwelve() {
+        for (int i = 0; i < 10; i++) {
+            Map<String, Object> comment = new HashMap<>();
+            comment.put("vod_id", 4);
+            comment.put("content", "Comment " + i);
+            comment.put("discuss_id", 0);
+            assertTrue(AESendMember.updateArrayAtVersion().requestHomeVideoDetailAddComment(comment).blockingGet().isOk());
+        }
+        CkkpsToolBinding page = open(4);
+        AEProductFramework viewModel = page.getOtherThirdMargin();
+        await(() -> viewModel.mergeCacheWeight.size() == 10);
+        page.refreshLayout.autoLoadMore();
+        await(() -> viewModel.mergeCacheWeight.size() == 12);
+    }
+
+    private static View tab(CkkpsToolBinding page, String name) {
+        ArrayList<View> tabs = new ArrayList<>();
+        page.getRoot().findViewsWithText(tabs, name, View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, tabs.size());
+        return tabs.get(0);
+    }
+
     private static void send(String text) {
         Dialog input = ShadowDialog.getLatestDialog();
         ((EditText) input.findViewById(R.id.et_input)).setText(text);
@@ -202,7 +277,8 @@ public class VideoDetailActivityTest {
 
     private CkkpsToolBinding open(int id) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoDetailActivity.class).putExtra("id", id);
-        VideoDetailActivity activity = Robolectric.buildActivity(VideoDetailActivity.class, intent).setup().get();
+        opened = Robolectric.buildActivity(VideoDetailActivity.class, intent).setup();
+        VideoDetailActivity activity = opened.get();
         CkkpsToolBinding page = DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
         await(() -> page.exoPlayContextId.getPlayUri() != null);
         return page;
