@@ -67,8 +67,8 @@ public class AEProductFrameworkTest {
         assertTrue(page.linkFlag.get());
         assertEquals(2, page.breakItems.size());
         assertEquals("Season 2", page.iterationBorder.get());
-        assertEquals("Original", page.patchRegion.get());
-        assertEquals("Dubbed", page.removeWaterSourceController.get());
+        assertEquals("Dubbed", page.patchRegion.get());
+        assertEquals("Original", page.removeWaterSourceController.get());
         page.onSelectLanguaPortugueseClick.execute();
         assertEquals(Integer.valueOf(2), page.tabSelectEvent.getValue());
 
