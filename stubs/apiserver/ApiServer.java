@@ -49,7 +49,7 @@ public class ApiServer {
         }
     }
 
-    private static final Area[] AREAS = {new ConfigArea(), new HomeArea(), new FavouritesArea(), new AdArea(), new BrowserArea(), new ListsArea(), new DetailArea(), new FeedArea(), new AccountArea(), new FeedbackArea(), new ShareArea()};
+    private static final Area[] AREAS = {new ConfigArea(), new HomeArea(), new FavouritesArea(), new AdArea(), new BrowserArea(), new ListsArea(), new DetailArea(), new FeedArea(), new AccountArea(), new FeedbackArea(), new ShareArea(), new MediaArea()};
 
     private final Gson gson = new Gson();
     private final Map<String, Endpoint> endpoints = new HashMap<>();

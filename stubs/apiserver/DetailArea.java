@@ -23,7 +23,6 @@ public class DetailArea implements ApiServer.Area {
     private final List<JsonObject> comments = new ArrayList<>();
     private final List<JsonObject> barrages = new ArrayList<>();
     private final List<JsonObject> feedback = new ArrayList<>();
-    private final List<JsonObject> watchTimes = new ArrayList<>();
 
     /** AREAS holds one instance for every server: each server's calls change a state of their own. */
     @Override
@@ -37,6 +36,10 @@ public class DetailArea implements ApiServer.Area {
         server.on("api/home/videoDetailListNew", call -> {
             JsonObject detail = video(store, call.intParam("vod_id", 0)).deepCopy();
             detail.addProperty("display_title", detail.get("vod_name").getAsString());
+            // Each episode's address on this server (MediaArea).
+            for (JsonElement episode : detail.getAsJsonArray("vod_play_list")) {
+                episode.getAsJsonObject().addProperty("vod_url", call.server.url() + episode.getAsJsonObject().get("vod_url").getAsString());
+            }
             JsonObject extra = store.object("video_details").getAsJsonObject(detail.get("id").getAsString());
             if (extra != null) {
                 for (String key : extra.keySet()) {
@@ -82,7 +85,7 @@ public class DetailArea implements ApiServer.Area {
         registerComments(server, store);
         registerBarrage(server, store);
         server.on("api/home/videoDetailFeedback", call -> kept(feedback, call, "videoId", "suggestContent").toString());
-        server.on("api/home/videoDetailStayTime", call -> kept(watchTimes, call, "vod_id", "collection_id", "view_time", "total_time", "vod_time").toString());
+        server.on("api/home/videoDetailStayTime", call -> kept(store.watchTimes(), call, "vod_id", "collection_id", "view_time", "total_time", "vod_time").toString());
     }
 
     private void registerComments(ApiServer server, Store store) {

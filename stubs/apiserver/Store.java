@@ -16,6 +16,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The records of the data file apiserver/data.json (videos, topics, home modules, users, ads,
@@ -26,6 +27,7 @@ public class Store {
     private final JsonObject data;
     private final Map<String, JsonObject> usersByToken = new HashMap<>();
     private final Map<String, List<Integer>> favouritesByToken = new HashMap<>();
+    private final List<JsonObject> watchTimes = new CopyOnWriteArrayList<>();
     private int lastUserId;
 
     private Store(JsonObject data) {
@@ -90,6 +92,11 @@ public class Store {
             }
         }
         return null;
+    }
+
+    /** The watch times that the detail page reported, in the order they came. */
+    public List<JsonObject> watchTimes() {
+        return watchTimes;
     }
 
     /** The user the token was given to, or null. */

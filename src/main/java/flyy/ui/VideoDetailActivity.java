@@ -22,7 +22,9 @@ import flyy.c.AETriggerTemplateFilter;
 import flyy.common.FeedbackPopupWindow;
 import flyy.entity.VideoInfo;
 import flyy.event.EpisodeChangedEvent;
+import flyy.g.HistoryManager;
 import flyy.h.AEToolFrame;
+import flyy.h.HistoryRecord;
 import flyy.model.Episode;
 import flyy.qr.AEReloadProtocol;
 import flyy.qr.AeaLanguageController;
@@ -52,6 +54,7 @@ public class VideoDetailActivity extends AETriggerTemplateFilter<CkkpsToolBindin
     private int vodId;
     private AeaLastForce video;
     private PopupWindow replyMenu;
+    private AEDecodeArea episode;
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -149,7 +152,43 @@ public class VideoDetailActivity extends AETriggerTemplateFilter<CkkpsToolBindin
     }
 
     private void play(int position) {
+        leaveEpisode();
+        episode = video.getPlayList().get(position);
         viewBinding.exoPlayContextId.setPlayUri(video.getPlayList().get(position).getVodUrl());
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        leaveEpisode();
+        viewBinding.exoPlayContextId.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        viewBinding.exoPlayContextId.onResume();
+    }
+
+    /**
+     * The episode that played is left: it goes into the watch history with the player's position
+     * and duration, and its watch time (seconds) to the server.
+     */
+    private void leaveEpisode() {
+        long position = viewBinding.exoPlayContextId.getCurrentPosition();
+        long duration = viewBinding.exoPlayContextId.getDuration();
+        if (episode == null || duration == 0) {
+            return;
+        }
+        HistoryRecord record = new HistoryRecord();
+        record.setVideoId(vodId);
+        record.setTitle(video.getName());
+        record.setImage(video.getPic());
+        record.setPlayPosition(position);
+        record.setDuration(duration);
+        record.setWatchTime(System.currentTimeMillis());
+        HistoryManager.getInstance().insertHistory(record);
+        viewModel.managePortraitRadius(vodId, episode.getCollection(), (int) (position / 1000), (int) (duration / 1000), (int) (position / 1000));
     }
 
     private List<Episode> episodes() {

@@ -70,21 +70,21 @@ public class VideoDetailActivityTest {
         CkkpsToolBinding page = open(4);
         AEProductFramework viewModel = page.getOtherThirdMargin();
         assertEquals(6, viewModel.applyDesignSequence.size());
-        assertEquals("media/4/1.m3u8", page.exoPlayContextId.getPlayUri());
+        assertEquals(server.url() + "media/4/1.m3u8", page.exoPlayContextId.getPlayUri());
 
         // The fifth episode in the grid popup, then the third episode's cell.
         viewModel.onDialogTvAndComicClick.execute();
         AELoadContext grid = (AELoadContext) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         grid.adapter.getListener().onItemClick(4);
-        await(() -> "media/4/5.m3u8".equals(page.exoPlayContextId.getPlayUri()));
+        await(() -> (server.url() + "media/4/5.m3u8").equals(page.exoPlayContextId.getPlayUri()));
         layOut(page.rvTvComic).getChildAt(2).performClick();
-        assertEquals("media/4/3.m3u8", page.exoPlayContextId.getPlayUri());
+        assertEquals(server.url() + "media/4/3.m3u8", page.exoPlayContextId.getPlayUri());
         await(() -> viewModel.mergeCacheWeight.size() == 2 && viewModel.guessItems.size() == 2);
 
         // The dubbed audio of the same episode.
         viewModel.onSelectLanguaPortugueseClick.execute();
         await(() -> viewModel.keywordIndexView.getValue().getAudioType() == 2);
-        assertEquals("media/4/3.m3u8", page.exoPlayContextId.getPlayUri());
+        assertEquals(server.url() + "media/4/3.m3u8", page.exoPlayContextId.getPlayUri());
     }
 
     @Test
@@ -95,7 +95,7 @@ public class VideoDetailActivityTest {
         popup.getContentView().findViewById(R.id.ll_sort).performClick();
         // Reversed, the first row is the last issue.
         popup.adapter.getListener().onItemClick(0);
-        await(() -> "media/6/4.m3u8".equals(page.exoPlayContextId.getPlayUri()));
+        await(() -> (server.url() + "media/6/4.m3u8").equals(page.exoPlayContextId.getPlayUri()));
         assertTrue(page.getOtherThirdMargin().pluginItems.get(3).selected.get());
         assertFalse(popup.isShowing());
     }
