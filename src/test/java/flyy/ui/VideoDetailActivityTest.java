@@ -177,8 +177,8 @@ public class VideoDetailActivityTest {
         AEProductFramework viewModel = top.getOtherThirdMargin();
         viewModel.onDialogTvAndComicClick.execute();
         ((AELoadContext) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()).adapter.getListener().onItemClick(4);
-        await(() -> "media/4/5.m3u8".equals(top.exoPlayContextId.getPlayUri()));
-        assertEquals("media/4/1.m3u8", under.exoPlayContextId.getPlayUri());
+        await(() -> (server.url() + "media/4/5.m3u8").equals(top.exoPlayContextId.getPlayUri()));
+        assertEquals(server.url() + "media/4/1.m3u8", under.exoPlayContextId.getPlayUri());
 
         await(() -> viewModel.mergeCacheWeight.size() == 2);
         AeaResult harbor = viewModel.mergeCacheWeight.get(1);
@@ -197,7 +197,7 @@ public class VideoDetailActivityTest {
         ViewGroup cell = (ViewGroup) layOut(page.rvVariety).getChildAt(2);
         assertEquals("3", ((TextView) cell.getChildAt(1)).getText().toString());
         cell.performClick();
-        await(() -> "media/6/3.m3u8".equals(page.exoPlayContextId.getPlayUri()));
+        await(() -> (server.url() + "media/6/3.m3u8").equals(page.exoPlayContextId.getPlayUri()));
         assertEquals(View.VISIBLE, cell.findViewById(R.id.iv_is_play).getVisibility());
     }
 

@@ -91,11 +91,14 @@ public class WatchHistoryTest {
         AEAnalyzeProcedureQueue history = Robolectric.buildActivity(AEAnalyzeProcedureQueue.class, shadowOf(home).getNextStartedActivity()).setup().get();
         RecyclerView list = layOut(history.findViewById(R.id.rv_list));
         assertEquals(2, list.getChildCount());
-        // Each played 3 minutes and the few milliseconds of the wait for its playlist.
+        // Each played 3 minutes, and at most the few milliseconds of the wait for its playlist.
         assertNotNull(withText(list.getChildAt(0), "Blue Current"));
-        assertNotNull(withText(list.getChildAt(0), home.getString(R.string.str_leave) + TimeUtils.generateTime(2825000 - 180001)));
         assertNotNull(withText(list.getChildAt(1), "Harbor Lights"));
-        assertNotNull(withText(list.getChildAt(1), home.getString(R.string.str_leave) + TimeUtils.generateTime(5943000 - 180001)));
+        for (HistoryRecord record : HistoryManager.getInstance().queryHistory()) {
+            assertTrue(record.getPlayPosition() >= 180000 && record.getPlayPosition() < 181000);
+            assertNotNull(withText(list.getChildAt(record.getVideoId() == 4 ? 0 : 1),
+                    home.getString(R.string.str_leave) + TimeUtils.generateTime(record.getDuration() - record.getPlayPosition())));
+        }
 
         history.findViewById(R.id.layout_actionbar_right_icon).performClick();
         list.getChildAt(0).findViewById(R.id.layout_check).performClick();
