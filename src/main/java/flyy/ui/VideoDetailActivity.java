@@ -167,7 +167,7 @@ public class VideoDetailActivity extends AETriggerTemplateFilter<CkkpsToolBindin
     private void play(int position) {
         leaveEpisode();
         episode = video.getPlayList().get(position);
-        viewBinding.exoPlayContextId.setPlayUri(video.getPlayList().get(position).getVodUrl());
+        viewBinding.exoPlayContextId.setPlayUri(episode.getVodUrl());
     }
 
     @Override

@@ -269,7 +269,8 @@ public class VideoDetailActivityTest {
         assertTrue(next.getStringExtra("web_url").endsWith("?vod_id=4&collection=1"));
     }
 
-    private static RecyclerView layOut(RecyclerView list) {
+    /** Lays the list out on a 720x1280 screen, so that its rows are there to click. */
+    static RecyclerView layOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 720, 1280);
         return list;

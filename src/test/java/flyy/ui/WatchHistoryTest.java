@@ -89,7 +89,7 @@ public class WatchHistoryTest {
         shadowOf(Looper.getMainLooper()).idle();
         ((View) withText(home.getWindow().getDecorView(), home.getString(R.string.text_mine_history)).getParent()).performClick();
         AEAnalyzeProcedureQueue history = Robolectric.buildActivity(AEAnalyzeProcedureQueue.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        RecyclerView list = layOut(history.findViewById(R.id.rv_list));
+        RecyclerView list = VideoDetailActivityTest.layOut(history.findViewById(R.id.rv_list));
         assertEquals(2, list.getChildCount());
         // Each played 3 minutes, and at most the few milliseconds of the wait for its playlist.
         assertNotNull(withText(list.getChildAt(0), "Blue Current"));
@@ -104,7 +104,7 @@ public class WatchHistoryTest {
         list.getChildAt(0).findViewById(R.id.layout_check).performClick();
         history.findViewById(R.id.tv_delete).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, layOut(list).getChildCount());
+        assertEquals(1, VideoDetailActivityTest.layOut(list).getChildCount());
         assertNotNull(withText(list.getChildAt(0), "Harbor Lights"));
         assertEquals(1, HistoryManager.getInstance().queryHistory().size());
         server.stop();
@@ -135,11 +135,5 @@ public class WatchHistoryTest {
             }
         }
         return null;
-    }
-
-    private static RecyclerView layOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 720, 1280);
-        return list;
     }
 }
