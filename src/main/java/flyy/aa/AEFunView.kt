@@ -58,7 +58,7 @@ class AEFunView : AeaTurnDegree() {
         try {
             collection_id = JSONObject(ret).getInt("collection_id")
         } catch (e: JSONException) {
-            throw RuntimeException(e)
+            return
         }
         val intent = Intent(this, AeaTransformTask::class.java)
         intent.putExtra("id", collection_id)
@@ -104,7 +104,7 @@ class AEFunView : AeaTurnDegree() {
         settings.domStorageEnabled = true
         webView!!.addJavascriptInterface(AndroidtoJs(), "Netandroid")
         webView!!.webViewClient = WebViewClient()
-        settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         webView!!.loadUrl(url!!)
         webView!!.webChromeClient = object : WebChromeClient() {
             override fun onProgressChanged(view: WebView, newProgress: Int) {
@@ -153,6 +153,7 @@ class AEFunView : AeaTurnDegree() {
             webView!!.webChromeClient = null
             webView!!.settings.javaScriptEnabled = false
             webView!!.clearCache(true)
+            webView!!.destroy()
             webView = null
         }
     }
