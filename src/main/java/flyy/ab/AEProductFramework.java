@@ -418,7 +418,7 @@ public class AEProductFramework extends BaseViewModel<AppRepository> {
                             // Segments are joined with two spaces, so "A", "B" and "C" become "A
                             // B  C". The import weight is appended only when the first segment is
                             // non-empty, but the dest text is checked on its own.
-                            String info=response.getResult().getLengthNotifyFrame();
+                            String info=response.getResult().getLengthNotifyFrame()==null?"":response.getResult().getLengthNotifyFrame();
                             if (!StringUtils.isEmpty(response.getResult().getLengthNotifyFrame())){
                                 info+="  "+response.getResult().getImportWeight();
                             }
@@ -528,7 +528,7 @@ public class AEProductFramework extends BaseViewModel<AppRepository> {
 
     /**
      * The server call comes first. The item is stored in AeaMsgSession only on an ok response with
-     * a result. collectedFlag and the icon are not changed here, and errors are silent.
+     * a result. A failed call sets collectedFlag and the icon back to not collected.
      */
     public void encodeSubComponentDest(AEToolFrame tool, int type) {
         Map<String, Object> map = new HashMap<>();
@@ -552,6 +552,8 @@ public class AEProductFramework extends BaseViewModel<AppRepository> {
 
                     @Override
                     public void onError(Throwable e) {
+                        collectedFlag.set(false);
+                        variableFloat.set(ContextCompat.getDrawable(BaseApplication.getInstance(), R.drawable.funoc_rules));
                     }
                 });
     }
@@ -967,8 +969,10 @@ public class AEProductFramework extends BaseViewModel<AppRepository> {
                             // The count is replaced by the server total on every page.
                             // tailTransformLibraryCount and uploadBacktracking only adjust it
                             // locally between loads.
-                            commentCount = response.getResult().getSpaceMakeBeta();
-                            if (response.getResult().getCommentList() != null && response.getResult().getCommentList().size() > 0) {
+                            if (response.getResult() != null) {
+                                commentCount = response.getResult().getSpaceMakeBeta();
+                            }
+                            if (response.getResult() != null && response.getResult().getCommentList() != null && response.getResult().getCommentList().size() > 0) {
                                 moreFlag.set(true);
                                 triggerSidebar(response.getResult().getCommentList());
                                 // The cursor advances to the item id of the last comment on this
