@@ -177,7 +177,7 @@ public class HistoryViewModel extends BaseViewModel<AppRepository> {
                     @Override
                     public void onSuccess(BaseResponse<CenterEntryResult> response) {
                         if (response.isOk()) {
-                            if (action == 12) {
+                            if (action == 12 && response.getResult() != null) {
                                 ToastUtils.showCenter(response.getResult().getMessage());
                             }
                             AdUtils.loadIsFreeAd();
