@@ -62,11 +62,11 @@ public class SelectableItemViewModel extends ItemViewModel<HistoryViewModel> {
         super(viewModel);
         parentViewModel = viewModel;
         this.timeInfo = timeInfo;
-        // Remaining is total minus matched time. A remaining of exactly 0 shows "0%", 1 to 100 or
-        // negative shows "100%", and more shows the leave text with the formatted remainder.
+        // Remaining is total minus matched time. A remaining of 100 or less shows "0%" when the
+        // matched time is 0 and "100%" otherwise; more shows the leave text with the formatted remainder.
         // Example: 5000 and 4950 give 50, so "100%".
         if (timeInfo.getTotalTime() - timeInfo.getMatchTime() <= 100) {
-            if (timeInfo.getTotalTime() - timeInfo.getMatchTime() == 0) {
+            if (timeInfo.getMatchTime() == 0) {
                 countView.set("0% " + VCUtils.getAPPContext().getResources().getString(R.string.str_look_time));
             } else {
                 countView.set("100% " + VCUtils.getAPPContext().getResources().getString(R.string.str_look_time));
