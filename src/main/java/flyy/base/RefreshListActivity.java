@@ -68,4 +68,12 @@ public class RefreshListActivity extends AeaTurnDegree {
         viewModel.getUC().finishEvent.observe(this, v -> finish());
         viewModel.getUC().onBackPressedEvent.observe(this, v -> onBackPressed());
     }
+
+    @Override
+    protected void onDestroy() {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
+    }
 }
