@@ -62,8 +62,15 @@ public class BitmapImageCache<D> extends AEPluginProtocol<Bitmap> {
             AeaThreadTask.Snapshot thumb = diskCache.get(getKey(url));
             if (thumb != null) {
                 InputStream is = thumb.getInputStream(0);
-                Bitmap bmp = BitmapFactory.decodeStream(is);
-                return bmp;
+                try {
+                    Bitmap bmp = BitmapFactory.decodeStream(is);
+                    return bmp;
+                } finally {
+                    try {
+                        is.close();
+                    } catch (IOException ignored) {
+                    }
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
