@@ -182,6 +182,13 @@ public class HomeViewModel extends AeaAttributeModel {
                             if (pullToRefresh) {
                                 loadCategoryList();
                             }
+                        } else {
+                            if (pullToRefresh) finishRefreshing.call(); //  关闭刷新
+                            finishLoadMoreEvent.call();
+                            if (items.size() == 0) {
+                                showLoading.set(false);
+                                showEmpty.set(true);
+                            }
                         }
                     }
 
