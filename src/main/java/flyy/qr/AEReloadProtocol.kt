@@ -54,6 +54,7 @@ class AEReloadProtocol : AeaTurnDegree() {
             val settings = webView!!.settings
             settings?.javaScriptEnabled = false
             webView!!.clearCache(true)
+            webView!!.destroy()
             webView = null
         }
     }
@@ -107,7 +108,7 @@ class AEReloadProtocol : AeaTurnDegree() {
          * 某些不是非常容易获取的视频流。
          * 重要提示,该设置只对安卓5.0以上有效
          */
-        set.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        set.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         LogUtils.i("链接为："+url)
         val time = System.currentTimeMillis().toString() + ""
         val map: MutableMap<String, String> = HashMap()
