@@ -46,7 +46,7 @@ public class AeaCreateController extends MultiItemViewModel<AeaBreakSeedView> {
         // The item's hkd value is copied onto the task before the task is published through
         // percentContext, so observers get both together. It does nothing when there is no task.
         selectCommand = new BindingCommand(() ->{
-            if (data.getPluginColor().get(0).getStackAdversaryHaveTask() != null){
+            if (data.getPluginColor() != null && data.getPluginColor().size() > 0 && data.getPluginColor().get(0).getStackAdversaryHaveTask() != null){
                 data.getPluginColor().get(0).getStackAdversaryHaveTask().setHkdPartFile(data.getHkdPartFile());
                 otherThirdMargin.percentContext.setValue(data.getPluginColor().get(0).getStackAdversaryHaveTask());
             }
