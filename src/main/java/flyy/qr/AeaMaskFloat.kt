@@ -39,6 +39,8 @@ class AeaMaskFloat : AeaTurnDegree() {
             webView!!.setWebChromeClient(null)
             webView!!.settings.javaScriptEnabled = false
             webView!!.clearCache(true)
+            webView!!.removeJavascriptInterface("Netandroid")
+            webView!!.destroy()
             webView = null
         }
     }
@@ -82,7 +84,7 @@ class AeaMaskFloat : AeaTurnDegree() {
          * 某些不是非常容易获取的视频流。
          * 重要提示,该设置只对安卓5.0以上有效
          */
-        set.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        set.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         if (!StringUtils.isNullOrEmpty(AEWidthRegionBaseline.getMyGameUrl())){
             webView!!.loadUrl(AEWidthRegionBaseline.getMyGameUrl()!!)
         }
