@@ -102,7 +102,7 @@ public class AeaOptimizationModel extends BaseViewModel<AppRepository> {
                 .subscribe(new SingleObserver<BaseResponse<AeaGenerateActive>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        addSubscribe(d);
                     }
 
                     @Override
@@ -130,6 +130,10 @@ public class AeaOptimizationModel extends BaseViewModel<AppRepository> {
                                 }
                             }
                             finishLoadingEvent.call();
+                        } else {
+                            finishLoadingEvent.call();
+                            isLoading.set(false);
+                            loadFailed.set(true);
                         }
                     }
 
