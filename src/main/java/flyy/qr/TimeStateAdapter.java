@@ -41,9 +41,8 @@ public class TimeStateAdapter extends RecyclerView.Adapter<TimeStateAdapter.Imag
 
     @Override
     public int getItemCount() {
-        // Fails if setItems was never called, so items must be set before the adapter is asked for
-        // its count.
-        return items.size();
+        // Reports no rows until setItems has been called.
+        return items == null ? 0 : items.size();
     }
 
     public void setItems(List<AEParentView> items) {
