@@ -207,6 +207,8 @@ public class RankListViewModel extends AeaNoteOpacity {
                                 showError.set(true);
                                 showEmpty.set(false);
                             }
+                        } else {
+                            onError(new Exception("rank list response not ok"));
                         }
                     }
 
@@ -225,6 +227,11 @@ public class RankListViewModel extends AeaNoteOpacity {
                             showLoading.set(false);
                             RankListViewModel.this.showError.set(true);
                             RankListViewModel.this.showEmpty.set(false);
+                        } else if (pageNumber == 1 && cachedItems != null && cachedItems.size() > 0 && items.isEmpty()) {
+                            // Cached rows stand for page 1, so the next load-more asks for page 2.
+                            pageNumber = 2;
+                            showLoading.set(false);
+                            buildItems(cachedItems, true);
                         }
                     }
                 });
