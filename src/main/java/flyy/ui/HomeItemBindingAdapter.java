@@ -121,7 +121,13 @@ public class HomeItemBindingAdapter<T extends MultiItemViewModel> extends Bindin
                 //设置屏幕外页面显示的个数
                 homeGalleryviewPager.setOffscreenPageLimit(5);
                 homeGalleryviewPager.setPageMargin(2);
-                homeGalleryviewPager.addOnPageChangeListener(new AEBurstContext(homeGalleryviewPager));
+                Object oldPageListener = homeGalleryviewPager.getTag(R.id.viewPager);
+                if (oldPageListener instanceof ViewPager.OnPageChangeListener) {
+                    homeGalleryviewPager.removeOnPageChangeListener((ViewPager.OnPageChangeListener) oldPageListener);
+                }
+                AEBurstContext pageListener = new AEBurstContext(homeGalleryviewPager);
+                homeGalleryviewPager.addOnPageChangeListener(pageListener);
+                homeGalleryviewPager.setTag(R.id.viewPager, pageListener);
                 // With more than two videos the pager opens on the second page, so there is a
                 // neighbour on both sides. With one or two videos it opens on the first.
                 if (gallery.galleryData.getVideos().size() > 2) {
