@@ -141,6 +141,7 @@ public class HomeRecommendViewModel extends AeaBreakSeedView {
             // Clearing before the request lets the loading state show on an empty list instead of
             // stale rows.
             observableList.clear();
+            cachedList = null;
             loadRecommend(true, true);
         }
     });
@@ -208,6 +209,7 @@ public class HomeRecommendViewModel extends AeaBreakSeedView {
                             //把数据缓存到本地
                             AeaTurnSession.saveData("CACHE_RECOMMEND_LIST", BaseResponse.getResult());
                         } else {
+                            finishRefreshEvent.call();
                             isLoading.set(false);
                             showRetry.set(true);
                         }
@@ -252,10 +254,10 @@ public class HomeRecommendViewModel extends AeaBreakSeedView {
                 .compose(RxRequestUtils::exceptionTransformers)
                 //请求开始
                 .subscribe(new SingleObserver<BaseResponse<List<VideoEntity>>>() {
-                    // This subscription is not added to the view model's disposables.
+                    // This subscription is added to the view model's disposables.
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        addSubscribe(d);
                     }
 
                     @Override
