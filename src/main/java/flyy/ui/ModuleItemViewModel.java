@@ -38,6 +38,9 @@ public class ModuleItemViewModel extends MultiItemViewModel<ModuleListViewModel>
         this.procedure = procedure;
         this.multiType = itemType;
         deleteCommand = new BindingCommand(() -> {
+            if (this.procedure.getBlockList() == null || this.procedure.getBlockList().isEmpty()) {
+                return;
+            }
             Bundle bundle = new Bundle();
             bundle.putString("videoTitle", this.procedure.getTitle());
             // Both commands read the first block's topic id, so they need the module to have at
@@ -46,6 +49,9 @@ public class ModuleItemViewModel extends MultiItemViewModel<ModuleListViewModel>
             this.viewModel.startActivity(VideoModuleActivity.class, bundle);
         });
         cloneCommand = new BindingCommand(() -> {
+            if (this.procedure.getBlockList() == null || this.procedure.getBlockList().isEmpty()) {
+                return;
+            }
             // The current notVodIds and itemList are handed over so the batch request can exclude
             // the shown videos and refill the same list.
             this.viewModel.loadChangeList(ModuleItemViewModel.this, this.procedure.getBlockList().get(0).getTopicId(), itemList, notVodIds, this.procedure.getLayoutStyle());
