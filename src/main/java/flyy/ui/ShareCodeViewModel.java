@@ -82,6 +82,8 @@ public class ShareCodeViewModel extends ToolbarViewModel<AppRepository> {
                             }else {
                                 dismissDialog();
                             }
+                        } else {
+                            dismissDialog();
                         }
                     }
 
