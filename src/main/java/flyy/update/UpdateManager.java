@@ -193,6 +193,9 @@ public class UpdateManager {
                                 int localVersionCode = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
 
                                 if (!JsonUtils.isGoodGsonUpdate(result, UpdateResponse.class)) {
+                                    if (!isManual) {
+                                        RxBus.getDefault().post(new UpdateCheckFinishedEvent());
+                                    }
                                     return;
                                 }
 
@@ -267,7 +270,7 @@ public class UpdateManager {
                                                 * Spannable.SPAN_EXCLUSIVE_INCLUSIVE 在spanned的首部不可以添加内容，但是尾部能添加内容
                                                 * Spannable.SPAN_INCLUSIVE_INCLUSIVE 在spanned的首尾都可以添加内容
                                                 * */
-                                                builder.setSpan(clickableSpan, tiaojian.indexOf("http"), tiaojian.lastIndexOf("/") + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                                builder.setSpan(clickableSpan, m2.start(), m2.end(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                                                 contentView.setText(builder);
                                             } else {
@@ -343,6 +346,11 @@ public class UpdateManager {
                     @Override
                     public void onError(Throwable throwable) {
 
+                        if (isManual) {
+                            ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.str_fail));
+                        } else {
+                            RxBus.getDefault().post(new UpdateCheckFinishedEvent());
+                        }
                     }
 
                     @Override
@@ -513,6 +521,11 @@ public class UpdateManager {
 
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
+                        if (!response.isSuccessful()) {
+                            response.close();
+                            emitter.onError(new IOException("HTTP " + response.code()));
+                            return;
+                        }
                         byte[] bytes = new byte[2048];
                         InputStream is = null;
                         FileOutputStream fos = null;
@@ -530,13 +543,18 @@ public class UpdateManager {
                             while ((len = is.read(bytes)) != -1) {
                                 fos.write(bytes, 0, len);
                                 current = current + len;
-                                float percent = (float) current / total;
-                                int intPercent = (int) (percent * 100);
-                                emitter.onNext(intPercent);
+                                if (total > 0) {
+                                    float percent = (float) current / total;
+                                    int intPercent = (int) (percent * 100);
+                                    emitter.onNext(intPercent);
+                                }
                                 //记录已下载字节长度
                                 downloadedBytes = current;
                             }
                             fos.flush();
+                            if (total <= 0) {
+                                emitter.onNext(100);
+                            }
 
 
                             // 下载完成
@@ -565,16 +583,21 @@ public class UpdateManager {
     private void resumeDownload(final String url, final ObservableEmitter<Integer> emitter) {
         new OkHttpClient().newCall(new Request.Builder().url(url)
                 //只请求尚未下载的字节范围
-                .addHeader("RANGE", "bytes=" + downloadedBytes + "-" + totalBytes)
+                .addHeader("RANGE", "bytes=" + downloadedBytes + "-")
                 .build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
 
-                resumeDownload(url, emitter);
+                emitter.onError(e);
             }
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    emitter.onError(new IOException("HTTP " + response.code()));
+                    return;
+                }
 
                 if (response.body() == null) {
 
@@ -609,11 +632,16 @@ public class UpdateManager {
 
                         //更新当前下载进度
                         current = current + len;
-                        float percent = (float) current / total;
-                        int intPercent = (int) (percent * 100);
-                        emitter.onNext(intPercent);
+                        if (total > 0) {
+                            float percent = (float) current / total;
+                            int intPercent = (int) (percent * 100);
+                            emitter.onNext(intPercent);
+                        }
                         //记录已下载字节长度
                         downloadedBytes = current;
+                    }
+                    if (total <= 0) {
+                        emitter.onNext(100);
                     }
 
                     // 下载完成
