@@ -38,6 +38,6 @@ public class ListUtils {
      * 移除指定开始点之后的所有元素
      */
     public static void truncate(List list, int startIndex) {
-        list.removeAll(list.subList(startIndex, list.size()));
+        list.subList(startIndex, list.size()).clear();
     }
 }
