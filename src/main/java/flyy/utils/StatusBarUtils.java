@@ -183,7 +183,7 @@ public class StatusBarUtils {
             MIUISetStatusBarLightMode(activity.getWindow(), false);
         } else if (type == 2) {
             FlymeSetStatusBarLightMode(activity.getWindow(), false);
-        } else if (type == 3) {
+        } else if (type == 3 || type == 4) {
             activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         }
 
