@@ -71,19 +71,22 @@ public class VideoItemViewHolder extends RecyclerView.ViewHolder implements
             return;
         }
 
-        // Only badge types 1 and 2 assign a drawable. For any other type, background keeps the
-        // value from the previously bound item.
+        // Only badge types 1 and 2 assign a drawable. For any other type, background is cleared.
         if (item.getBadgeType() == 1) {
             background = ContextCompat.getDrawable(itemView.getContext(), R.drawable.cover_badge_one);
         } else if (item.getBadgeType() == 2) {
             background = ContextCompat.getDrawable(itemView.getContext(), R.drawable.cover_badge_two);
+        } else {
+            background = null;
         }
 
-        // Type 1 shows a score, and the score is set only when it is non-empty. Types 2 and 4 show
-        // an episode count. Every other type records only headlineText.
+        // Type 1 shows a score, and an empty score clears the text. Types 2 and 4 show
+        // an episode count. Every other type shows headlineText in the number view.
         if (item.getVideoType() == 1) {
             if (!StringUtils.isEmpty(item.getScore())) {
                 scoreView.setText(AppUtils.getStyleText(item.getScore()));
+            } else {
+                scoreView.setText("");
             }
         } else if (item.getVideoType() == 2 || item.getVideoType() == 4) {
             // Finish state 1 shows the total episode count followed by a suffix. Any other state
@@ -95,6 +98,7 @@ public class VideoItemViewHolder extends RecyclerView.ViewHolder implements
             }
         } else {
             headlineText = item.getHeadline() + "";
+            numView.setText(headlineText);
         }
 
         // A missing director, actor, year or tag falls back to the unknown string. Director and
