@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
+import com.garririx.flyybrowser.R;
 import flyy.data.AppRepository;
 import flyy.f.AeaModelBaseline;
 
@@ -12,6 +13,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * The content screen's text: the server's public setting under confKey ("content").
@@ -35,6 +37,7 @@ public class ContentViewModel extends BaseViewModel<AppRepository> {
                         content.set(response.getResult());
                     }
                 }, e -> {
+                    ToastUtils.showShort(getApplication().getString(R.string.str_fail));
                 });
     }
 }
