@@ -95,8 +95,8 @@ public class DetailViewModel extends BaseViewModel<AppRepository> {
     }
 
     /**
-     * The disposable is passed to addSubscribe as soon as the request is subscribed. Only a
-     * response whose isOk is true changes the screen state.
+     * The disposable is passed to addSubscribe as soon as the request is subscribed. A
+     * response whose isOk is false ends loading and raises the error flag.
      */
     public void loadData(int id) {
         Map<String, Object> params = new HashMap<>();
@@ -132,6 +132,9 @@ public class DetailViewModel extends BaseViewModel<AppRepository> {
                             } else {
                                 isEmpty.set(true);
                             }
+                        } else {
+                            isLoading.set(false);
+                            isError.set(true);
                         }
                     }
 
