@@ -102,6 +102,7 @@ public class HistoryViewModel extends ToolbarViewModel<AppRepository> {
         if (editMode.get()) {
             editMode.set(false);
             selectedItems.clear();
+            selectAllText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
             rightIconDrawable.set(ContextCompat.getDrawable(getApplication(), R.drawable.wnoqe_condition));
             for (SelectableItemViewModel browserItemViewModel : items) {
                 browserItemViewModel.selected.set(false);
