@@ -223,6 +223,7 @@ public class UserInfoViewModel extends ToolbarViewModel<AppRepository> {
                     @Override
                     public void onError(Throwable e) {
                         upLoadHeadFlag = false;
+                        ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.str_fail));
                     }
                 });
     }
