@@ -196,7 +196,8 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        isFavorite.set(false);
+                        favoriteIcon.set(ContextCompat.getDrawable(BaseApplication.getInstance(), R.drawable.sddgv_framework));
                     }
                 });
     }
@@ -256,6 +257,7 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
                                     favoriteText.set(result.getResult().getFavoriteCount() + "人已经收藏");
                                 }
                                 if (result.getResult().getVideos() != null && result.getResult().getVideos().size() > 0) {
+                                    isEmpty.set(false);
                                     for (VideoItem item : result.getResult().getVideos()) {
                                         AeaUrlSession itemViewModel = new AeaUrlSession(VideoDetailViewModel.this, item);
                                         videos.add(itemViewModel);
@@ -271,10 +273,15 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
                                         noMoreEvent.call();
                                     }
                                 }
-                                // Fires only when the result is non-null; onError fires it too, so
-                                // the list's loading state is released on failure.
-                                finishLoadEvent.call();
                             }
+                            // Fires for every response; onError fires it too, so
+                            // the list's loading state is released on failure.
+                            finishLoadEvent.call();
+                        } else {
+                            isEmpty.set(false);
+                            isLoading.set(false);
+                            isError.set(true);
+                            finishLoadEvent.call();
                         }
                     }
 
