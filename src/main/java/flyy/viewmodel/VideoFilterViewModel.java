@@ -387,7 +387,8 @@ public class VideoFilterViewModel extends BaseViewModel<AppRepository> {
 
                     @Override
                     public void onSuccess(BaseResponse<List<VideoEntity>> response) {
-                        // An ok response with a null result changes nothing and keeps the page
+                        isLoading.set(false);
+                        // An ok response with a null result changes nothing else and keeps the page
                         // number.
                         if (response.isOk()) {
                             if (response.getResult() != null) {
@@ -435,6 +436,7 @@ public class VideoFilterViewModel extends BaseViewModel<AppRepository> {
 
                     @Override
                     public void onError(Throwable e) {
+                        isLoading.set(false);
                         showEmpty.set(false);
                         showError.set(false);
                         isRefreshing.set(true);
