@@ -448,7 +448,7 @@ public class VideoListViewModel extends BaseViewModel<AppRepository> {
         }
 
         return categoryName + (StringUtils.isEmpty(type) ? "" : (" " + type)) + (StringUtils.isEmpty(area) ? "" : (" " + area)) + (
-                StringUtils.isEmpty(year) ? "" : (" " + year + (StringUtils.isEmpty(sort) ? "" : (" " + sort))));
+                StringUtils.isEmpty(year) ? "" : (" " + year)) + (StringUtils.isEmpty(sort) ? "" : (" " + sort));
 
     }
 
@@ -550,6 +550,7 @@ public class VideoListViewModel extends BaseViewModel<AppRepository> {
                         filterLoading.set(false);
                         loadFailed.set(true);
                         listLoading.set(false);
+                        loading.set(false);
                     }
                 });
     }
@@ -566,12 +567,16 @@ public class VideoListViewModel extends BaseViewModel<AppRepository> {
                         addSubscribe(d);
                     }
 
-                    // The result goes straight to loadFilters, which needs a non-null list.
+                    // A null result shows the failure state, since loadFilters needs a non-null list.
                     @Override
                     public void onSuccess(BaseResponse<List<ChannelFilterEntity>> response) {
 
                         loadFailed.set(false);
                         filterLoading.set(false);
+                        if (response.getResult() == null) {
+                            loadFailed.set(true);
+                            return;
+                        }
                         loadFilters(response.getResult());
                     }
 
