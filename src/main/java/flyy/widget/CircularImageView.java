@@ -201,8 +201,8 @@ public class CircularImageView extends ImageView {
             returnedHeight = diameter;
         }
 
-        // Two pixels are added in every mode; an EXACTLY 100 spec measures 102.
-        return returnedHeight + 2;
+        // The height is returned as is; an EXACTLY 100 spec measures 100.
+        return returnedHeight;
     }
 
     /**
@@ -294,11 +294,11 @@ public class CircularImageView extends ImageView {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
-        // A non-clickable view never shows the pressed ring. Its events go straight to
-        // onTouchEvent, so an OnTouchListener is not consulted and no redraw is requested.
+        // A non-clickable view never shows the pressed ring. Its events take the normal
+        // dispatch, and no redraw is requested.
         if (!isClickable()) {
             isSelected = false;
-            return super.onTouchEvent(event);
+            return super.dispatchTouchEvent(event);
         }
 
         // getAction() is unmasked, so multi-touch pointer actions match no case. MOVE keeps the
@@ -431,12 +431,13 @@ public class CircularImageView extends ImageView {
         // Create the shader
         shader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
 
-        // Only the width sets the scale, and it applies to both axes. For example, a 200x300
-        // bitmap at diameter 100 becomes 100x150, so the circle shows its top part. A 200x100
-        // bitmap becomes 100x50, and CLAMP repeats its last row below that.
+        // The larger of the two axis scales applies to both axes, so the bitmap covers the
+        // circle. For example, a 200x300 bitmap at diameter 100 becomes 100x150, so the circle
+        // shows its top part. A 200x100 bitmap stays 200x100, so the circle shows its left part.
         if (diameter != bitmap.getWidth() || diameter != bitmap.getHeight()) {
             Matrix matrix = new Matrix();
-            float scale = (float) diameter / (float) bitmap.getWidth();
+            float scale = Math.max((float) diameter / (float) bitmap.getWidth(),
+                    (float) diameter / (float) bitmap.getHeight());
             matrix.setScale(scale, scale);
             shader.setLocalMatrix(matrix);
         }
