@@ -116,9 +116,9 @@ public class SortPopupWindow extends PopupWindow {
         // 下面的代码：计算可用高度
         Rect rect = new Rect();
         anchor.getGlobalVisibleRect(rect); //拿到锚点视图的位置和尺寸
-        // Height runs from the anchor's bottom to the screen bottom plus 100 px, e.g. 1920 - 400 +
-        // 100 = 1620. This replaces the MATCH_PARENT set in the constructor.
-        int availableHeight = anchor.getResources().getDisplayMetrics().heightPixels - rect.bottom + 100;
+        // Height runs from the anchor's bottom to the screen bottom, e.g. 1920 - 400 = 1520.
+        // This replaces the MATCH_PARENT set in the constructor.
+        int availableHeight = anchor.getResources().getDisplayMetrics().heightPixels - rect.bottom;
         // 把可用高度当成 PopupWindow 高度
         this.setHeight(availableHeight);
         super.showAsDropDown(anchor);
