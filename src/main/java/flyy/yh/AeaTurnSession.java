@@ -20,7 +20,7 @@ public class AeaTurnSession {
      * The L suffix keeps the product in long; as int, 30 * 86400000 would overflow.
      */
     public static final long TIME_UNIT_MONTH = 30 * 86400000L;
-    public static final long TIME_UNIT_YEAR = 946080000000L;
+    public static final long TIME_UNIT_YEAR = 365 * 86400000L;
 
     /**
      * 是否需要重新加载排行列表
