@@ -248,12 +248,13 @@ public class AEBoundView extends RelativeLayout implements ViewPager.OnPageChang
     };
 
     /**
-     * Restarts the timer without checking the banner count or the flag. After the first advance,
-     * onPageSelected decides whether to keep going.
+     * Restarts the timer whenever there is at least one banner, without checking the flag. After
+     * the first advance, onPageSelected decides whether to keep going.
      */
     public void onStart() {
         autoScrollHandler.removeMessages(0);
-        autoScrollHandler.sendEmptyMessageDelayed(0, generateCaptionData);
+        if (banners != null && !banners.isEmpty())
+            autoScrollHandler.sendEmptyMessageDelayed(0, generateCaptionData);
     }
 
     /**
