@@ -154,8 +154,8 @@ public class AELoadContext extends PopupWindow {
 
         DisplayMetrics metrics = anchor.getResources().getDisplayMetrics();
         int screenHeight = metrics.heightPixels;
-        // Example: heightPixels 1920 and anchor bottom 300 give 1920 - 300 + 100 = 1720.
-        int wndHeight = screenHeight - yPos + 100;
+        // Example: heightPixels 1920 and anchor bottom 300 give 1920 - 300 = 1620.
+        int wndHeight = screenHeight - yPos;
 
         setHeight(wndHeight);
         super.showAsDropDown(anchor);
@@ -164,14 +164,14 @@ public class AELoadContext extends PopupWindow {
     public void showAsDropDown1(View anchor, int xOff, int yOff) {
 
         Rect r = new Rect();
-        anchor.getWindowVisibleDisplayFrame(r);
+        anchor.getGlobalVisibleRect(r);
 
         // Throws ClassCastException if the anchor's context is not an Activity.
         Activity activity = (Activity) anchor.getContext();
         Rect outRect1 = new Rect();
         activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(outRect1);
 
-        int h = outRect1.height()- r.bottom;
+        int h = outRect1.bottom- r.bottom;
         setHeight(h);
         super.showAsDropDown(anchor, xOff, yOff);
     }
