@@ -76,8 +76,8 @@ public class AEViewBegin extends RecyclerView.Adapter<AEViewBegin.ActionViewHold
         }
         ActionViewHolder.getTitleView(holder).setText(items.get(position).getMaskSyntaxClock());
         ActionViewHolder.getPriceNormalView(holder).setText(items.get(position).getRollbackResult());
-        // setFlags replaces the paint flags with strike-through alone rather than adding to them.
-        ActionViewHolder.getPriceNormalView(holder).getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strike-through is added to the existing paint flags rather than replacing them.
+        ActionViewHolder.getPriceNormalView(holder).getPaint().setFlags(ActionViewHolder.getPriceNormalView(holder).getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         ActionViewHolder.getPriceView(holder).setText(items.get(position).getRefreshEnd());
         // A new listener is attached on every bind, so the reported position is the one captured
         // at this bind.
