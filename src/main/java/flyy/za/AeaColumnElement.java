@@ -63,7 +63,7 @@ public class AeaColumnElement extends View {
         // Size comes from the width alone, and the circle is centred at (radius, radius).
         int radius = getWidth() / 2;
         //绘制圆
-        paint.setColor(fillColor);
+        paint.setColor(ringColor);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(1);
         canvas.drawCircle(radius, radius, radius, paint);
