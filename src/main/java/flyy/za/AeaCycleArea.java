@@ -140,15 +140,15 @@ public class AeaCycleArea extends PopupWindow {
 
     public void showAsDropDown1(View v, int x, int y) {
         Rect rect = new Rect();
-        v.getWindowVisibleDisplayFrame(rect);
+        v.getGlobalVisibleRect(rect);
 
         Rect rect1 = new Rect();
         // The view's context must be an Activity, or this cast throws.
         Activity activity = (Activity) v.getContext();
         activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(rect1);
-        // Height is the decor view's visible frame height minus the bottom of this view's visible
-        // frame.
-        int virtualNavBarHeight = rect1.height()-rect.bottom;
+        // Height runs from the bottom of this view's visible area to the bottom of the decor
+        // view's visible frame.
+        int virtualNavBarHeight = rect1.bottom-rect.bottom;
         setHeight(virtualNavBarHeight);
         super.showAsDropDown(v,x,y);
     }
