@@ -61,7 +61,7 @@ public class AeaSetClass extends AeaCoderTask implements Animatable,
         for (int i = 0; i < 12; i++) {
             // Alpha rises with i, so the capsules fade in one direction and read as a trailing
             // tail.
-            paint.setAlpha((i + 5) * 17);
+            paint.setAlpha(Math.min(255, (i + 5) * 17));
             canvas.rotate(30, width / 2f, height / 2f);
             canvas.drawPath(circlePath, paint);
         }
