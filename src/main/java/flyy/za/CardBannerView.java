@@ -263,6 +263,20 @@ public class CardBannerView extends FrameLayout {
         handler.removeCallbacks(autoScrollTask);
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (adapter != null) {
+            startAutoScroll();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeCallbacks(autoScrollTask);
+        super.onDetachedFromWindow();
+    }
+
     public void start() {
         setupRecyclerView();
         if(autoScroll) {
