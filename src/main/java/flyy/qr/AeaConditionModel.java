@@ -36,14 +36,16 @@ public class AeaConditionModel extends MultiItemViewModel<AeaBreakSeedView> {
     public AeaConditionModel(@NonNull AeaBreakSeedView viewModel, AEProcedureFrame item, String type) {
         super(viewModel);
         // Both commands read data when they run, not when they are created, so assigning data
-        // below them is fine. Both expect getPluginColor() to have at least one entry.
+        // below them is fine. Both do nothing when getPluginColor() has no entry.
         openVideoCommand = new BindingCommand( () ->{
+            if (data.getPluginColor() == null || data.getPluginColor().isEmpty()) return;
             Bundle bundle = new Bundle();
             bundle.putString("videoTitle", data.getLaoGraphCell());
             bundle.putInt("videoModuleId", data.getPluginColor().get(0).getYcjAlternateCert());
             otherThirdMargin.startActivity(VideoModuleActivity.class, bundle);
         });
         addCommand = new BindingCommand( () ->{
+            if (data.getPluginColor() == null || data.getPluginColor().isEmpty()) return;
             otherThirdMargin.increaseEngine(this, data.getPluginColor().get(0).getYcjAlternateCert(), items, idsText, data.getHkdPartFile());
         });
         this.data = item;
