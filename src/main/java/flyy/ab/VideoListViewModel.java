@@ -176,6 +176,10 @@ public class VideoListViewModel extends ToolbarViewModel<AppRepository> {
                                 }
                                 finishLoading.call();
                             }
+                        } else {
+                            loadEmpty.set(false);
+                            loadNoNet.set(true);
+                            isLoading.set(false);
                         }
                     }
 
