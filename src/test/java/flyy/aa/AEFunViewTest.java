@@ -1,6 +1,7 @@
 package flyy.aa;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -87,5 +88,10 @@ public class AEFunViewTest {
         Intent outside = shadowOf(browser).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, outside.getAction());
         assertEquals("https://kites.example/", outside.getDataString());
+
+        // A start without the id, or with text that is not JSON, opens nothing.
+        bridge.startPlaying("{\"id\":7}");
+        bridge.startPlaying("not json");
+        assertNull(shadowOf(browser).getNextStartedActivity());
     }
 }

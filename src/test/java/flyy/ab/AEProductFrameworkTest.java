@@ -149,6 +149,16 @@ public class AEProductFrameworkTest {
     }
 
     @Test
+    public void anOkCommentPageWithoutAResultEndsLoadingWithTheEmptyState() {
+        server.on("api/home/videoDetailCommentList", call -> null);
+        int[] finished = {0};
+        page.finishEvent.observeForever(v -> finished[0]++);
+        page.syncDeadlock(true, 4);
+        await(() -> finished[0] == 1);
+        assertTrue(page.emptyFlag.get());
+    }
+
+    @Test
     public void anEmptyCommentIsRefusedAndNothingIsAdded() {
         page.syncDeadlock(true, 4);
         await(() -> page.mergeCacheWeight.size() == 2);

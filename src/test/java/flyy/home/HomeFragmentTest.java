@@ -58,20 +58,27 @@ public class HomeFragmentTest {
         server.stop();
     }
 
-    /** The channel tab's feed once its modules and its category row are in. */
-    private RecyclerView openChannelFeed() throws Exception {
+    private void startServer() throws Exception {
         // No ad settings yet (an earlier test may have left some), so no ad row comes between.
         AECommitDatabase.sectionService = new AeaPriorityWebCenter();
         server = ApiServer.start(0);
         AEWidthRegionBaseline.setBaseUrl(server.url());
         RetrofitUrlManager.getInstance().setGlobalDomain(server.url());
+    }
 
+    /** The video home's channel tab. */
+    private HomeFragment openChannel() {
         host = Robolectric.buildActivity(VideoHomeActivity.class).setup().get();
         ((ViewPager) host.findViewById(R.id.vp_content)).setCurrentItem(1);
         shadowOf(Looper.getMainLooper()).idle();
-        HomeFragment channel = (HomeFragment) host.getSupportFragmentManager().getFragments().get(0)
+        return (HomeFragment) host.getSupportFragmentManager().getFragments().get(0)
                 .getChildFragmentManager().getFragments().stream().filter(page -> page instanceof HomeFragment).findFirst().get();
-        RecyclerView list = channel.getView().findViewById(R.id.rv_list);
+    }
+
+    /** The channel tab's feed once its modules and its category row are in. */
+    private RecyclerView openChannelFeed() throws Exception {
+        startServer();
+        RecyclerView list = openChannel().getView().findViewById(R.id.rv_list);
         await(() -> list.getAdapter().getItemCount() > 5 && list.getChildCount() > 0);
         return list;
     }
@@ -149,5 +156,20 @@ public class HomeFragmentTest {
         BindingRecyclerViewAdapter<VideoItemViewModel> shown = (BindingRecyclerViewAdapter<VideoItemViewModel>) videos.getAdapter();
         assertEquals(2, shown.getItemCount());
         assertEquals(List.of(2, 103), List.of(shown.getAdapterItem(0).video.getId(), shown.getAdapterItem(1).video.getId()));
+    }
+
+    /** A refused channel feed offers its retry link, and a topic the server does not know ends its page's loading. */
+    @Test
+    public void refusedAnswersEndTheLoading() throws Exception {
+        startServer();
+        server.on("api/hom/recommendeMultipleVideoList", call -> {
+            throw new ApiServer.ApiException(10001, "busy");
+        });
+        View retry = ((ViewGroup) openChannel().getView()).getChildAt(1);
+        await(() -> retry.getVisibility() == View.VISIBLE);
+
+        Intent unknown = new Intent(host, AEDocumentSign.class).putExtra("id", 999);
+        CdglaFractalBinding page = DataBindingUtil.findBinding(Robolectric.buildActivity(AEDocumentSign.class, unknown).setup().get().findViewById(R.id.refresh_layout));
+        await(() -> page.imgLoading1.getVisibility() != View.VISIBLE);
     }
 }

@@ -15,9 +15,12 @@ import apiserver.ApiServer;
 import com.garririx.flyybrowser.R;
 import com.google.gson.JsonObject;
 
+import flyy.bean.VideoBean;
+import flyy.c.AESendMember;
 import flyy.qr.AeaIssueController;
 import flyy.ui.VideoHomeActivity;
 import flyy.yh.AEWidthRegionBaseline;
+import flyy.yh.AeaTurnSession;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,6 +65,32 @@ public class RankListFragmentTest {
         await(() -> videoRows(list).size() > 20);
         assertEquals(22, videoRows(list).size());
         assertEquals("21", videoRows(list).get(20).indexText.get());
+        server.stop();
+    }
+
+    /** A refused first page shows the cached ranking, and without a cache the error view. */
+    @Test
+    public void aRefusedRankingShowsTheCacheOrTheError() throws Exception {
+        ApiServer server = ApiServer.start(0);
+        AEWidthRegionBaseline.setBaseUrl(server.url());
+        RetrofitUrlManager.getInstance().setGlobalDomain(server.url());
+        server.on("api/rank/list", call -> {
+            throw new ApiServer.ApiException(20001, "busy");
+        });
+        VideoBean cached = new VideoBean();
+        cached.setId(1);
+        AeaTurnSession.saveData("CACHE_RANK_MODEL_LIST_77", List.of(cached));
+        AeaTurnSession.setIsLoadRankNet(true);
+        RankListViewModel withCache = new RankListViewModel(BaseApplication.getInstance(), AESendMember.updateArrayAtVersion());
+        withCache.setArguments(0, 77);
+        withCache.loadFromCacheOrNet();
+        await(() -> !withCache.showLoading.get());
+        assertEquals(1, withCache.items.size());
+
+        RankListViewModel none = new RankListViewModel(BaseApplication.getInstance(), AESendMember.updateArrayAtVersion());
+        none.setArguments(0, 78);
+        none.loadFromCacheOrNet();
+        await(() -> none.showError.get());
         server.stop();
     }
 

@@ -2,11 +2,15 @@ package flyy.ui;
 
 import static flyy.ab.AeaChildGraphTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 
 import apiserver.ApiServer;
 
+import com.google.gson.JsonArray;
+
+import flyy.an.AEProcedureFrame;
 import flyy.an.AeaPriorityWebCenter;
 import flyy.c.AECommitDatabase;
 import flyy.c.AESendMember;
@@ -109,6 +113,30 @@ public class HomeRecommendViewModelTest {
         Intent topic = feed.getUC().startActivityEvent.getValue();
         assertEquals(AEDocumentSign.class.getName(), topic.getComponent().getClassName());
         assertEquals(2, topic.getIntExtra("id", 0));
+    }
+
+    @Test
+    public void aModuleWithoutBlocksIgnoresItsTaps() {
+        HomeRecommendViewModel feed = feed();
+        new AeaCreateController(feed, new AEProcedureFrame(), "NETCINEVAR_TYPE_HOME_VIDEO_MULTIPLE").selectCommand.execute();
+        AeaConditionModel module = new AeaConditionModel(feed, new AEProcedureFrame(), "NETCINEVAR_TYPE_HOME_VIDEO_NEW");
+        module.openVideoCommand.execute();
+        module.addCommand.execute();
+        assertNull(feed.getUC().startActivityEvent.getValue());
+    }
+
+    @Test
+    public void aRetryOverTheCacheThatFailsShowsTheRetryAgain() {
+        HomeRecommendViewModel feed = feed();
+        feed.loadFromCache();
+        await(() -> feed.itemCount > 0);
+        HomeRecommendViewModel next = feed();
+        server.on("api/hom/recommendeMultipleVideoList", call -> new JsonArray());
+        next.loadFromCache();
+        await(() -> next.showRetry.get());
+        server.stop();
+        next.loadNoNetRetry.execute();
+        await(() -> next.showRetry.get() && !next.isLoading.get());
     }
 
     private static HomeRecommendViewModel feed() {

@@ -22,6 +22,7 @@ import com.google.zxing.common.HybridBinarizer;
 
 import flyy.ab.AeaCircleAgent;
 import flyy.ab.AeaCircleAgentTest;
+import flyy.c.AESendMember;
 import flyy.common.ShareHistoryActivity;
 import flyy.yh.AEWidthRegionBaseline;
 
@@ -95,5 +96,15 @@ public class ShareActivityTest {
 
         share.findViewById(R.id.layout_actionbar_right_icon).performClick();
         assertEquals(ShareHistoryActivity.class.getName(), shadowOf(share).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aGuestsRefusedShareCodeClosesTheLoadingDialog() {
+        AEWidthRegionBaseline.setToken("");
+        ShareCodeViewModel share = new ShareCodeViewModel(BaseApplication.getInstance(), AESendMember.updateArrayAtVersion());
+        int[] dismissed = {0};
+        share.getUC().dismissDialogEvent.observeForever(v -> dismissed[0]++);
+        share.loadShareCode();
+        await(() -> dismissed[0] == 1);
     }
 }

@@ -99,4 +99,18 @@ public class UpdateManagerTest {
         assertEquals("You have the latest version", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowDialog.getLatestDialog());
     }
+
+    @Test
+    public void aDownloadAnsweredWithAnErrorStatusFailsAndIsNotHandedToTheInstaller() throws Exception {
+        server.store().object("upgrade").addProperty("versionCode", 30002);
+        AeaTurnDegree main = Robolectric.buildActivity(AeaTurnDegree.class).setup().get();
+        UpdateManager manager = new UpdateManager();
+        manager.test(main, main, true);
+        await(() -> ShadowDialog.getLatestDialog() != null);
+        manager.down(server.url() + "app/missing.apk", 0);
+        await(() -> ShadowToast.getLatestToast() != null);
+        server.stop();
+        assertEquals("Download failed", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
 }

@@ -74,6 +74,24 @@ public class HistoryViewModelTest {
         assertTrue(history.selectedItems.isEmpty());
         assertFalse(history.items.get(0).selected.get());
         assertEquals(text(R.string.text_all_select), history.selectAllText.get());
+
+        // Leaving edit mode drops the selection, and the label with it.
+        history.allSelectClick.execute();
+        history.onRightTextClick();
+        history.onRightTextClick();
+        assertEquals(text(R.string.text_all_select), history.selectAllText.get());
+    }
+
+    @Test
+    public void aVideoWatchedToTheEndShowsAllOfItWatched() {
+        HistoryRecord record = new HistoryRecord();
+        record.setVideoId(4);
+        record.setTitle("Blue Current");
+        record.setDuration(60000);
+        record.setPlayPosition(60000);
+        record.setWatchTime(1000);
+        HistoryManager.getInstance().insertHistory(record);
+        assertEquals("100% " + text(R.string.str_look_time), opened().items.get(0).countView.get());
     }
 
     private static void watched(int id, String title, long watchTime) {

@@ -102,4 +102,14 @@ public class VideoListViewModelTest {
         assertEquals("", viewModel.year);
         assertFalse(year.selected.get());
     }
+
+    @Test
+    public void aRefusedFilterAnswerShowsTheFailureState() {
+        server.on("api/channel/filter", call -> {
+            throw new ApiServer.ApiException(10001, "no channels");
+        });
+        viewModel.loadChannelFilters();
+        await(() -> viewModel.loadFailed.get());
+        assertFalse(viewModel.filterLoading.get());
+    }
 }
