@@ -63,8 +63,7 @@ public class BitmapImageCache<D> extends AEPluginProtocol<Bitmap> {
             if (thumb != null) {
                 InputStream is = thumb.getInputStream(0);
                 try {
-                    Bitmap bmp = BitmapFactory.decodeStream(is);
-                    return bmp;
+                    return BitmapFactory.decodeStream(is);
                 } finally {
                     try {
                         is.close();
