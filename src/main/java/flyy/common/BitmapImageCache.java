@@ -10,14 +10,14 @@ import java.io.InputStream;
 import java.util.HashSet;
 import java.util.Set;
 
-import flyy.za.AEPluginProtocol;
-import flyy.za.AeaThreadTask;
+import flyy.za.DiskCache;
+import flyy.za.DiskCacheLoader;
 
 /**
  * Disk-backed Bitmap cache. saveImage downloads on an AsyncTask, while getImage reads and decodes
  * on the caller's thread.
  */
-public class BitmapImageCache<D> extends AEPluginProtocol<Bitmap> {
+public class BitmapImageCache<D> extends DiskCacheLoader<Bitmap> {
 
     /**
      * 保存图片的任务
@@ -59,7 +59,7 @@ public class BitmapImageCache<D> extends AEPluginProtocol<Bitmap> {
     @Override
     public Bitmap getImage(String url) {
         try {
-            AeaThreadTask.Snapshot thumb = diskCache.get(getKey(url));
+            DiskCache.Snapshot thumb = diskCache.get(getKey(url));
             if (thumb != null) {
                 InputStream is = thumb.getInputStream(0);
                 try {
@@ -90,7 +90,7 @@ public class BitmapImageCache<D> extends AEPluginProtocol<Bitmap> {
                 return false;
             }
             try {
-                AeaThreadTask.Editor editor =
+                DiskCache.Editor editor =
                         diskCache.edit(getKey(key));
 
                 if (DownloadUtils.writeUrlToStream(key, editor.notifyTimeCommand(0))) {

@@ -1,8 +1,8 @@
 package flyy.yh;
 
 import flyy.za.AECompressFrame;
-import flyy.za.AELiteralFrame;
-import flyy.za.AeaRadiusLower;
+import flyy.za.CacheManager;
+import flyy.za.DirectoryCache;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,7 +90,7 @@ public class AeaTurnSession {
             if (StringUtils.isEmpty(cacheDir))
                 return;
 
-            AELiteralFrame cm = AeaRadiusLower.with(BaseApplication.getInstance()).path(cacheDir);
+            DirectoryCache cm = CacheManager.with(BaseApplication.getInstance()).path(cacheDir);
             cm.saveCache(key, data);
 
         } catch (Exception e) {
@@ -103,7 +103,7 @@ public class AeaTurnSession {
         // Unlike saveData, there is no empty-directory check or catch here, so failures reach the
         // caller.
         String cacheDir = AECompressFrame.getCacheDir(BaseApplication.getInstance());
-        AELiteralFrame cm = AeaRadiusLower.with(BaseApplication.getInstance()).path(cacheDir);
+        DirectoryCache cm = CacheManager.with(BaseApplication.getInstance()).path(cacheDir);
         cm.saveCache(key, data);
     }
 
@@ -113,7 +113,7 @@ public class AeaTurnSession {
     public static <T> T readObjData(String key, Class<T> classT) {
         // Same lookup as readObjectData. Exceptions from the cache are not caught.
         String cacheDir = AECompressFrame.getCacheDir(BaseApplication.getInstance());
-        AELiteralFrame cm = AeaRadiusLower.with(BaseApplication.getInstance()).path(cacheDir);
+        DirectoryCache cm = CacheManager.with(BaseApplication.getInstance()).path(cacheDir);
         T cacheObj = cm.getCache(key, classT);
         return cacheObj;
     }
@@ -121,7 +121,7 @@ public class AeaTurnSession {
 
     public static <T> T readObjectData(String key, Class<T> classT) {
         String cacheDir = AECompressFrame.getCacheDir(BaseApplication.getInstance());
-        AELiteralFrame cm = AeaRadiusLower.with(BaseApplication.getInstance()).path(cacheDir);
+        DirectoryCache cm = CacheManager.with(BaseApplication.getInstance()).path(cacheDir);
         T cacheObj = cm.getCache(key, classT);
         return cacheObj;
     }
@@ -166,7 +166,7 @@ public class AeaTurnSession {
             String cacheDir = AECompressFrame.getCacheDir(BaseApplication.getInstance());
             if (StringUtils.isEmpty(cacheDir))
                 return cacheObj;
-            AELiteralFrame cm = AeaRadiusLower.with(BaseApplication.getInstance()).path(cacheDir);
+            DirectoryCache cm = CacheManager.with(BaseApplication.getInstance()).path(cacheDir);
             cacheObj = cm.getCacheList(key, classT);
         } catch (Exception e) {
         }

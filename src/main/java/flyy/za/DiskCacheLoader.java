@@ -9,16 +9,16 @@ import java.util.List;
 import flyy.yh.AEExpandView;
 
 /**
- * The base of the disk loaders (objects: AeaObjectModel, images: flyy.common.BitmapImageCache):
+ * The base of the disk loaders (objects: ObjectCache, images: flyy.common.BitmapImageCache):
  * the directory's disk cache, entries under the md5 of their key, remove and clear. A loader
  * answers only its own kind; asking it for the other kind throws.
  */
-public abstract class AEPluginProtocol<T> implements CacheStore<T> {
-    protected AeaThreadTask diskCache;
+public abstract class DiskCacheLoader<T> implements CacheStore<T> {
+    protected DiskCache diskCache;
 
-    public AEPluginProtocol(String cachePath, Context context) {
+    public DiskCacheLoader(String cachePath, Context context) {
         try {
-            diskCache = AeaThreadTask.open(new File(cachePath));
+            diskCache = DiskCache.open(new File(cachePath));
         } catch (IOException e) {
             throw new IllegalStateException("cache directory " + cachePath + " can't be opened", e);
         }

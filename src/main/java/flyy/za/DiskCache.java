@@ -16,24 +16,24 @@ import java.util.Map;
  * least recently used entries go once the directory holds more than MAX_SIZE bytes. Keys are
  * [a-z0-9_-], as the loaders' md5 keys are.
  */
-public class AeaThreadTask {
+public class DiskCache {
     static final long MAX_SIZE = 50L * 1024 * 1024;
-    private static final Map<String, AeaThreadTask> OPEN = new HashMap<>();
+    private static final Map<String, DiskCache> OPEN = new HashMap<>();
 
     private final File directory;
     private DiskLruCache cache;
 
-    private AeaThreadTask(File directory) throws IOException {
+    private DiskCache(File directory) throws IOException {
         this.directory = directory;
         cache = DiskLruCache.open(directory, 1, 1, MAX_SIZE);
     }
 
     /** The cache of this directory; every loader of one directory shares it. */
-    public static synchronized AeaThreadTask open(File directory) throws IOException {
+    public static synchronized DiskCache open(File directory) throws IOException {
         String path = directory.getCanonicalPath();
-        AeaThreadTask task = OPEN.get(path);
+        DiskCache task = OPEN.get(path);
         if (task == null || task.isClosed()) {
-            task = new AeaThreadTask(directory);
+            task = new DiskCache(directory);
             OPEN.put(path, task);
         }
         return task;

@@ -7,9 +7,9 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AeaObjectModel<D> extends AEPluginProtocol<Object> {
+public class ObjectCache<D> extends DiskCacheLoader<Object> {
 
-    public AeaObjectModel(String cachePath, Context context) {
+    public ObjectCache(String cachePath, Context context) {
         super(cachePath, context);
     }
 
@@ -21,10 +21,10 @@ public class AeaObjectModel<D> extends AEPluginProtocol<Object> {
         AECompressFrame.requireNonNull(key, "key can't be null");
         List<D> list = new ArrayList<>();
         try {
-            AeaThreadTask.Snapshot snapshot = diskCache.get(getKey(key));
+            DiskCache.Snapshot snapshot = diskCache.get(getKey(key));
             if (snapshot != null) {
                 InputStream inputStream = snapshot.getInputStream(0);
-                list = AESetupAlign.readListStream(inputStream, dClass);
+                list = JsonStreams.readListStream(inputStream, dClass);
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -36,10 +36,10 @@ public class AeaObjectModel<D> extends AEPluginProtocol<Object> {
     public <D> D getObjCache(String key, Class<D> cla) {
         AECompressFrame.requireNonNull(key, "key can't be null");
         try {
-            AeaThreadTask.Snapshot snapshot = diskCache.get(getKey(key));
+            DiskCache.Snapshot snapshot = diskCache.get(getKey(key));
             if (snapshot != null) {
                 InputStream inputStream = snapshot.getInputStream(0);
-                return AESetupAlign.readStream(inputStream, cla);
+                return JsonStreams.readStream(inputStream, cla);
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -52,11 +52,11 @@ public class AeaObjectModel<D> extends AEPluginProtocol<Object> {
         // Writes to value index 0, the same index both read methods open.
         AECompressFrame.requireNonNull(key, "key can't be null");
         try {
-            AeaThreadTask.Editor editor = diskCache.edit(getKey(key));
+            DiskCache.Editor editor = diskCache.edit(getKey(key));
             // Commits only a successful write, so readers never see a partial entry. A write that
             // fails without throwing is aborted, yet the method still returns true. Only an
             // exception returns false.
-            if (AESetupAlign.writeToStream(editor.notifyTimeCommand(0), data)) {
+            if (JsonStreams.writeToStream(editor.notifyTimeCommand(0), data)) {
                 editor.commit();
             } else {
                 editor.abort();

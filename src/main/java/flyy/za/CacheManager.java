@@ -6,18 +6,18 @@ import android.graphics.Bitmap;
 import flyy.common.BitmapImageCache;
 
 /**
- * The cache manager: the loaders of a cache directory (AELiteralFrame builds them for each read
+ * The cache manager: the loaders of a cache directory (DirectoryCache builds them for each read
  * and write) and the memory cache.
  */
-public class AeaRadiusLower {
-    private static volatile AeaRadiusLower instance;
+public class CacheManager {
+    private static volatile CacheManager instance;
     private final AESyncFrame engine = new AESyncFrame();
 
-    public static AeaRadiusLower get(Context context) {
+    public static CacheManager get(Context context) {
         if (instance == null) {
-            synchronized (AeaRadiusLower.class) {
+            synchronized (CacheManager.class) {
                 if (instance == null) {
-                    instance = new AeaRadiusLower();
+                    instance = new CacheManager();
                 }
             }
         }
@@ -25,8 +25,8 @@ public class AeaRadiusLower {
     }
 
     /** A cache of objects and images in the app's data cache directory; path() moves it. */
-    public static AELiteralFrame with(Context context) {
-        return new AELiteralFrame(context);
+    public static DirectoryCache with(Context context) {
+        return new DirectoryCache(context);
     }
 
     public AESyncFrame loadOrderAlignment() {
@@ -34,7 +34,7 @@ public class AeaRadiusLower {
     }
 
     public static CacheStore<Object> buildObjModelLoader(String path, Context context) {
-        return new AeaObjectModel<>(path, context);
+        return new ObjectCache<>(path, context);
     }
 
     public static CacheStore<Bitmap> buildImageModelLoader(String path, Context context) {

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
-public class AELiteralFrameTest {
+public class DirectoryCacheTest {
 
     @Test
     public void aSavedListReadsBackFromDiskUntilItIsRemoved() {
@@ -29,9 +29,9 @@ public class AELiteralFrameTest {
         item.setOrfBaselineTransformModelContext(3);
         item.setLabelLower("Sky Pirates");
 
-        assertTrue(new AELiteralFrame(context).saveCache("CACHE_HOME_MODEL_LIST_1", List.of(item)));
+        assertTrue(new DirectoryCache(context).saveCache("CACHE_HOME_MODEL_LIST_1", List.of(item)));
 
-        AELiteralFrame cache = AeaRadiusLower.with(context);
+        DirectoryCache cache = CacheManager.with(context);
         List<AEToolFrame> read = cache.getCacheList("CACHE_HOME_MODEL_LIST_1", AEToolFrame.class);
         assertEquals(1, read.size());
         assertEquals(3, read.get(0).getItemId());

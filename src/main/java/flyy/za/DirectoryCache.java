@@ -7,15 +7,15 @@ import android.webkit.URLUtil;
 
 import java.util.List;
 
-public class AELiteralFrame {
+public class DirectoryCache {
 
-    private final AeaRadiusLower manager;
+    private final CacheManager manager;
     private final Context context;
     private String path;
 
-    public AELiteralFrame(Context context) {
+    public DirectoryCache(Context context) {
         this.context = context;
-        this.manager = AeaRadiusLower.get(context);
+        this.manager = CacheManager.get(context);
         // Always taken here, since no path has been set yet; path() can replace this default
         // afterwards.
         if (TextUtils.isEmpty(path)) {
@@ -31,7 +31,7 @@ public class AELiteralFrame {
     private CacheStore<Object> getObjectModelLoader() {
         // Loaders are built again on every call from the current path, so a later path() call
         // applies to the next read or write.
-        CacheStore<Object> modelLoader = AeaRadiusLower.buildObjModelLoader(path, context);
+        CacheStore<Object> modelLoader = CacheManager.buildObjModelLoader(path, context);
         if (modelLoader == null) {
             throw new IllegalArgumentException("Unknown qigBodySendDescriptionStatus obj . can't be save or nonsupport this qigBodySendDescriptionStatus componentFrame!");
         }
@@ -44,7 +44,7 @@ public class AELiteralFrame {
      * @throws IllegalArgumentException if no loader can be built
      */
     private CacheStore<Bitmap> getImageModelLoader() {
-        CacheStore<Bitmap> imageModelLoader = AeaRadiusLower.buildImageModelLoader(path, context);
+        CacheStore<Bitmap> imageModelLoader = CacheManager.buildImageModelLoader(path, context);
         if (imageModelLoader == null) {
             throw new IllegalArgumentException("Unknown qigBodySendDescriptionStatus msgStyle . can't be save or nonsupport this qigBodySendDescriptionStatus componentFrame!");
         }
@@ -76,7 +76,7 @@ public class AELiteralFrame {
      *
      * @return this instance, for chaining
      */
-    public AELiteralFrame path(String path) {
+    public DirectoryCache path(String path) {
         // The value is stored as given, with no null or empty check. The cache-directory default
         // is not reapplied.
         this.path = path;

@@ -17,7 +17,7 @@ import java.util.List;
  * Cached objects as JSON: read back into their class, or into a list of it. Each call closes its
  * stream.
  */
-public class AESetupAlign {
+public class JsonStreams {
     private static final Gson GSON = new Gson();
 
     public static <D> List<D> readListStream(InputStream in, Class<D> type) throws IOException {
