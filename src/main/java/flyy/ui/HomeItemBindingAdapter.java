@@ -18,8 +18,8 @@ import flyy.yh.AECampBright;
 import flyy.yh.AEColumnDouble;
 import flyy.za.AEBoundView;
 import flyy.za.AEBurstContext;
-import flyy.za.AeaScopeSession;
 import flyy.za.AeaTacticsSortPriority;
+import flyy.za.ScalePageTransformer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -115,7 +115,7 @@ public class HomeItemBindingAdapter<T extends MultiItemViewModel> extends Bindin
             if (item instanceof GalleryItemViewModel) {
                 GalleryItemViewModel gallery = (GalleryItemViewModel) item;
                 ViewPager homeGalleryviewPager = binding.getRoot().findViewById(R.id.viewPager);
-                homeGalleryviewPager.setPageTransformer(true, new AeaScopeSession());
+                homeGalleryviewPager.setPageTransformer(true, new ScalePageTransformer());
                 AeaTacticsSortPriority sliderAdapter = new AeaTacticsSortPriority(context, gallery.galleryData.getVideos());
                 homeGalleryviewPager.setAdapter(sliderAdapter);
                 //设置屏幕外页面显示的个数

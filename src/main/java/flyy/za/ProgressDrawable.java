@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
  * Spinner drawable with twelve capsules around the centre, stepped round as a whole by the
  * animator. The paint comes from the parent class.
  */
-public class AeaSetClass extends AeaCoderTask implements Animatable,
+public class ProgressDrawable extends PaintDrawable implements Animatable,
         ValueAnimator.AnimatorUpdateListener {
     public ValueAnimator valueAnimator;
     public int lastWidth = 0;
@@ -20,7 +20,7 @@ public class AeaSetClass extends AeaCoderTask implements Animatable,
     public int angle = 0;
     public Path circlePath = new Path();
 
-    public AeaSetClass() {
+    public ProgressDrawable() {
         // Values run 30..3600 over 10 s and repeat. Steps of 30 give 120 positions, so about one
         // full turn per second.
         valueAnimator = ValueAnimator.ofInt(30, 3600);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
-public class AeaScopeSession implements ViewPager.PageTransformer {
+public class ScalePageTransformer implements ViewPager.PageTransformer {
     private static final float MIN_SCALE = 0.85f;
 
     @Override

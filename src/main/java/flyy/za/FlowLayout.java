@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Lays its children out left to right, wrapping to a new row when the width is used up.
  */
-public class AEMasterRules extends ViewGroup {
+public class FlowLayout extends ViewGroup {
 
     /**
      * Rows are rebuilt from scratch on every onLayout pass.
@@ -19,15 +19,15 @@ public class AEMasterRules extends ViewGroup {
     private List<List<View>> lineViews = new ArrayList<>();
     private List<Integer> lineHeights = new ArrayList<>();
 
-    public AEMasterRules(Context context) {
+    public FlowLayout(Context context) {
         this(context,null);
     }
 
-    public AEMasterRules(Context context, AttributeSet attrs) {
+    public FlowLayout(Context context, AttributeSet attrs) {
         this(context, attrs,0);
     }
 
-    public AEMasterRules(Context context, AttributeSet attrs, int defStyleAttr) {
+    public FlowLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 

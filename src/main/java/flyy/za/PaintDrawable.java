@@ -9,11 +9,11 @@ import android.graphics.drawable.Drawable;
  * Base drawable whose subclasses draw with the shared paint: fill, anti-aliased, opaque grey
  * 0xFFAAAAAA unless changed through setColor or setAlpha.
  */
-public abstract class AeaCoderTask extends Drawable {
+public abstract class PaintDrawable extends Drawable {
 
     public Paint paint;
 
-    public AeaCoderTask() {
+    public PaintDrawable() {
         paint = new Paint();
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);
