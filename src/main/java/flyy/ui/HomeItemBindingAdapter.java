@@ -17,8 +17,8 @@ import flyy.qr.AeaConditionModel;
 import flyy.yh.AECampBright;
 import flyy.yh.AEColumnDouble;
 import flyy.za.AEBoundView;
-import flyy.za.AEBurstContext;
 import flyy.za.AeaTacticsSortPriority;
+import flyy.za.RedrawOnScrollListener;
 import flyy.za.ScalePageTransformer;
 
 import java.util.ArrayList;
@@ -125,7 +125,7 @@ public class HomeItemBindingAdapter<T extends MultiItemViewModel> extends Bindin
                 if (oldPageListener instanceof ViewPager.OnPageChangeListener) {
                     homeGalleryviewPager.removeOnPageChangeListener((ViewPager.OnPageChangeListener) oldPageListener);
                 }
-                AEBurstContext pageListener = new AEBurstContext(homeGalleryviewPager);
+                RedrawOnScrollListener pageListener = new RedrawOnScrollListener(homeGalleryviewPager);
                 homeGalleryviewPager.addOnPageChangeListener(pageListener);
                 homeGalleryviewPager.setTag(R.id.viewPager, pageListener);
                 // With more than two videos the pager opens on the second page, so there is a

@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
-public class AEBurstContext implements ViewPager.OnPageChangeListener {
+public class RedrawOnScrollListener implements ViewPager.OnPageChangeListener {
 
-    private ViewPager genericFrame;
+    private ViewPager viewPager;
 
-    public AEBurstContext(ViewPager genericFrame) {
-        this.genericFrame = genericFrame;
+    public RedrawOnScrollListener(ViewPager viewPager) {
+        this.viewPager = viewPager;
     }
 
     /**
@@ -17,9 +17,9 @@ public class AEBurstContext implements ViewPager.OnPageChangeListener {
      * offset.
      */
     @Override
-    public void onPageScrolled(int firstVisibleItem, float dx, int firstVisibleItemOo) {
-        if (genericFrame != null) {
-            genericFrame.invalidate();
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        if (viewPager != null) {
+            viewPager.invalidate();
         }
     }
 
