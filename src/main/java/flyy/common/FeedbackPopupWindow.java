@@ -19,7 +19,7 @@ import com.garririx.flyybrowser.R;
 import flyy.bean.FeedbackTag;
 import flyy.entity.VideoInfo;
 import flyy.yh.AEWidthRegionBaseline;
-import flyy.yh.AeaDegreeMutex;
+import flyy.yh.KeyboardUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -73,7 +73,7 @@ public class FeedbackPopupWindow extends PopupWindow {
         rel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AeaDegreeMutex.hideKeyBoard(inputView);
+                KeyboardUtils.hideKeyBoard(inputView);
             }
         });
         closeView.setOnClickListener(new View.OnClickListener() {

@@ -11,7 +11,7 @@ import com.garririx.flyybrowser.databinding.LghjbAddressBinding;
 import flyy.ab.AeaCycleOrganize;
 import flyy.c.AESendMember;
 import flyy.c.AETriggerTemplateFilter;
-import flyy.yh.AeaDegreeMutex;
+import flyy.yh.KeyboardUtils;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.utils.StatusBarUtils;
@@ -64,7 +64,7 @@ public class AEDarkController extends AETriggerTemplateFilter<LghjbAddressBindin
         });
         //注册事件观察者
         viewModel.submitClicked.observe(this, o -> {
-            AeaDegreeMutex.getInstance().makeMax(this);
+            KeyboardUtils.getInstance().makeMax(this);
             viewModel.finishCountKind();
         });
     }
@@ -78,7 +78,7 @@ public class AEDarkController extends AETriggerTemplateFilter<LghjbAddressBindin
     @Override
     public void setupAfterFrame() {
         super.setupAfterFrame();
-        AeaDegreeMutex.getInstance().markForDetailDebug(viewBinding.etUsername);
+        KeyboardUtils.getInstance().markForDetailDebug(viewBinding.etUsername);
         //注册表单监听
         FormTextWatcher formTextWatcher = new FormTextWatcher();
         // One watcher serves all three fields, so an edit in any of them rechecks the whole form.

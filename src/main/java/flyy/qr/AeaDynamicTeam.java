@@ -31,8 +31,8 @@ import flyy.ab.AeaWillModel;
 import flyy.c.AESendMember;
 import flyy.c.AETriggerTemplateFilter;
 import flyy.qw.AeaPlacePerformance;
-import flyy.yh.AeaDegreeMutex;
 import flyy.yh.AeaGetSession;
+import flyy.yh.KeyboardUtils;
 import flyy.za.AEArchiveContextClass;
 import flyy.za.AEForwardDomain;
 import flyy.za.AEMakeTask;
@@ -126,7 +126,7 @@ public class AeaDynamicTeam extends AETriggerTemplateFilter<GilebTextureBinding,
         otherThirdMargin.wnpFloatColor.observe(this, new Observer() {
             @Override
             public void onChanged(@Nullable Object o) {
-                AeaDegreeMutex.getInstance().makeMax(AeaDynamicTeam.this);
+                KeyboardUtils.getInstance().makeMax(AeaDynamicTeam.this);
                 // The popup is created once and reused. Its click listener is replaced on every
                 // show.
                 if (avatarPopup == null) {
@@ -146,7 +146,7 @@ public class AeaDynamicTeam extends AETriggerTemplateFilter<GilebTextureBinding,
         otherThirdMargin.flaDatabaseSelf.observe(this, new Observer() {
             @Override
             public void onChanged(@Nullable Object o) {
-                AeaDegreeMutex.getInstance().makeMax(AeaDynamicTeam.this);
+                KeyboardUtils.getInstance().makeMax(AeaDynamicTeam.this);
                 //防止重复创建
                 if (genderPopup == null) {
                     // The current gender text is passed only at creation, so later changes are not

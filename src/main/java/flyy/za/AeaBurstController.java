@@ -23,7 +23,7 @@ import androidx.appcompat.app.AppCompatDialog;
 
 import com.garririx.flyybrowser.R;
 
-import flyy.yh.AeaDegreeMutex;
+import flyy.yh.KeyboardUtils;
 
 /**
  * Bottom-anchored input dialog. Submit hands the trimmed text to OnSendListener.
@@ -104,7 +104,7 @@ public class AeaBurstController extends AppCompatDialog implements View.OnClickL
             // enabled on the untrimmed length. The keyboard is hidden even when no listener is
             // set, and the text is then dropped.
             String s = inputEditText.getText().toString().trim();
-            AeaDegreeMutex.hideKeyBoard(inputEditText);
+            KeyboardUtils.hideKeyBoard(inputEditText);
             if (onSendListener != null) {
                 onSendListener.sendComment(s);
             }

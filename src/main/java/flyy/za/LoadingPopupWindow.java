@@ -15,14 +15,14 @@ import com.garririx.flyybrowser.R;
 /**
  * 加载动画 popup window
  */
-public class AeaMapTarget extends PopupWindow {
+public class LoadingPopupWindow extends PopupWindow {
 
     private LinearLayout loadingLayout;
     private Context context;
     private ImageView loadingImage;
     public AnimationDrawable loadingAnimation;
 
-    public AeaMapTarget(Context context) {
+    public LoadingPopupWindow(Context context) {
         super(context);
         this.context = context;
         View contentView = LayoutInflater.from(context).inflate(R.layout.nnnmd_stream, null);

@@ -11,18 +11,18 @@ import java.util.TimerTask;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 
-public class AeaDegreeMutex {
-    public static AeaDegreeMutex instance;
+public class KeyboardUtils {
+    public static KeyboardUtils instance;
 
-    private AeaDegreeMutex() {
+    private KeyboardUtils() {
     }
 
     /**
      * Creates the instance on the first call and returns that same instance afterwards.
      */
-    public static AeaDegreeMutex getInstance() {
+    public static KeyboardUtils getInstance() {
         if (instance == null) {
-            instance = new AeaDegreeMutex();
+            instance = new KeyboardUtils();
         }
         return instance;
     }

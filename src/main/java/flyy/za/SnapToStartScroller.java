@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.LinearSmoothScroller;
  * Smooth scroller that lines the target item's start edge up with the list's start, both
  * vertically and horizontally.
  */
-public class AECalculateController extends LinearSmoothScroller {
+public class SnapToStartScroller extends LinearSmoothScroller {
 
-    public AECalculateController(Context context) {
+    public SnapToStartScroller(Context context) {
         super(context);
     }
 
