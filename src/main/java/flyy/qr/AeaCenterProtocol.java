@@ -111,9 +111,9 @@ public class AeaCenterProtocol extends RecyclerView.Adapter<AeaCenterProtocol.It
 
         public ItemViewHolder(View itemView) {
             super(itemView);
-            clickArea = (RelativeLayout) itemView.findViewById(R.id.rl_click);
-            nameView = (TextView) itemView.findViewById(R.id.tv_name);
-            selectIcon = (ImageView) itemView.findViewById(R.id.iv_select);
+            clickArea = itemView.findViewById(R.id.rl_click);
+            nameView = itemView.findViewById(R.id.tv_name);
+            selectIcon = itemView.findViewById(R.id.iv_select);
         }
 
         public TextView getNameView() {

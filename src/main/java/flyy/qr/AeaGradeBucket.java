@@ -33,9 +33,9 @@ public class AeaGradeBucket extends RecyclerView.ViewHolder implements AESequenc
     public AeaGradeBucket(View itemView) {
         super(itemView);
         this.itemView = itemView;
-        imageView = (AETreeRecursionImageView) itemView.findViewById(R.id.item_img);
-        actionView = (ImageView) itemView.findViewById(R.id.box_count);
-        nameView = (TextView) itemView.findViewById(R.id.tv_name);
+        imageView = itemView.findViewById(R.id.item_img);
+        actionView = itemView.findViewById(R.id.box_count);
+        nameView = itemView.findViewById(R.id.tv_name);
     }
 
     public void lowerRefreshAtDebug(AeaProxyTask.P presenter ,AEDealClass aedc) {

@@ -95,7 +95,7 @@ public class TimeStateAdapter extends RecyclerView.Adapter<TimeStateAdapter.Imag
 
         public ImageViewHolder(View view) {
             super(view);
-            nameText = (TextView) view.findViewById(R.id.tv_name);
+            nameText = view.findViewById(R.id.tv_name);
         }
 
         public static TextView getNameText(ImageViewHolder holder) {

@@ -131,7 +131,7 @@ public class TabsFragment extends BaseFragment<HlzukUnitBinding, SearchViewModel
     //给Tabs设置状态
     private View createTabView(int position) {
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.klyod_queue, null);
-        TextView tabTextView = (TextView) view.findViewById(R.id.tab_item_textview);
+        TextView tabTextView = view.findViewById(R.id.tab_item_textview);
         // Tab 0 starts styled as selected because the pager opens on page 0, and the listener,
         // added afterwards, is not called for that initial state.
         if (position == 0) {

@@ -65,9 +65,9 @@ public class AEBoundView extends RelativeLayout implements ViewPager.OnPageChang
     private void initViews() {
         LayoutInflater.from(getContext()).inflate(R.layout.zrrhi_vector, this);
 
-        viewPager = (ViewPager) findViewById(R.id.mBannerPager);
+        viewPager = findViewById(R.id.mBannerPager);
         viewPager.addOnPageChangeListener(this);
-        dotIndicator = (AeaProxySuperset) findViewById(R.id.mBannerDotView);
+        dotIndicator = findViewById(R.id.mBannerDotView);
     }
 
     /**
@@ -149,9 +149,9 @@ public class AEBoundView extends RelativeLayout implements ViewPager.OnPageChang
             View view = LayoutInflater.from(getContext()).inflate(R.layout.nhizx_tree, null);
             banner = banners.get(pos);
 
-            ImageView ivImage = (ImageView) view.findViewById(R.id.ivImage);
-            TextView tvTitle = (TextView) view.findViewById(R.id.tvTitle);
-            FrameLayout topNativeView = (FrameLayout) view.findViewById(R.id.layout_adView);
+            ImageView ivImage = view.findViewById(R.id.ivImage);
+            TextView tvTitle = view.findViewById(R.id.tvTitle);
+            FrameLayout topNativeView = view.findViewById(R.id.layout_adView);
             // A banner without an image URL becomes an ad slot and its title is hidden. The ad is
             // bound only when both ad fields are non-null; otherwise the slot stays empty.
             if (StringUtils.isEmpty(banner.timerAlpha)) {

@@ -48,8 +48,8 @@ public class AELoadContext extends PopupWindow {
             View view = LayoutInflater.from(context).inflate(R.layout.kezmm_access,
                     null);
 
-            recyclerView = (RecyclerView) view.findViewById(R.id.rv_list);
-            sortText = (TextView) view.findViewById(R.id.tv_sort);
+            recyclerView = view.findViewById(R.id.rv_list);
+            sortText = view.findViewById(R.id.tv_sort);
 
             final GridLayoutManager gridLayoutManager = new GridLayoutManager(context, 6);
             recyclerView.setLayoutManager(gridLayoutManager);

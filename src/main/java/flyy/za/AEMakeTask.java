@@ -42,10 +42,10 @@ public class AEMakeTask extends PopupWindow {
         View view = LayoutInflater.from(context).inflate(R.layout.vafsb_thread,
                 null);
 
-        topLayout = (LinearLayout) view.findViewById(R.id.ll_top);
-        photoView = (TextView) view.findViewById(R.id.tv_photo);
-        cameraView = (TextView) view.findViewById(R.id.tv_camera);
-        cancelView = (TextView) view.findViewById(R.id.tv_cancel);
+        topLayout = view.findViewById(R.id.ll_top);
+        photoView = view.findViewById(R.id.tv_photo);
+        cameraView = view.findViewById(R.id.tv_camera);
+        cancelView = view.findViewById(R.id.tv_cancel);
 
 
         photoView.setOnClickListener(new View.OnClickListener() {

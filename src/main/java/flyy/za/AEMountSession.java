@@ -47,9 +47,9 @@ public class AEMountSession extends RecyclerView.Adapter<AEMountSession.TagViewH
         public TagViewHolder(View itemView) {
             super(itemView);
 
-            container = (LinearLayout) itemView.findViewById(R.id.ll_click);
-            titleView = (TextView) itemView.findViewById(R.id.tv_title);
-            iconView = (ImageView) itemView.findViewById(R.id.iv_select);
+            container = itemView.findViewById(R.id.ll_click);
+            titleView = itemView.findViewById(R.id.tv_title);
+            iconView = itemView.findViewById(R.id.iv_select);
         }
 
         public static ImageView getIcon(TagViewHolder holder) {

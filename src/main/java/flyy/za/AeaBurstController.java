@@ -49,9 +49,9 @@ public class AeaBurstController extends AppCompatDialog implements View.OnClickL
     }
 
     private void bindViews(View content) {
-        inputEditText = (EditText) content.findViewById(R.id.et_input);
-        countTextView = (TextView) content.findViewById(R.id.tv_et_num);
-        submitButton = (Button) content.findViewById(R.id.bt_submit);
+        inputEditText = content.findViewById(R.id.et_input);
+        countTextView = content.findViewById(R.id.tv_et_num);
+        submitButton = content.findViewById(R.id.bt_submit);
         submitButton.setOnClickListener(this);
     }
 

@@ -132,9 +132,9 @@ public class AeaIncreaseConfig extends RecyclerView.Adapter<AeaIncreaseConfig.It
 
         public ItemViewHolder(View itemView) {
             super(itemView);
-            clickArea = (LinearLayout) itemView.findViewById(R.id.ll_click);
-            titleView = (TextView) itemView.findViewById(R.id.tv_name);
-            playIcon = (ImageView) itemView.findViewById(R.id.iv_is_play);
+            clickArea = itemView.findViewById(R.id.ll_click);
+            titleView = itemView.findViewById(R.id.tv_name);
+            playIcon = itemView.findViewById(R.id.iv_is_play);
         }
 
         public TextView getTitleView() {

@@ -108,11 +108,11 @@ public class AeaResourceSystem extends RecyclerView.Adapter<AeaResourceSystem.It
 
         public ItemViewHolder(View itemView) {
             super(itemView);
-            layout = (LinearLayout) itemView.findViewById(R.id.ll_click);
+            layout = itemView.findViewById(R.id.ll_click);
             // The title id comes from com.yk.e.R, so item_resource must contain a view with that
             // id.
-            title = (TextView) itemView.findViewById(com.yk.e.R.id.tv_title);
-            icon = (ImageView) itemView.findViewById(R.id.iv_select);
+            title = itemView.findViewById(com.yk.e.R.id.tv_title);
+            icon = itemView.findViewById(R.id.iv_select);
         }
 
         public ImageView getIcon() {

@@ -72,7 +72,7 @@ public class CardBannerView extends FrameLayout {
         // inflate layout
         View view = LayoutInflater.from(context).inflate(R.layout.vdrcc_filter, this, true);
         screenWidth = context.getResources().getDisplayMetrics().widthPixels;
-        recyclerView = (CardRecyclerView) view.findViewById(R.id.card_view);
+        recyclerView = view.findViewById(R.id.card_view);
 
         //setup style
         flowStyle = new DefaultCardStyle();

@@ -26,8 +26,8 @@ public class LoadingPopupWindow extends PopupWindow {
         super(context);
         this.context = context;
         View contentView = LayoutInflater.from(context).inflate(R.layout.nnnmd_stream, null);
-        loadingLayout = (LinearLayout) contentView.findViewById(R.id.ll_loading);
-        loadingImage = (ImageView) contentView.findViewById(R.id.loadingImageView);
+        loadingLayout = contentView.findViewById(R.id.ll_loading);
+        loadingImage = contentView.findViewById(R.id.loadingImageView);
         // The background of loadingImageView must be an AnimationDrawable, or this cast throws.
         loadingAnimation = (AnimationDrawable) loadingImage.getBackground();
         setContentView(contentView);
