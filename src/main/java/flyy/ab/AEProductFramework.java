@@ -418,7 +418,7 @@ public class AEProductFramework extends BaseViewModel<AppRepository> {
                             // Segments are joined with two spaces, so "A", "B" and "C" become "A
                             // B  C". The import weight is appended only when the first segment is
                             // non-empty, but the dest text is checked on its own.
-                            String info=response.getResult().getLengthNotifyFrame()==null?"":response.getResult().getLengthNotifyFrame();
+                            String info=StringUtils.nullToEmpty(response.getResult().getLengthNotifyFrame());
                             if (!StringUtils.isEmpty(response.getResult().getLengthNotifyFrame())){
                                 info+="  "+response.getResult().getImportWeight();
                             }

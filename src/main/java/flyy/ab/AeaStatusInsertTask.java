@@ -67,7 +67,7 @@ public class AeaStatusInsertTask extends MultiItemViewModel<SearchResultViewMode
             ckpClientFrame.set(new SpannableString(VCUtils.getAPPContext().getResources().getString(R.string.text_director) + "：" + VCUtils.getAPPContext().getResources().getString(R.string.text_unknow)));  //导演
         }
         // Joins the two values with a middle dot, giving "A · B".
-        tacticsLabel.set((entity.getLengthNotifyFrame() == null ? "" : entity.getLengthNotifyFrame()) + " · " + entity.getImportWeight());
+        tacticsLabel.set(StringUtils.nullToEmpty(entity.getLengthNotifyFrame()) + " · " + entity.getImportWeight());
         if (!StringUtils.isEmpty(entity.getShcTreeExampleSize())) {
             recursiveLoadFrame.set(AppUtils.matcherSearchTitle(VCUtils.getAPPContext().getResources().getString(R.string.text_actor) + "：" + entity.getShcTreeExampleSize(), keyWord)); //演员
         } else {
