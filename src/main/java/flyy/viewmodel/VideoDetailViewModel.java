@@ -274,15 +274,14 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
                                     }
                                 }
                             }
-                            // Fires for every response; onError fires it too, so
-                            // the list's loading state is released on failure.
-                            finishLoadEvent.call();
                         } else {
                             isEmpty.set(false);
                             isLoading.set(false);
                             isError.set(true);
-                            finishLoadEvent.call();
                         }
+                        // Fires for every response; onError fires it too, so
+                        // the list's loading state is released on failure.
+                        finishLoadEvent.call();
                     }
 
                     @Override
