@@ -1,5 +1,6 @@
 package flyy;
 
+import static flyy.ab.AeaChildGraphTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -65,9 +66,7 @@ public class WalkFromTheStartTest {
 
         Activity splash = Robolectric.buildActivity(AeaShowResource.class).setup().get();
         // The browser's home lists the configured site once the splash's config call has answered.
-        for (int i = 0; i < 300 && !"1".equals(AEWidthRegionBaseline.getBrowserMode()); i++) {
-            idle();
-        }
+        await(() -> "1".equals(AEWidthRegionBaseline.getBrowserMode()));
         Activity main = next(splash, MainActivity.class);
         usable(main);
         for (int tab : new int[] {R.id.messageButton, R.id.meButton, R.id.homeButton}) {
@@ -96,21 +95,20 @@ public class WalkFromTheStartTest {
 
     /** Waits for the screen that this one starts, asserts its class and opens it. */
     private static Activity next(Activity from, Class<? extends Activity> expected) throws Exception {
-        for (int i = 0; i < 300 && shadowOf(from).peekNextStartedActivity() == null; i++) {
-            idle();
-        }
+        await(() -> shadowOf(from).peekNextStartedActivity() != null);
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(expected.getName(), intent.getComponent().getClassName());
         Activity screen = Robolectric.buildActivity(expected, intent).setup().get();
-        for (int i = 0; i < 100; i++) {
-            idle();
-        }
+        settle();
         return screen;
     }
 
-    private static void idle() throws InterruptedException {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        Thread.sleep(10);
+    /** Lets the screen's calls to the server answer and its main-thread work run for a second. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
     }
 
     /** A tap in the middle of the view, through the window, that the view itself must receive. */
@@ -130,9 +128,7 @@ public class WalkFromTheStartTest {
         screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         view.setOnTouchListener(null);
         assertTrue("a touch at " + x + "," + y + " misses " + view, reached[0]);
-        for (int i = 0; i < 100; i++) {
-            idle();
-        }
+        settle();
     }
 
     /** Each shown control has a size and, outside a scrolling view, lies on the screen. */
