@@ -66,7 +66,7 @@ public class AccountArea implements ApiServer.Area {
         server.on("api/mine/userInfo", call -> Store.shown(signedIn(store, call)));
         server.on("api/minenet/cineFunEditUserInfo", call -> {
             JsonObject user = signedIn(store, call);
-            for (String field : new String[]{"nickname", "sex", "intro", "head_img"}) {
+            for (String field : new String[]{"nickname", "sex", "intro", "head_img", "phone"}) {
                 if (!call.param(field).isEmpty()) {
                     user.addProperty(field, call.param(field));
                 }

@@ -154,6 +154,7 @@ public class UserInfoViewModel extends ToolbarViewModel<AppRepository> {
         maps.put("sex", sex);
         maps.put("head_img", modeStr);
         maps.put("intro", StringUtils.isEmpty(intro) ? "" : intro);
+        maps.put("phone", StringUtils.isEmpty(phone) ? "" : phone);
 
         repository.getMineEditUserInfo(maps)
                 .compose(RxUtils::toSimpleSingle)

@@ -69,6 +69,7 @@ public class AeaWillModelTest {
         assertEquals("Captain", AEWidthRegionBaseline.getUserNickName());
         assertEquals(profile.modeStr, AEWidthRegionBaseline.getUserHeadUrl());
         assertEquals("Captain", changes.get(0).getUserInfo().getNickname());
+        assertEquals("14712345678", changes.get(0).getUserInfo().getPhone());
         assertEquals("Captain", AeaCircleAgentTest.agent().nickname.get());
     }
 }
