@@ -174,8 +174,8 @@ public class AeaCircleAgent extends BaseViewModel<AppRepository> {
 
     /**
      * action is either "logout" or an inviter value. It must not be null, because equals is called
-     * on it directly. Failures are ignored, and on success the user fields and settings are stored
-     * before transformTheme runs.
+     * on it directly. A failure shows the user as the prefs hold it, and on success the user fields
+     * and settings are stored before transformTheme runs.
      */
     public void removeLangHistory(String action) {
         Map<String, String> map = new HashMap<>();
@@ -296,7 +296,8 @@ public class AeaCircleAgent extends BaseViewModel<AppRepository> {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        // A logout has cleared the login locally already, so the page shows that.
+                        refreshUser();
                     }
                 });
     }

@@ -69,6 +69,17 @@ public class AeaCircleAgentTest {
         assertNotEquals(token, AEWidthRegionBaseline.getToken());
     }
 
+    @Test
+    public void aLogoutThatCannotReachTheServerStillShowsTheUserLoggedOut() {
+        logIn("demo", "demo123");
+        AeaCircleAgent mine = agent();
+        assertTrue(mine.isLoggedIn.get());
+        server.stop();
+        new AeaKeywordProtocol(BaseApplication.getInstance(), AESendMember.updateArrayAtVersion()).logoutClick.execute();
+        mine.removeLangHistory("logout");
+        await(() -> !mine.isLoggedIn.get());
+    }
+
     public static AeaCircleAgent agent() {
         return new AeaCircleAgent(BaseApplication.getInstance(), AESendMember.updateArrayAtVersion());
     }
