@@ -82,8 +82,9 @@ public class AeaKindCombatSession extends Fragment implements AeaKindFrame.V {
 
         if (mAdapter == null) {
             mAdapter = new AEServiceContext();
-            mAdapter.setP(mMessageP);
         }
+        // A rebuilt view has a new presenter, which the kept adapter's rows must call.
+        mAdapter.setP(mMessageP);
         rv_history.setAdapter(mAdapter);
     }
 

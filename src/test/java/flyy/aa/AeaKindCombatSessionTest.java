@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garririx.flyybrowser.R;
@@ -33,6 +36,17 @@ public class AeaKindCombatSessionTest {
         return main.findViewById(R.id.rv_history);
     }
 
+    /** Detaches and attaches the history tab, so that it builds its view again, and returns the new list. */
+    private static RecyclerView rebuildTheView(RecyclerView history) {
+        MainActivity main = (MainActivity) history.getRootView().findViewById(R.id.nav_view).getContext();
+        FragmentManager tabs = ((NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getChildFragmentManager();
+        Fragment tab = tabs.findFragmentByTag(String.valueOf(R.id.messageButton));
+        tabs.beginTransaction().detach(tab).commitNow();
+        tabs.beginTransaction().attach(tab).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main.findViewById(R.id.rv_history);
+    }
+
     private static String title(RecyclerView history, int row) {
         return ((TextView) history.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.tv_tag_title)).getText().toString();
     }
@@ -51,6 +65,7 @@ public class AeaKindCombatSessionTest {
         AEFunViewTest.load(AEFunViewTest.browse("sky"), "sky - Search", "https://www.google.com/search?q=sky");
 
         RecyclerView history = historyTab();
+        history = rebuildTheView(history);
         assertEquals(2, history.getAdapter().getItemCount());
         assertEquals("kites - Search", title(history, 0));
         TextView url = history.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_url);
