@@ -101,10 +101,8 @@ public class AeaPartialClass extends AppCompatTextView implements AeaDownloadRan
             builder.decodeBinInformAlternate(info.listLens());
         }
         builder.manageAlternate(this);
-        // Every call adds one pixel more to the bottom padding than the last, since the current
-        // value is read back and never reset.
         setPadding(getPaddingLeft(), getPaddingTop(),
-                getPaddingRight(), getPaddingBottom() + 1);
+                getPaddingRight(), getPaddingBottom());
     }
 
     private GradientDrawable.Orientation toOrientation(int value) {
@@ -168,9 +166,9 @@ public class AeaPartialClass extends AppCompatTextView implements AeaDownloadRan
     @Override
     public void setEnabled(boolean enabled) {
         // This runs before super.setEnabled, so colorForStates still sees the old enabled state.
-        // Disabling never redraws here.
-        if (frame != null && enabled) {
-            if (frame.sendContextSortTransaction() != null) {
+        // Disabling uses the disabled entry when there is one, else the normal entry.
+        if (frame != null) {
+            if (enabled || frame.extentWhenChild() == null) {
                 updateDrawable(frame.sendContextSortTransaction());
             } else if (frame.extentWhenChild() != null) {
                 updateDrawable(frame.extentWhenChild());

@@ -34,13 +34,24 @@ public class AeaPartialClassTest {
         selected.filterColumn = Color.GREEN;
         view.setFrame(new AEResultFrame(normal, selected, null));
         assertEquals(Color.GRAY, colour(view));
+        int bottom = view.getPaddingBottom();
         view.setSelected(true);
         assertEquals(Color.GREEN, colour(view));
         view.setSelected(false);
         assertEquals(Color.GRAY, colour(view));
+        assertEquals(bottom, view.getPaddingBottom());
         // Disabled without a disabled look keeps the normal one.
         view.setEnabled(false);
         view.setFrame(new AEResultFrame(normal, selected, null));
+        assertEquals(Color.GRAY, colour(view));
+
+        AeaPartialClass.VariedInfo disabled = new AeaPartialClass.VariedInfo(view);
+        disabled.filterColumn = Color.LTGRAY;
+        view.setEnabled(true);
+        view.setFrame(new AEResultFrame(normal, selected, disabled));
+        view.setEnabled(false);
+        assertEquals(Color.LTGRAY, colour(view));
+        view.setEnabled(true);
         assertEquals(Color.GRAY, colour(view));
     }
 
