@@ -112,6 +112,20 @@ public class AEColumnDoubleTest {
     }
 
     @Test
+    public void theInterstitialCountsItsShowAndPutsNoBannerStripOnTheScreen() {
+        newRow();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout screen = activity.findViewById(android.R.id.content);
+        int views = screen.getChildCount();
+
+        AEColumnDouble.loadAdInterstitial(activity, List.of(ad(4, 0)));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, counters.getNum(72));
+        assertEquals(views, screen.getChildCount());
+    }
+
+    @Test
     public void withEveryAdPastItsCapOrNoAdAtAllTheSplashGoesOnToTheMainScreen() {
         newRow();
         counters.updatePartialAtFront(3);
