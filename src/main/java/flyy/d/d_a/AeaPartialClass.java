@@ -170,7 +170,7 @@ public class AeaPartialClass extends AppCompatTextView implements AeaDownloadRan
         if (frame != null) {
             if (enabled || frame.extentWhenChild() == null) {
                 updateDrawable(frame.sendContextSortTransaction());
-            } else if (frame.extentWhenChild() != null) {
+            } else {
                 updateDrawable(frame.extentWhenChild());
             }
         }
