@@ -38,7 +38,7 @@ public class AeaKindCombatSessionTest {
 
     /** Detaches and attaches the history tab, so that it builds its view again, and returns the new list. */
     private static RecyclerView rebuildTheView(RecyclerView history) {
-        MainActivity main = (MainActivity) history.getRootView().findViewById(R.id.nav_view).getContext();
+        MainActivity main = (MainActivity) history.getContext();
         FragmentManager tabs = ((NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getChildFragmentManager();
         Fragment tab = tabs.findFragmentByTag(String.valueOf(R.id.messageButton));
         tabs.beginTransaction().detach(tab).commitNow();
@@ -64,8 +64,7 @@ public class AeaKindCombatSessionTest {
         AEFunViewTest.load(AEFunViewTest.browse("kites"), "kites - Search", "https://www.google.com/search?q=kites");
         AEFunViewTest.load(AEFunViewTest.browse("sky"), "sky - Search", "https://www.google.com/search?q=sky");
 
-        RecyclerView history = historyTab();
-        history = rebuildTheView(history);
+        RecyclerView history = rebuildTheView(historyTab());
         assertEquals(2, history.getAdapter().getItemCount());
         assertEquals("kites - Search", title(history, 0));
         TextView url = history.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_url);
